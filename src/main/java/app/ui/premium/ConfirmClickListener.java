@@ -1,0 +1,28 @@
+package app.ui.premium;
+
+import android.content.Context;
+import android.content.DialogInterface;
+
+import helpers.AdHelper;
+
+import model.PlaybackState;
+
+/**
+ * Dialog button handler. It calls onConfirm on the playback state first, then opens AdHelper with
+ * the stored context. The button index is ignored.
+ */
+public final class ConfirmClickListener implements DialogInterface.OnClickListener {
+    public final PlaybackState content;
+    public final Context context;
+
+    public ConfirmClickListener (PlaybackState playbackState, Context context) {
+        this.content = playbackState;
+        this.context = context;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        this.content.onConfirm();
+        AdHelper.open(this.context);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.premium;
+
+import java.util.List;
+
+/**
+ * With kind 0 the argument is read as a list index; any other kind passes the argument to every
+ * element, and each element must be an m6.c_2.
+ */
+public final class ListIndexedAction extends n6.i implements m6.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ListIndexedAction(int kind, List items) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // The argument must be a Number, and an index outside 0 to size-1 makes List.get
+                // throw.
+                int intValue = ((Number) obj).intValue();
+                this.items.get(intValue);
+                return null;
+            default:
+                // Forwards the value to every listener in the list.
+                List list = this.items;
+                // The size is read once, so the list must not shrink while the loop runs.
+                int size = list.size();
+                for (int index = 0; index < size; index++) {
+                    ((m6.c_2) list.get(index)).a(obj);
+                }
+                return a6.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,575 @@
+package app.ui.premium;
+
+import actions.PlaybackAction;
+import billing.BillingStateListener;
+import data.RosaryData;
+import drawer.DrawerActions;
+import app.media2.AudioItem;
+import playback.PlaybackState;
+
+import X2.F1_2;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.internal.play_billing.F0_2;
+import com.branetec.rosaryaudiocatholic.services.MediaService;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.StringWriter;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.NoSuchElementException;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Coroutine body whose $tag picks one of four jobs. 0 sets up billing, 1 loads a quote, 2 builds
+ * the playlist and connects to the media service, and any other value observes a lifecycle. L$0
+ * and L$1 carry that job's inputs, and their types depend on $tag.
+ */
+public final class RosarySetupTask extends g6.i implements m6.e_2 {
+    public final int $tag;
+    /**
+     * Not final because the default tag stores the launching scope here after construction, in j.
+     */
+    public Object L$0;
+    public final Object L$1;
+
+    public RosarySetupTask(Context context, R.U_2 quoteState, e6.c_2 continuation) {
+        super(2, continuation);
+        this.$tag = 1;
+        this.L$1 = context;
+        this.L$0 = quoteState;
+    }
+
+    /**
+     * L$0 must be a BillingViewModel when i is 0 and a PlaybackState when i is 2, because j casts
+     * it by tag. A mismatched pair fails with ClassCastException when j runs.
+     */
+    public RosarySetupTask(androidx.lifecycle.T_2 viewModel, Context context, e6.c_2 continuation, int i) {
+        super(2, continuation);
+        this.$tag = i;
+        this.L$0 = viewModel;
+        this.L$1 = context;
+    }
+
+    /**
+     * L$0 stays null here until j fills it with the scope.
+     */
+    public RosarySetupTask(androidx.lifecycle.q_2 lifecycleScope, e6.c_2 continuation) {
+        super(2, continuation);
+        this.$tag = 3;
+        this.L$1 = lifecycleScope;
+    }
+
+    /**
+     * All four branches do the same thing. Each builds a fresh instance for this completion, runs
+     * its body once with the unit value and returns that unit. l returns unit on every path.
+     */
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int tag = this.$tag;
+        w6.w_2 scope = (w6.w_2) obj;
+        e6.c_2 completion = (e6.c_2) obj2;
+        switch (tag) {
+            case 0: {
+                RosarySetupTask rosarySetupTask = (RosarySetupTask) j(completion, scope);
+                a6.m_2 unit = a6.m_2.a;
+                rosarySetupTask.l(unit);
+                return unit;
+            }
+            case 1: {
+                RosarySetupTask rosarySetupTask = (RosarySetupTask) j(completion, scope);
+                a6.m_2 unit = a6.m_2.a;
+                rosarySetupTask.l(unit);
+                return unit;
+            }
+            case 2: {
+                RosarySetupTask rosarySetupTask = (RosarySetupTask) j(completion, scope);
+                a6.m_2 unit = a6.m_2.a;
+                rosarySetupTask.l(unit);
+                return unit;
+            }
+            default: {
+                RosarySetupTask rosarySetupTask = (RosarySetupTask) j(completion, scope);
+                a6.m_2 unit = a6.m_2.a;
+                rosarySetupTask.l(unit);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Copies the inputs into a new instance bound to the given completion. Only the default tag
+     * keeps obj, the scope its body may later cancel; the other tags ignore it.
+     */
+    @Override
+    public final e6.c_2 j(e6.c_2 completion, Object obj) {
+        switch (this.$tag) {
+            case 0:
+                return new RosarySetupTask((BillingViewModel) this.L$0, (Context) this.L$1, completion, 0);
+            case 1:
+                return new RosarySetupTask((Context) this.L$1, (R.U_2) this.L$0, completion);
+            case 2:
+                return new RosarySetupTask((PlaybackState) this.L$0, (Context) this.L$1, completion, 2);
+            default:
+                RosarySetupTask rosarySetupTask = new RosarySetupTask((androidx.lifecycle.q_2) this.L$1, completion);
+                rosarySetupTask.L$0 = obj;
+                return rosarySetupTask;
+        }
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        switch (this.$tag) {
+            case 0: {
+                // Builds the billing client and starts its connection.
+                a4.a_2.f0(obj);
+                BillingViewModel billingViewModel = (BillingViewModel) this.L$0;
+                Context context = (Context) this.L$1;
+                n6.h_2.e(context, "context");
+                E1.f_2 builder = new E1.f_2(context);
+                // Both fields are set before the checks below, so the checks can fail only when
+                // updateListener is null.
+                builder.c = billingViewModel.updateListener;
+                builder.a = new O4.i();
+                if ((F5.l) builder.c == null) {
+                    throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
+                }
+                if ((O4.i) builder.a == null) {
+                    throw new IllegalArgumentException("Pending purchases for one-time products must be supported.");
+                }
+                Z3.a_2 billingClientBase;
+                if ((F5.l) builder.c != null) {
+                    O4.i pendingPurchases = (O4.i) builder.a;
+                    F5.l listener = (F5.l) builder.c;
+                    if (builder.a()) {
+                        billingClientBase = new Z3.r_2(pendingPurchases, context, listener, builder);
+                    } else {
+                        billingClientBase = new Z3.a_2(pendingPurchases, context, listener, builder);
+                    }
+                } else {
+                    O4.i pendingPurchases = (O4.i) builder.a;
+                    if (builder.a()) {
+                        billingClientBase = new Z3.r_2(pendingPurchases, context, builder);
+                    } else {
+                        billingClientBase = new Z3.a_2(pendingPurchases, context, builder);
+                    }
+                }
+                // Stored before the listener is attached, so the view model already holds this
+                // client when the connection call runs.
+                billingViewModel.billingClient = billingClientBase;
+                billingClientBase.d(new BillingStateListener(billingViewModel));
+                return a6.m_2.a;
+            }
+            case 1: {
+                // Picks a random quote from the bundled asset.
+                a4.a_2.f0(obj);
+                try {
+                    // Any failure in this block ends in the catch at the bottom, which prints the
+                    // trace and leaves quoteState unchanged. That includes a missing asset,
+                    // malformed JSON or a failed pick.
+                    InputStream inputStreamOpen = ((Context) this.L$1).getAssets().open("rosary_quotes.json");
+                    n6.h_2.d(inputStreamOpen, "open(...)");
+                    Charset charset = v6.a_2.a;
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStreamOpen, charset), 8192);
+                    String string;
+                    try {
+                        StringWriter stringWriter = new StringWriter();
+                        char[] cArr = new char[8192];
+                        // Copies the whole asset in 8192-character chunks until read returns -1.
+                        for (int i = bufferedReader.read(cArr); i >= 0; i = bufferedReader.read(cArr)) {
+                            stringWriter.write(cArr, 0, i);
+                        }
+                        string = stringWriter.toString();
+                        n6.h_2.d(string, "toString(...)");
+                    } catch (Throwable th) {
+                        try {
+                            bufferedReader.close();
+                        } catch (Throwable th2) {
+                            Y4.f_2.g(th, th2);
+                        }
+                        throw th;
+                    }
+                    bufferedReader.close();
+                    // The asset must be a JSON object whose "rosary_quotes" key holds an array of
+                    // strings.
+                    JSONArray jSONArray = new JSONObject(string).getJSONArray("rosary_quotes");
+                    s6.d_2 range = Y4.f_2.T(0, jSONArray.length());
+                    q6.c_2 randomSource = q6.d_2.y;
+                    n6.h_2.e(range, "<this>");
+                    int iPickRandom;
+                    // An IllegalArgumentException from the pick is rethrown as
+                    // NoSuchElementException with the same message. Like every other failure here,
+                    // it is caught by the outer handler.
+                    try {
+                        iPickRandom = a4.a_2.K(range);
+                    } catch (IllegalArgumentException e) {
+                        String message = e.getMessage();
+                        throw new NoSuchElementException(message);
+                    }
+                    R.U_2 quoteState = (R.U_2) this.L$0;
+                    String string2 = jSONArray.getString(iPickRandom);
+                    n6.h_2.d(string2, "getString(...)");
+                    int flags = QuoteScreen.flags;
+                    quoteState.setValue(string2);
+                } catch (Exception e2) {
+                    e2.printStackTrace();
+                }
+                return a6.m_2.a;
+            }
+            case 2: {
+                // Builds the playlist for the selected mysteries, then connects to the media service.
+                a4.a_2.f0(obj);
+                PlaybackState playbackState = (PlaybackState) this.L$0;
+                playbackState.loading.setValue(Boolean.FALSE);
+                // 2 selects sorrowful, 3 glorious and 4 luminous. Every other value, 5 included,
+                // builds the joyful playlist.
+                int iOrdinal = DrawerActions.mysteryType;
+                if (iOrdinal == 2) {
+                    int[] iArr = RosaryData.sorrowfulMysteryIcons;
+                    ArrayList<AudioItem> arrayList = new ArrayList<>();
+                    // j2 is the running item id, i3 the bead counter and i4 the running start
+                    // offset in seconds. Durations in RosaryData are in seconds and are multiplied
+                    // by 1000 for the item's millisecond fields.
+                    long j2 = 0;
+                    int i3 = 1;
+                    int i4 = 0;
+                    // The nine intro items take ids 1 to 9. Ids 1 and 2 get bead 1, ids 3 and 4
+                    // get bead 2, and ids 5 to 8 get beads 3 to 6. Id 9 matches no branch and
+                    // keeps bead 6.
+                    for (int i5 = 0; i5 < 9; i5++) {
+                        j2++;
+                        if (j2 < 3) {
+                            i3 = 1;
+                        } else if (j2 == 3 || j2 == 4) {
+                            i3 = 2;
+                        } else if (j2 == 5) {
+                            i3 = 3;
+                        } else if (j2 == 6) {
+                            i3 = 4;
+                        } else if (j2 == 7) {
+                            i3 = 5;
+                        } else if (j2 == 8) {
+                            i3 = 6;
+                        }
+                        String str = RosaryData.sorrowfulIntroFiles[i5];
+                        int i6 = RosaryData.sorrowfulIntroTitles[i5];
+                        Uri uriParse = Uri.parse("asset:///android_asset/" + str);
+                        arrayList.add(new AudioItem(j2, "Sorrowful", uriParse, i6, "Introductory Prayers", RosaryData.sorrowfulIntroDurations[i5] * 1000, i4 * 1000, i6, RosaryData.sorrowfulIntroBeads[i5], 2131165308, i3));
+                        i4 += RosaryData.sorrowfulIntroDurations[i5];
+                    }
+                    // The first decade starts one bead past the last intro bead, which is 7 with
+                    // the values above.
+                    int i7 = i3 + 1;
+                    // Each decade adds 14 items with consecutive ids: mystery, Our Father, ten
+                    // Hail Marys, Glory Be and Oh My Jesus. Decade one uses ids 10 to 23 and
+                    // decade five ends at 79, so the playlist holds 83 items with ids 1 to 83.
+                    for (int i8 = 0; i8 < 5; i8++) {
+                        String str2 = RosaryData.sorrowfulMysteryFiles[i8];
+                        int i9 = RosaryData.sorrowfulMysteryTitles[i8];
+                        Uri uriParse2 = Uri.parse("asset:///android_asset/" + str2);
+                        arrayList.add(new AudioItem(j2 + 1, "Sorrowful", uriParse2, i9, F0_2.s("Mystery - ", i8 + 1), RosaryData.sorrowfulMysteryDurations[i8] * 1000, i4 * 1000, i9, RosaryData.sorrowfulMysteryDescriptions[i8], iArr[i8], i7));
+                        // Offsets are in seconds. Starting at 100 with a 30-second mystery, the
+                        // Our Father starts at 130 and the Hail Marys at 150, 164 and so on up to
+                        // 276. The Glory Be follows at 290, Oh My Jesus at 300, and the next
+                        // decade at 309. A decade therefore spans its mystery duration plus 179
+                        // seconds.
+                        int i10 = i4 + RosaryData.sorrowfulMysteryDurations[i8];
+                        long j3 = j2 + 2;
+                        arrayList.add(new AudioItem(j3, "Sorrowful", Uri.parse("asset:///android_asset/p3_our_father.mp3"), 2131820992, F0_2.s("Decade - ", i8 + 1), 20000, i10 * 1000, 2131820992, 2131820638, iArr[i8], i7));
+                        int i11 = i10 + 20;
+                        for (int i12 = 0; i12 < 10; i12++) {
+                            j3++;
+                            // Beads advance once per Hail Mary and once more before the Glory Be;
+                            // Oh My Jesus and the next mystery share that value. The first decade
+                            // runs from 7 to 18 and each later one starts 11 higher, which leaves
+                            // 62 for the concluding prayers.
+                            i7++;
+                            arrayList.add(new AudioItem(j3, "Sorrowful", Uri.parse("asset:///android_asset/p4_hail_mary.mp3"), RosaryData.sorrowfulHailMaryTitles[i12], F0_2.s("Decade - ", i8 + 1), 14000, i11 * 1000, RosaryData.sorrowfulHailMaryTitles[i12], 2131820639, iArr[i8], i7));
+                            i11 += 14;
+                        }
+                        i7++;
+                        arrayList.add(new AudioItem(j3 + 1, "Sorrowful", Uri.parse("asset:///android_asset/p5_glory_be.mp3"), 2131820995, F0_2.s("Decade - ", i8 + 1), 10000, i11 * 1000, 2131820995, 2131820640, iArr[i8], i7));
+                        // Sets j2 to the id just used by Oh My Jesus, so the next mystery and the
+                        // concluding items continue without gaps.
+                        j2 = j3 + 2;
+                        arrayList.add(new AudioItem(j2, "Sorrowful", Uri.parse("asset:///android_asset/p6_oh_my_jesus.mp3"), 2131820996, F0_2.s("Decade - ", i8 + 1), 9000, (i11 + 10) * 1000, 2131820996, 2131820641, iArr[i8], i7));
+                        // The extra 19 seconds cover the 10-second Glory Be and the 9-second Oh My
+                        // Jesus.
+                        i4 = i11 + 19;
+                    }
+                    // The four concluding items take ids 80 to 83 and all keep the final bead
+                    // value.
+                    for (int i14 = 0; i14 < 4; i14++) {
+                        j2++;
+                        String str3 = RosaryData.sorrowfulConcludingFiles[i14];
+                        int i15 = RosaryData.sorrowfulConcludingTitles[i14];
+                        Uri uriParse3 = Uri.parse("asset:///android_asset/" + str3);
+                        arrayList.add(new AudioItem(j2, "Sorrowful", uriParse3, i15, "Concluding Prayers", RosaryData.sorrowfulConcludingDurations[i14] * 1000, i4 * 1000, i15, RosaryData.sorrowfulConcludingBeads[i14], 2131165308, i7));
+                        i4 += RosaryData.sorrowfulConcludingDurations[i14];
+                    }
+                    playbackState.playlist = arrayList;
+                } else if (iOrdinal == 3) {
+                    // Same layout, ids, beads and offsets as the sorrowful playlist above, using
+                    // the glorious arrays.
+                    int[] iArr2 = RosaryData.glorious_icons_placeholder;
+                    ArrayList<AudioItem> arrayList2 = new ArrayList<>();
+                    long j4 = 0;
+                    int i16 = 1;
+                    int i17 = 0;
+                    for (int i18 = 0; i18 < 9; i18++) {
+                        j4++;
+                        if (j4 < 3) {
+                            i16 = 1;
+                        } else if (j4 == 3 || j4 == 4) {
+                            i16 = 2;
+                        } else if (j4 == 5) {
+                            i16 = 3;
+                        } else if (j4 == 6) {
+                            i16 = 4;
+                        } else if (j4 == 7) {
+                            i16 = 5;
+                        } else if (j4 == 8) {
+                            i16 = 6;
+                        }
+                        String str4 = RosaryData.gloriousIntroFiles[i18];
+                        int i19 = RosaryData.gloriousIntroTitles[i18];
+                        Uri uriParse4 = Uri.parse("asset:///android_asset/" + str4);
+                        arrayList2.add(new AudioItem(j4, "Glorious", uriParse4, i19, "Introductory Prayers", RosaryData.gloriousIntroDurations[i18] * 1000, i17 * 1000, i19, RosaryData.gloriousIntroBeads[i18], 2131165308, i16));
+                        i17 += RosaryData.gloriousIntroDurations[i18];
+                    }
+                    int i20 = i16 + 1;
+                    for (int i21 = 0; i21 < 5; i21++) {
+                        String str5 = RosaryData.gloriousMysteryFiles[i21];
+                        int i22 = RosaryData.gloriousMysteryTitles[i21];
+                        Uri uriParse5 = Uri.parse("asset:///android_asset/" + str5);
+                        arrayList2.add(new AudioItem(j4 + 1, "Glorious", uriParse5, i22, F0_2.s("Mystery - ", i21 + 1), RosaryData.gloriousMysteryDurations[i21] * 1000, i17 * 1000, i22, RosaryData.gloriousMysteryDescriptions[i21], iArr2[i21], i20));
+                        int i23 = i17 + RosaryData.gloriousMysteryDurations[i21];
+                        long j5 = j4 + 2;
+                        arrayList2.add(new AudioItem(j5, "Glorious", Uri.parse("asset:///android_asset/p3_our_father.mp3"), 2131820992, F0_2.s("Decade - ", i21 + 1), 20000, i23 * 1000, 2131820992, 2131820638, iArr2[i21], i20));
+                        int i24 = i23 + 20;
+                        for (int i25 = 0; i25 < 10; i25++) {
+                            j5++;
+                            i20++;
+                            arrayList2.add(new AudioItem(j5, "Glorious", Uri.parse("asset:///android_asset/p4_hail_mary.mp3"), RosaryData.gloriousHailMaryTitles[i25], F0_2.s("Decade - ", i21 + 1), 14000, i24 * 1000, RosaryData.gloriousHailMaryTitles[i25], 2131820639, iArr2[i21], i20));
+                            i24 += 14;
+                        }
+                        i20++;
+                        arrayList2.add(new AudioItem(j5 + 1, "Glorious", Uri.parse("asset:///android_asset/p5_glory_be.mp3"), 2131820995, F0_2.s("Decade - ", i21 + 1), 10000, i24 * 1000, 2131820995, 2131820640, iArr2[i21], i20));
+                        j4 = j5 + 2;
+                        arrayList2.add(new AudioItem(j4, "Glorious", Uri.parse("asset:///android_asset/p6_oh_my_jesus.mp3"), 2131820996, F0_2.s("Decade - ", i21 + 1), 9000, (i24 + 10) * 1000, 2131820996, 2131820641, iArr2[i21], i20));
+                        i17 = i24 + 19;
+                    }
+                    for (int i27 = 0; i27 < 4; i27++) {
+                        j4++;
+                        String str6 = RosaryData.gloriousConcludingFiles[i27];
+                        int i28 = RosaryData.gloriousConcludingTitles[i27];
+                        Uri uriParse6 = Uri.parse("asset:///android_asset/" + str6);
+                        arrayList2.add(new AudioItem(j4, "Glorious", uriParse6, i28, "Concluding Prayers", RosaryData.gloriousConcludingDurations[i27] * 1000, i17 * 1000, i28, RosaryData.gloriousConcludingBeads[i27], 2131165308, i20));
+                        i17 += RosaryData.gloriousConcludingDurations[i27];
+                    }
+                    playbackState.playlist = arrayList2;
+                } else if (iOrdinal != 4) {
+                    // Same layout, ids, beads and offsets as the sorrowful playlist above, using
+                    // the joyful arrays.
+                    int[] iArr3 = RosaryData.joyfulMysteryIcons;
+                    ArrayList<AudioItem> arrayList3 = new ArrayList<>();
+                    long j6 = 0;
+                    int i29 = 1;
+                    int i30 = 0;
+                    for (int i31 = 0; i31 < 9; i31++) {
+                        j6++;
+                        if (j6 < 3) {
+                            i29 = 1;
+                        } else if (j6 == 3 || j6 == 4) {
+                            i29 = 2;
+                        } else if (j6 == 5) {
+                            i29 = 3;
+                        } else if (j6 == 6) {
+                            i29 = 4;
+                        } else if (j6 == 7) {
+                            i29 = 5;
+                        } else if (j6 == 8) {
+                            i29 = 6;
+                        }
+                        String str7 = RosaryData.joyfulIntroFiles[i31];
+                        int i32 = RosaryData.joyfulIntroTitles[i31];
+                        Uri uriParse7 = Uri.parse("asset:///android_asset/" + str7);
+                        arrayList3.add(new AudioItem(j6, "Joyful", uriParse7, i32, "Introductory Prayers", RosaryData.joyfulIntroDurations[i31] * 1000, i30 * 1000, i32, RosaryData.joyfulIntroBeads[i31], 2131165308, i29));
+                        i30 += RosaryData.joyfulIntroDurations[i31];
+                    }
+                    int i33 = i29 + 1;
+                    for (int i34 = 0; i34 < 5; i34++) {
+                        String str8 = RosaryData.joyfulMysteryFiles[i34];
+                        int i35 = RosaryData.joyfulMysteryTitles[i34];
+                        Uri uriParse8 = Uri.parse("asset:///android_asset/" + str8);
+                        arrayList3.add(new AudioItem(j6 + 1, "Joyful", uriParse8, i35, F0_2.s("Mystery - ", i34 + 1), RosaryData.joyfulMysteryDurations[i34] * 1000, i30 * 1000, i35, RosaryData.joyfulMysteryDescriptions[i34], iArr3[i34], i33));
+                        int i36 = i30 + RosaryData.joyfulMysteryDurations[i34];
+                        long j7 = j6 + 2;
+                        arrayList3.add(new AudioItem(j7, "Joyful", Uri.parse("asset:///android_asset/p3_our_father.mp3"), 2131820992, F0_2.s("Decade - ", i34 + 1), 20000, i36 * 1000, 2131820992, 2131820638, iArr3[i34], i33));
+                        int i37 = i36 + 20;
+                        for (int i38 = 0; i38 < 10; i38++) {
+                            j7++;
+                            i33++;
+                            arrayList3.add(new AudioItem(j7, "Joyful", Uri.parse("asset:///android_asset/p4_hail_mary.mp3"), RosaryData.joyfulHailMaryTitles[i38], F0_2.s("Decade - ", i34 + 1), 14000, i37 * 1000, RosaryData.joyfulHailMaryTitles[i38], 2131820639, iArr3[i34], i33));
+                            i37 += 14;
+                        }
+                        i33++;
+                        arrayList3.add(new AudioItem(j7 + 1, "Joyful", Uri.parse("asset:///android_asset/p5_glory_be.mp3"), 2131820995, F0_2.s("Decade - ", i34 + 1), 10000, i37 * 1000, 2131820995, 2131820640, iArr3[i34], i33));
+                        j6 = j7 + 2;
+                        arrayList3.add(new AudioItem(j6, "Joyful", Uri.parse("asset:///android_asset/p6_oh_my_jesus.mp3"), 2131820996, F0_2.s("Decade - ", i34 + 1), 9000, (i37 + 10) * 1000, 2131820996, 2131820641, iArr3[i34], i33));
+                        i30 = i37 + 19;
+                    }
+                    for (int i40 = 0; i40 < 4; i40++) {
+                        j6++;
+                        String str9 = RosaryData.joyfulConcludingFiles[i40];
+                        int i41 = RosaryData.joyfulConcludingTitles[i40];
+                        Uri uriParse9 = Uri.parse("asset:///android_asset/" + str9);
+                        arrayList3.add(new AudioItem(j6, "Joyful", uriParse9, i41, "Concluding Prayers", RosaryData.joyfulConcludingDurations[i40] * 1000, i30 * 1000, i41, RosaryData.joyfulConcludingBeads[i40], 2131165308, i33));
+                        i30 += RosaryData.joyfulConcludingDurations[i40];
+                    }
+                    playbackState.playlist = arrayList3;
+                } else {
+                    // Same layout, ids, beads and offsets as the sorrowful playlist above, using
+                    // the luminous arrays.
+                    int[] iArr4 = RosaryData.luminousMysteryIcons;
+                    ArrayList<AudioItem> arrayList4 = new ArrayList<>();
+                    long j8 = 0;
+                    int i42 = 1;
+                    int i43 = 0;
+                    for (int i44 = 0; i44 < 9; i44++) {
+                        j8++;
+                        if (j8 < 3) {
+                            i42 = 1;
+                        } else if (j8 == 3 || j8 == 4) {
+                            i42 = 2;
+                        } else if (j8 == 5) {
+                            i42 = 3;
+                        } else if (j8 == 6) {
+                            i42 = 4;
+                        } else if (j8 == 7) {
+                            i42 = 5;
+                        } else if (j8 == 8) {
+                            i42 = 6;
+                        }
+                        String str10 = RosaryData.luminousIntroFiles[i44];
+                        int i45 = RosaryData.luminousIntroTitles[i44];
+                        Uri uriParse10 = Uri.parse("asset:///android_asset/" + str10);
+                        arrayList4.add(new AudioItem(j8, "Luminous", uriParse10, i45, "Introductory Prayers", RosaryData.luminousIntroDurations[i44] * 1000, i43 * 1000, i45, RosaryData.luminousIntroBeads[i44], 2131165308, i42));
+                        i43 += RosaryData.luminousIntroDurations[i44];
+                    }
+                    int i46 = i42 + 1;
+                    for (int i47 = 0; i47 < 5; i47++) {
+                        String str11 = RosaryData.luminousMysteryFiles[i47];
+                        int i48 = RosaryData.luminousMysteryTitles[i47];
+                        Uri uriParse11 = Uri.parse("asset:///android_asset/" + str11);
+                        arrayList4.add(new AudioItem(j8 + 1, "Luminous", uriParse11, i48, F0_2.s("Mystery - ", i47 + 1), RosaryData.luminousMysteryDurations[i47] * 1000, i43 * 1000, i48, RosaryData.luminousMysteryDescriptions[i47], iArr4[i47], i46));
+                        int i49 = i43 + RosaryData.luminousMysteryDurations[i47];
+                        long j9 = j8 + 2;
+                        arrayList4.add(new AudioItem(j9, "Luminous", Uri.parse("asset:///android_asset/p3_our_father.mp3"), 2131820992, F0_2.s("Decade - ", i47 + 1), 20000, i49 * 1000, 2131820992, 2131820638, iArr4[i47], i46));
+                        int i50 = i49 + 20;
+                        for (int i51 = 0; i51 < 10; i51++) {
+                            j9++;
+                            i46++;
+                            arrayList4.add(new AudioItem(j9, "Luminous", Uri.parse("asset:///android_asset/p4_hail_mary.mp3"), RosaryData.luminousHailMaryTitles[i51], F0_2.s("Decade - ", i47 + 1), 14000, i50 * 1000, RosaryData.luminousHailMaryTitles[i51], 2131820639, iArr4[i47], i46));
+                            i50 += 14;
+                        }
+                        i46++;
+                        arrayList4.add(new AudioItem(j9 + 1, "Luminous", Uri.parse("asset:///android_asset/p5_glory_be.mp3"), 2131820995, F0_2.s("Decade - ", i47 + 1), 10000, i50 * 1000, 2131820995, 2131820640, iArr4[i47], i46));
+                        j8 = j9 + 2;
+                        arrayList4.add(new AudioItem(j8, "Luminous", Uri.parse("asset:///android_asset/p6_oh_my_jesus.mp3"), 2131820996, F0_2.s("Decade - ", i47 + 1), 9000, (i50 + 10) * 1000, 2131820996, 2131820641, iArr4[i47], i46));
+                        i43 = i50 + 19;
+                    }
+                    for (int i53 = 0; i53 < 4; i53++) {
+                        j8++;
+                        String str12 = RosaryData.luminousConcludingFiles[i53];
+                        int i54 = RosaryData.luminousConcludingTitles[i53];
+                        Uri uriParse12 = Uri.parse("asset:///android_asset/" + str12);
+                        arrayList4.add(new AudioItem(j8, "Luminous", uriParse12, i54, "Concluding Prayers", RosaryData.luminousConcludingDurations[i53] * 1000, i43 * 1000, i54, RosaryData.luminousConcludingBeads[i53], 2131165308, i46));
+                        i43 += RosaryData.luminousConcludingDurations[i53];
+                    }
+                    playbackState.playlist = arrayList4;
+                }
+                // The playlist is replaced on every run. The media connection below is made only
+                // while DrawerActions.initialized is false; otherwise only the playlist changes.
+                Context context2 = (Context) this.L$1;
+                playbackState.appContext = context2;
+                if (!DrawerActions.initialized) {
+                    Context context3 = playbackState.appContext;
+                    // appContext was assigned just above, so these checks throw only when L$1 is
+                    // null.
+                    if (context3 == null) {
+                        n6.h_2.i("appContext");
+                        throw null;
+                    }
+                    Context context4 = playbackState.appContext;
+                    if (context4 == null) {
+                        n6.h_2.i("appContext");
+                        throw null;
+                    }
+                    final ComponentName componentName = new ComponentName(context4, (Class<?>) MediaService.class);
+                    F1_2 sessionBuilder = new F1_2(context3, componentName);
+                    Context context5 = playbackState.appContext;
+                    if (context5 == null) {
+                        n6.h_2.i("appContext");
+                        throw null;
+                    }
+                    Bundle bundle = Bundle.EMPTY;
+                    X2.x_2 callbackList = new X2.x_2();
+                    // The controller, its result handler and the task posted below all share this
+                    // one looper.
+                    Looper looperMainLooper = V1.E_2.q();
+                    final X2.C_2 resultHandler = new X2.C_2(looperMainLooper);
+                    G1.a_2 artLoader = sessionBuilder.a.e() ? new G1.a_2(new X1.j_2(context5)) : null;
+                    final X2.A_2 remoteMediaController = new X2.A_2(context5, sessionBuilder, bundle, callbackList, looperMainLooper, resultHandler, artLoader);
+                    V1.E_2.J(new Handler(looperMainLooper), new X2.w_2(resultHandler, remoteMediaController, 0));
+                    // Stored on playbackState; the first action below is sent through this same
+                    // handler.
+                    playbackState.callback = resultHandler;
+                    String str13;
+                    // Ordinal 5 gets the "Holy Rosary" title here, while the playlist step above
+                    // built the joyful items for it.
+                    if (iOrdinal == 2) {
+                        str13 = "Sorrowful Mysteries";
+                    } else if (iOrdinal == 3) {
+                        str13 = "Glorious Mysteries";
+                    } else if (iOrdinal == 4) {
+                        str13 = "Luminous Mysteries";
+                    } else if (iOrdinal == 5) {
+                        str13 = "Holy Rosary";
+                    } else {
+                        str13 = "Joyful Mysteries";
+                    }
+                    resultHandler.a(new PlaybackAction(5, playbackState, str13), N5.q_2.INSTANCE);
+                }
+                return a6.m_2.a;
+            }
+            default: {
+                // Observes the lifecycle once it is initialized, otherwise cancels the job.
+                a4.a_2.f0(obj);
+                w6.w_2 coroutineScope = (w6.w_2) this.L$0;
+                androidx.lifecycle.q_2 lifecycleScope = (androidx.lifecycle.q_2) this.L$1;
+                androidx.lifecycle.x_2 lifecycle = lifecycleScope.y;
+                if (lifecycle.d.compareTo(androidx.lifecycle.p_2.INITIALIZED) >= 0) {
+                    lifecycle.a(lifecycleScope);
+                } else {
+                    // A scope whose context holds no job is left as it is.
+                    w6.X_2 job = (w6.X_2) coroutineScope.s().e(w6.t_2.z);
+                    if (job != null) {
+                        job.a(null);
+                    }
+                }
+                return a6.m_2.a;
+            }
+        }
+    }
+}
