@@ -1,0 +1,87 @@
+package com.branetec.rosaryaudiocatholic.support
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/** Runs the main looper's clock forward, as time passes for a user. */
+fun idle(millis: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+fun composeRoots(v: View): List<ViewRootForTest> = when {
+    v is ViewRootForTest -> listOf(v)
+    v is ViewGroup -> (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** Every window's root view: the activity's and those of open dialogs. */
+fun windowRoots(activity: Activity): List<View> {
+    val roots = mutableListOf(activity.window.decorView)
+    try {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val f = global.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        (f.get(instance) as List<View>).filter { it !== activity.window.decorView }.forEach { roots += it }
+    } catch (_: Exception) {
+    }
+    return roots
+}
+
+private fun allNodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { allNodes(it) }
+
+fun nodes(activity: Activity): List<SemanticsNode> =
+    windowRoots(activity).flatMap { composeRoots(it) }.flatMap { allNodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+fun nodeText(n: SemanticsNode): String? =
+    n.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+        ?: n.config.getOrNull(SemanticsProperties.EditableText)?.text
+
+private fun viewTexts(v: View): List<String> = when {
+    v.visibility != View.VISIBLE -> emptyList()
+    v is TextView -> listOf(v.text.toString())
+    v is ViewGroup -> (0 until v.childCount).flatMap { viewTexts(v.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** The texts on screen: Compose text nodes, content descriptions and visible TextViews. */
+fun texts(activity: Activity): List<String> =
+    nodes(activity).mapNotNull { nodeText(it) } +
+        nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList() } +
+        windowRoots(activity).flatMap { viewTexts(it) }
+
+/** Clicks the Compose element that shows [label] (text or content description), or its clickable parent. */
+fun click(activity: Activity, label: String) {
+    val node = nodes(activity).firstOrNull {
+        nodeText(it) == label || it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true
+    } ?: error("no node shows \"$label\"; on screen: ${texts(activity)}")
+    var n: SemanticsNode? = node
+    while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+    (n ?: error("\"$label\" is not clickable")).config[SemanticsActions.OnClick].action!!.invoke()
+    idle()
+}
+
+/** The next activity the app asked to start, or null. */
+fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+fun screenshot(activity: Activity, name: String): File {
+    val decor = activity.window.decorView
+    val bmp = Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+    decor.draw(Canvas(bmp))
+    val dir = File(System.getProperty("screenshots.dir", "target/screenshots")).apply { mkdirs() }
+    return File(dir, "$name.png").also { f -> FileOutputStream(f).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+}
