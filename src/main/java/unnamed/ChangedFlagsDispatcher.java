@@ -2,9 +2,24 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.text.TextStyle;
+
+import app.ui.premium.RatingDialogs;
+
 import com.branetec.rosaryaudiocatholic.SplashLoadActivity;
 
-public final class ChangedFlagsDispatcher implements zi1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ChangedFlagsDispatcher implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -12,9 +27,9 @@ public final class ChangedFlagsDispatcher implements zi1 {
 
     /**
      * Always builds kind 6, which no case matches, so invoke takes the default branch and needs
-     * first to be an fp4 and second a zc0.
+     * first to be a TextStyle and second a ComposableLambdaImpl.
      */
-    public ChangedFlagsDispatcher(fp4 style, zc0 content, int flags) {
+    public ChangedFlagsDispatcher(TextStyle style, ComposableLambdaImpl content, int flags) {
         this.kind = 6;
         this.first = style;
         this.second = content;
@@ -24,34 +39,34 @@ public final class ChangedFlagsDispatcher implements zi1 {
     // kind selects which composable call is re-invoked with updated changed flags
     @Override
     public final Object invoke(final Object composer, final Object changed) {
-        final px4 instance = px4.a;
+        final Unit instance = Unit.INSTANCE;
         final int flags = this.flags;
         final Object second = this.second;
         final Object first = this.first;
-        // Every branch returns px4.a, whatever kind ran.
+        // Every branch returns Unit, whatever kind ran.
         switch (this.kind) {
             default:
-                lo4.a((fp4) first, (zc0) second, (uj1) composer, ou5.K(flags | 1));
+                TextKt.ProvideTextStyle((TextStyle) first, (Function2) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return instance;
             case 0:
-                ((zc0) second).b(first, (uj1) composer, ou5.K(flags) | 1);
+                ((ComposableLambdaImpl) second).invoke(first, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
                 return instance;
             case 1:
-                hr2.a((ml) second, (zi1) first, (uj1) composer, ou5.K(flags | 1));
+                CompositionLocalKt.CompositionLocalProvider((ProvidedValue) second, (Function2) first, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return instance;
             case 2:
-                hr2.b((ml[]) second, (zi1) first, (uj1) composer, ou5.K(flags | 1));
+                CompositionLocalKt.CompositionLocalProvider((ProvidedValue[]) second, (Function2) first, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return instance;
             case 3:
-                CompletionScreens.showGradientCard((Context) second, (ji1) first, (uj1) composer, ou5.K(flags | 1));
+                RatingDialogs.ExitContent((Context) second, (Function0) first, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return instance;
             case 4:
-                CompletionScreens.showCompletionScreen((RatingLabelScope) second, (Context) first, (uj1) composer, ou5.K(flags | 1));
+                RatingDialogs.ContentScreen((PaddingValues) second, (Context) first, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return instance;
             case 5:
                 ((Integer) changed).intValue();
-                final int defaultIndex = SplashLoadActivity.defaultIndex;
-                ((SplashLoadActivity) second).SplashBody((RatingLabelScope) first, (uj1) composer, ou5.K(flags | 1));
+                final int defaultIndex = SplashLoadActivity.STABILITY;
+                ((SplashLoadActivity) second).SplashBody((PaddingValues) first, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return instance;
         }
     }

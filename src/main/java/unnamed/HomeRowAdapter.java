@@ -12,11 +12,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.branetec.rosaryaudiocatholic.MainActivity;
 import com.branetec.rosaryaudiocatholic.MysteryOverviewActivity;
 import com.branetec.rosaryaudiocatholic.PaywallActivity;
 import com.branetec.rosaryaudiocatholic.R;
+
+import ads.AdHelper;
 
 import java.util.Calendar;
 import java.util.Objects;
@@ -25,7 +28,7 @@ import java.util.Objects;
  * One row per entry of titleIds. descriptionIds needs at least as many entries, and imageIds may
  * have one fewer, because row n uses imageIds[n - 1].
  */
-public final class HomeRowAdapter extends RecyclerAdapter {
+public final class HomeRowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final String[] dayNames;
     public final int[] dayImages;
     public final MainActivity activity;
@@ -56,7 +59,7 @@ public final class HomeRowAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolder holder, final int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         RowViewHolder viewHolder = (RowViewHolder) holder;
         Context applicationContext = this.activity;
         // Preferences are read again on every bind, so a changed font size shows on the next bind.
@@ -98,7 +101,7 @@ public final class HomeRowAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Context context = parent.getContext();
         LayoutInflater inflater = LayoutInflater.from(context);
         View rowView = inflater.inflate(R.layout.home_row_layout, parent, false);
@@ -125,7 +128,7 @@ public final class HomeRowAdapter extends RecyclerAdapter {
 
     /**
      * Row 0 picks a mystery from today's weekday, rows 1 to 4 open indexes 0 to 3, and row 5 opens
-     * the paywall. Any other row starts nothing, but afterNavigation still runs.
+     * the paywall. Any other row starts nothing, but the tap is still counted.
      */
     public final void openMysteryForRow(int row) {
 
@@ -181,6 +184,6 @@ public final class HomeRowAdapter extends RecyclerAdapter {
                     break;
             }
         }
-        NavigationHooks.afterNavigation();
+        AdHelper.onItemOpened();
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Lambda base that stores its arity. toString uses the continuation's text when a completion is
  * attached; otherwise it renders the lambda.
@@ -23,8 +28,7 @@ public abstract class LambdaImpl extends ContinuationImpl implements FunctionBas
             return super.toString();
         }
 
-        Reflection.factory.getClass();
-        String lambdaString = RenderLambda.renderLambdaToString(this);
+        String lambdaString = Reflection.renderLambdaToString((FunctionBase) this);
         return lambdaString;
     }
 }

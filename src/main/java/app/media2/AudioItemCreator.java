@@ -4,12 +4,12 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioItemCreator implements Parcelable.Creator{
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        h_2.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Fields are read in the order AudioItem.writeToParcel writes them: long, string, uri
         // string, int, string, then six ints. Any mismatch shifts every later field.
         return (Object)(new AudioItem(parcel.readLong(), emptyIfNull(parcel.readString()), Uri.parse(emptyIfNull(parcel.readString())), parcel.readInt(), emptyIfNull(parcel.readString()), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt()));

@@ -2,12 +2,16 @@ package app.ui.premium;
 
 import com.branetec.rosaryaudiocatholic.PaywallActivity;
 
-public final class ActivityAccessor extends n6.i implements m6.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ActivityAccessor extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final PaywallActivity activity;
 
     /**
-     * Kind 0 returns a(), 1 returns c(), and any other value returns b(). Every call asks the
+     * Kind 0 returns the default view-model factory, 1 the view-model store, and any other value
+     * the default creation extras. Every call asks the
      * activity again and nothing is cached.
      */
     public ActivityAccessor(PaywallActivity paywallActivity, int i5) {
@@ -17,16 +21,16 @@ public final class ActivityAccessor extends n6.i implements m6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i5 = this.kind;
         PaywallActivity paywallActivity = this.activity;
         switch (i5) {
             case 0:
-                return paywallActivity.a();
+                return paywallActivity.getDefaultViewModelProviderFactory();
             case 1:
-                return paywallActivity.c();
+                return paywallActivity.getViewModelStore();
             default:
-                return paywallActivity.b();
+                return paywallActivity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -2,9 +2,12 @@ package app.ui.premium;
 
 import android.content.Context;
 
-import player.PlaybackState;
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.MutableState;
 
-public final class BackPressHandler extends e.z_2 {
+import playback.PlaybackState;
+
+public final class BackPressHandler extends OnBackPressedCallback {
 
     public final int kind;
 
@@ -13,22 +16,22 @@ public final class BackPressHandler extends e.z_2 {
     public final Object payload;
 
     public BackPressHandler(int kind, Context context, Object payload) {
+        super(true);
         this.kind = kind;
         this.context = context;
         this.payload = payload;
-        super(true);
     }
 
     @Override
-    public final void a() {
-        // Kind 0 casts payload to PlaybackState and any other kind casts it to R.U_2. A payload of
+    public final void handleOnBackPressed() {
+        // Kind 0 casts payload to PlaybackState and any other kind casts it to MutableState. A payload of
         // the wrong type fails with ClassCastException on back press.
         switch (this.kind) {
             case 0:
                 PrayerScreens.showExitDialog((PlaybackState) this.payload, this.context);
                 return;
             default:
-                ScreenNavigation.maybeShowAd(this.context, (R.U_2) this.payload);
+                RatingDialogs.maybeShowAd(this.context, (MutableState) this.payload);
                 return;
         }
     }

@@ -1,36 +1,33 @@
 package app.ui.premium;
 
-import core.UnitValue;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.ClosedFloatingPointRange;
 
-import material.SliderPalette;
-
-import ranges.FloatRange;
-
-import runtime.ActiveComposer;
 import runtime.ComposeHelpers;
-
-import ui.UiModifier;
 
 /**
  * Lambda that calls TextSizeSlider again with every captured argument. The final constructor int
  * is not stored.
  */
-public final class ComposableWrapper implements Func2 {
+public final class ComposableWrapper implements Function2 {
     public final float elevation;
-    public final SliderPalette shape;
-    public final Func1 text;
-    public final Func0 action;
-    public final UiModifier modifier;
-    public final FloatRange range;
+    public final SliderColors shape;
+    public final Function1 text;
+    public final Function0 action;
+    public final Modifier modifier;
+    public final ClosedFloatingPointRange range;
     public final long color;
     public final float width;
     public final boolean enabled;
 
-    public ComposableWrapper(float width, Func1 f1, Func0 f2, UiModifier modifierObj, boolean enabled, FloatRange range, long color, float elevation, SliderPalette shape, int flag) {
+    public ComposableWrapper(float width, Function1 f1, Function0 f2, Modifier modifierObj, boolean enabled, ClosedFloatingPointRange range, long color, float elevation, SliderColors shape, int flag) {
         this.width = width;
         this.text = f1;
         this.action = f2;
@@ -44,10 +41,10 @@ public final class ComposableWrapper implements Func2 {
 
     @Override
     public final Object invoke(Object objComposer, Object objInt) {
-        ActiveComposer composer = (ActiveComposer) objComposer;
+        Composer composer = (Composer) objComposer;
         ((Integer) objInt).getClass();
         int changedFlags = ComposeHelpers.updateChangedFlags(14158897);
         PrayerScreens.TextSizeSlider(width, text, action, modifier, enabled, range, color, elevation, shape, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

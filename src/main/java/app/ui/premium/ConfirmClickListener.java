@@ -3,9 +3,9 @@ package app.ui.premium;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import helpers.AdHelper;
+import ads.AdHelper;
 
-import model.PlaybackState;
+import playback.PlaybackState;
 
 /**
  * Dialog button handler. It calls onConfirm on the playback state first, then opens AdHelper with

@@ -2,26 +2,24 @@ package app.ui.premium;
 
 import android.content.Context;
 
-import core.UnitValue;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
 
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import material.IconButtons;
+import playback.PlaybackState;
 
-import model.PlaybackState;
-
-import runtime.ActiveComposer;
 import runtime.ComposeHelpers;
-import runtime.ComposerDefaults;
 
 /**
  * Composable lambda with two modes, fixed by which constructor runs. Mode 0 holds a Context and a
- * PlaybackState and draws the navigation icon button. Mode 1 holds a Func1 and a Func0 and draws
- * the rating prompt.
+ * PlaybackState and draws the navigation icon button. Mode 1 holds a Function1 and a Function0 and
+ * draws the rating prompt.
  */
-public final class ContextLambda implements Func2 {
+public final class ContextLambda implements Function2 {
     public final int mode;
     public final Object context;
     public final Object content;
@@ -39,10 +37,10 @@ public final class ContextLambda implements Func2 {
                 {
                     Context context = (Context) this.context;
                     PlaybackState playbackState = (PlaybackState) this.content;
-                    ActiveComposer composer = (ActiveComposer) composable;
+                    Composer composer = (Composer) composable;
                     // The group is skipped only when the flag's low two bits are 2 and the
                     // composer also allows skipping.
-                    if ((((Integer) intKey).intValue() & 3) == 2 && composer.skipping()) {
+                    if ((((Integer) intKey).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The non-short-circuit `|` makes both changedInstance calls run every
@@ -50,22 +48,22 @@ public final class ContextLambda implements Func2 {
                         // first composition when the slot is still Empty.
                         boolean changed = composer.changedInstance(context) | composer.changedInstance(playbackState);
                         Object onClick = composer.rememberedValue();
-                        if (changed || onClick == ComposerDefaults.Empty) {
+                        if (changed || onClick == Composer.Companion.getEmpty()) {
                             onClick = new ActionRunnable(0, context, playbackState);
                             composer.updateRememberedValue(onClick);
                         }
-                        IconButtons.IconButton((Func0) onClick, null, false, null, PrayerScreens.navigationIcon, composer, 196608, 30);
+                        IconButtonKt.IconButton((Function0) onClick, null, false, null, null, (Function2) PrayerScreens.navigationIcon, composer, 196608, 30);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    Func1 stateHolder = (Func1) this.context;
-                    Func0 onDismiss = (Func0) this.content;
-                    ActiveComposer composer = (ActiveComposer) composable;
+                    Function1 stateHolder = (Function1) this.context;
+                    Function0 onDismiss = (Function0) this.content;
+                    Composer composer = (Composer) composable;
                     ((Integer) intKey).getClass();
                     RatingDialogs.RatingPrompt(stateHolder, onDismiss, composer, ComposeHelpers.updateChangedFlags(3511));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -73,7 +71,7 @@ public final class ContextLambda implements Func2 {
     /**
      * Constructor for mode 1. The int argument is ignored.
      */
-    public ContextLambda(Func1 function1, Func0 function0, int i) {
+    public ContextLambda(Function1 function1, Function0 function0, int i) {
         mode = 1;
         this.context = function1;
         this.content = function0;

@@ -1,22 +1,30 @@
 package app.ui.premium;
 
-public final class IndexedContentLambda implements m6.e_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class IndexedContentLambda implements Function2 {
     public final int index;
-    public final m6.c_2 callback;
+    public final Function1 callback;
 
     /**
-     * changed is ignored. RatingStars always receives R.d_2.R(49), whatever is passed here.
+     * changed is ignored. RatingStars always receives updateChangedFlags(49), whatever is passed
+     * here.
      */
-    public IndexedContentLambda(int index, int changed, m6.c_2 callback) {
+    public IndexedContentLambda(int index, int changed, Function1 callback) {
         this.index = index;
         this.callback = callback;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        RatingDialogs.RatingStars(this.index, this.callback, composer, R.d_2.R(49));
-        return a6.m_2.a;
+        RatingDialogs.RatingStars(this.index, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,25 @@
 package app.ui.premium;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Binds a fixed int to callback so it fits where a no-argument action is expected. Every b() call
+ * Binds a fixed int to callback so it fits where a no-argument action is expected. Every invoke() call
  * passes the same value.
  */
-public final class IntCallbackInvoker implements m6.a_2 {
-    public final m6.c_2 callback;
+public final class IntCallbackInvoker implements Function0 {
+    public final Function1 callback;
     public final int value;
 
-    public IntCallbackInvoker(m6.c_2 callback, int value) {
+    public IntCallbackInvoker(Function1 callback, int value) {
         this.callback = callback;
         this.value = value;
     }
 
     @Override
-    public final Object b() {
-        this.callback.a(Integer.valueOf(this.value));
-        return a6.m_2.a;
+    public final Object invoke() {
+        this.callback.invoke(Integer.valueOf(this.value));
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,15 @@ package app.ui.premium;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * With kind 0 the argument is read as a list index; any other kind passes the argument to every
- * element, and each element must be an m6.c_2.
+ * element, and each element must be a Function1.
  */
-public final class ListIndexedAction extends n6.i implements m6.c_2 {
+public final class ListIndexedAction extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -17,7 +21,7 @@ public final class ListIndexedAction extends n6.i implements m6.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // The argument must be a Number, and an index outside 0 to size-1 makes List.get
@@ -31,9 +35,9 @@ public final class ListIndexedAction extends n6.i implements m6.c_2 {
                 // The size is read once, so the list must not shrink while the loop runs.
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
-                    ((m6.c_2) list.get(index)).a(obj);
+                    ((Function1) list.get(index)).invoke(obj);
                 }
-                return a6.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class MainClickListener implements DialogInterface.OnClickListener 
                 break;
             default:
                 {
-                    int state = MainActivity.DEFAULT_STATE;
+                    int state = MainActivity.STABILITY;
                     break;
                 }
         }

@@ -7,9 +7,12 @@ import android.net.Uri;
 
 import com.branetec.rosaryaudiocatholic.PaywallActivity;
 
-import app.util.DrawerActions;
+import drawer.DrawerActions;
 
-public final class OpenLinkAction implements m6.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class OpenLinkAction implements Function0<Object> {
     public final int kind;
     public final Context context;
 
@@ -23,7 +26,7 @@ public final class OpenLinkAction implements m6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Context context = this.context;
@@ -36,7 +39,7 @@ public final class OpenLinkAction implements m6.a_2 {
                     } catch (ActivityNotFoundException unused) {
                     }
                 }
-                return a6.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Context context2 = this.context;
                 // This kind and the ones below it assume the context is not null.
@@ -49,6 +52,6 @@ public final class OpenLinkAction implements m6.a_2 {
                 DrawerActions.shareApp(this.context);
                 break;
         }
-        return a6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,25 @@ package app.ui.premium;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 redraws ExitContent with an action, and kind 1 redraws ContentScreen with padding. Both
- * pass changed with its lowest bit set, e.g. 6 becomes 7 before R.d_2.R.
+ * pass changed with its lowest bit set, e.g. 6 becomes 7 before updateChangedFlags.
  */
-public final class PaddingContentLambda implements m6.e_2 {
+public final class PaddingContentLambda implements Function2 {
     public final int kind;
     public final Object argument;
     public final Context context;
     public final int changed;
 
-    public PaddingContentLambda(E.I_2 padding, Context context, int changed) {
+    public PaddingContentLambda(PaddingValues padding, Context context, int changed) {
         this.kind = 1;
         this.argument = padding;
         this.context = context;
@@ -20,33 +28,33 @@ public final class PaddingContentLambda implements m6.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                m6.a_2 action = (m6.a_2) argument;
-                R.p_2 composer = (R.p_2) obj;
+                Function0 action = (Function0) argument;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedChanged = R.d_2.R(changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 RatingDialogs.ExitContent(context, action, composer, updatedChanged);
                 break;
             }
             default: {
-                E.I_2 padding = (E.I_2) argument;
-                R.p_2 composer = (R.p_2) obj;
+                PaddingValues padding = (PaddingValues) argument;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedChanged = R.d_2.R(changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 RatingDialogs.ContentScreen(padding, context, composer, updatedChanged);
                 break;
             }
         }
-        return a6.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The kind 0 constructor stores the action in argument, which the kind 0 branch casts back to
-     * m6.a_2.
+     * Function0.
      */
-    public PaddingContentLambda(Context context, m6.a_2 action, int changed) {
+    public PaddingContentLambda(Context context, Function0 action, int changed) {
         this.kind = 0;
         this.context = context;
         this.argument = action;

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.MutableState
-import app.navigation.DrawerActions
+import drawer.DrawerActions
 import com.branetec.rosaryaudiocatholic.PaywallActivity
 
 class PaywallClickAction(
@@ -37,7 +37,7 @@ class PaywallClickAction(
 
             else -> {
                 showAd.value = false
-                DrawerActions.shareApp(context)
+                DrawerActions.rateApp(context)
             }
         }
     }

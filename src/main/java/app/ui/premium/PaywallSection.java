@@ -1,15 +1,22 @@
 package app.ui.premium;
 
-public final class PaywallSection implements m6.e_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class PaywallSection implements Function2<Object, Object, Object> {
     public final String originalPrice;
     public final String price;
     public final boolean loading;
-    public final m6.a_2 onPurchase;
+    public final Function0 onPurchase;
 
     /**
      * The trailing int is not stored.
      */
-    public PaywallSection(String str, String str2, boolean z5, m6.a_2 function0, int i5) {
+    public PaywallSection(String str, String str2, boolean z5, Function0 function0, int i5) {
         this.originalPrice = str;
         this.price = str2;
         this.loading = z5;
@@ -17,11 +24,11 @@ public final class PaywallSection implements m6.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = R.d_2.R(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         PrayerScreens.PurchaseButton(this.originalPrice, this.price, this.loading, this.onPurchase, composer, changedFlags);
-        return a6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

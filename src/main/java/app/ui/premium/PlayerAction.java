@@ -1,12 +1,17 @@
 package app.ui.premium;
 
-import app.player.PlaybackState;
+import androidx.media3.session.MediaController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import playback.PlaybackState;
 
 /**
  * Player buttons chosen by kind: 0 previous, 1 play/pause toggle, 2 next, any other value returns
  * the current progress.
  */
-public final class PlayerAction implements m6.a_2 {
+public final class PlayerAction implements Function0 {
     public final int kind;
     public final PlaybackState player;
 
@@ -16,88 +21,70 @@ public final class PlayerAction implements m6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
                     PlaybackState state = player;
-                    X2.A_2 controller = state.controller;
+                    MediaController controller = state.controller;
                     // With no controller, the skip is dropped, but the playing flag below is still
                     // set.
                     if (controller != null) {
-                        controller.h();
-                        X2.z_2 impl = controller.b;
-                        if (!impl.c()) {
-                            V1.a_2.n("MediaController", "The controller is not connected. Ignoring seekToPrevious().");
-                        } else {
-                            impl.k();
-                        }
+                        controller.seekToPrevious();
                     }
                     // skipping starts playback when paused
                     if (!state.isPlaying()) {
-                        X2.A_2 current = state.controller;
+                        MediaController current = state.controller;
                         if (current != null) {
-                            current.Y();
+                            current.play();
                         }
                         // The local flag becomes true even when no controller exists to start
                         // playback.
                         state.setPlaying(true);
                     }
-                    return a6.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     PlaybackState state = player;
                     // The toggle follows the local flag rather than asking the controller.
                     if (!state.isPlaying()) {
-                        X2.A_2 controller = state.controller;
+                        MediaController controller = state.controller;
                         if (controller != null) {
-                            controller.Y();
+                            controller.play();
                         }
                         state.setPlaying(true);
                     } else {
-                        X2.A_2 controller = state.controller;
+                        MediaController controller = state.controller;
                         if (controller != null) {
-                            controller.h();
-                            X2.z_2 impl = controller.b;
-                            if (!impl.c()) {
-                                V1.a_2.n("MediaController", "The controller is not connected. Ignoring pause().");
-                            } else {
-                                impl.g();
-                            }
+                            controller.pause();
                         }
                         // Cleared even when the pause request was ignored for lack of a
                         // connection.
                         state.setPlaying(false);
                     }
-                    return a6.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     PlaybackState state = player;
-                    X2.A_2 controller = state.controller;
+                    MediaController controller = state.controller;
                     if (controller != null) {
-                        controller.h();
-                        X2.z_2 impl = controller.b;
-                        if (!impl.c()) {
-                            V1.a_2.n("MediaController", "The controller is not connected. Ignoring seekToNext().");
-                        } else {
-                            impl.q();
-                        }
+                        controller.seekToNext();
                     }
                     // Same as case 0: a skip while paused also starts playback.
                     if (!state.isPlaying()) {
-                        X2.A_2 current = state.controller;
+                        MediaController current = state.controller;
                         if (current != null) {
-                            current.Y();
+                            current.play();
                         }
                         state.setPlaying(true);
                     }
-                    return a6.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 // Unlike the other kinds, this returns the progress value instead of unit.
-                return player.progress.e();
+                return player.progress.getFloatValue();
         }
     }
 }

@@ -2,15 +2,23 @@ package app.ui.premium;
 
 import O.j0_2;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+
 import app.ui.theme.Theme;
 
 import com.branetec.rosaryaudiocatholic.PrayerCompletionActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Kind 0 wraps the theme around kind 1. Any other kind lays out j0_2.a with ScreenSlotLambda(2) as
+ * Kind 0 wraps the theme around kind 1. Any other kind lays out a Scaffold with ScreenSlotLambda(2) as
  * its slot.
  */
-public final class PrayerCompletionContent implements m6.e_2 {
+public final class PrayerCompletionContent implements Function2 {
     public final int kind;
     public final PrayerCompletionActivity activity;
 
@@ -20,33 +28,33 @@ public final class PrayerCompletionContent implements m6.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        a6.m_2 unit = a6.m_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         PrayerCompletionActivity prayerCompletionActivity = this.activity;
         switch (this.kind) {
             case 0:
-                R.p_2 composer = (R.p_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                int i5 = PrayerCompletionActivity.DEFAULT_D;
-                // Content is emitted unless the low two bits are 2 and composer.x() is true. In
-                // that case only L() runs.
-                if ((changed & 3) != 2 || !composer.x()) {
-                    Theme.AppTheme(false, false, Z.f_2.b(-1117690352, new PrayerCompletionContent(prayerCompletionActivity, 1), composer), composer, 384);
+                int i5 = PrayerCompletionActivity.STABILITY;
+                // Content is emitted unless the low two bits are 2 and composer.getSkipping() is
+                // true. In that case only skipToGroupEnd() runs.
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    Theme.AppTheme(false, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1117690352, true, new PrayerCompletionContent(prayerCompletionActivity, 1), composer, 0), composer, 384);
                     return unit;
                 }
-                composer.L();
+                composer.skipToGroupEnd();
                 return unit;
             default:
-                R.p_2 composer2 = (R.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
-                int i6 = PrayerCompletionActivity.DEFAULT_D;
-                if ((changed2 & 3) != 2 || !composer2.x()) {
+                int i6 = PrayerCompletionActivity.STABILITY;
+                if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
                     // A new ScreenSlotLambda is built with the activity on every pass.
-                    j0_2.a(androidx.compose.foundation.layout.c_2.b, null, null, null, null, 0, 0L, 0L, null,
-                            Z.f_2.b(-25245663, new ScreenSlotLambda(2, prayerCompletionActivity), composer2), composer2, 805306374, 510);
+                    j0_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null, null, 0, 0L, 0L, null,
+                            ComposableLambdaKt.rememberComposableLambda(-25245663, true, new ScreenSlotLambda(2, prayerCompletionActivity), composer2, 0), composer2, 805306374, 510);
                     return unit;
                 }
-                composer2.L();
+                composer2.skipToGroupEnd();
                 return unit;
         }
     }

@@ -1,105 +1,166 @@
 package app.ui.premium;
 
-import androidx.compose.foundation.layout.FillElement;
-
-import D0.g0_2;
-
-import O.G0_2;
-import O.N0_2;
-import O.d0_2;
-import O.j0_2;
-import O.o0_2;
-import O.u0_2;
-
-import R.B0_2;
-import R.e0_2;
-import R.i0_2;
-
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
-import com.google.android.gms.internal.play_billing.F0_2;
-import com.google.android.gms.internal.play_billing.m0_2;
+import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.AlertDialog;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
+import com.android.billingclient.api.ProductDetails;
 import com.branetec.rosaryaudiocatholic.PrayerCompletionActivity;
 
-import prayer.PlaybackState;
+import O.d0_2;
+import O.j0_2;
+import O.u0_2;
+
+import graphics.ColorValue;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+import material.Texts;
+import material.ThemeLocalsKt;
+
+import playback.PlaybackState;
+
 import prayer.PrayerItem;
 
+import runtime.ComposeHelpers;
+
+import unnamed.ComposeContent;
+
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 
 /**
- * Holds the screen functions and one shared wrapper per lambda. PrayerLambda indices 0 to 21 and
+ * Holds the screen functions and one shared wrapper per lambda. ComposeContent cases 5 to 26 and
  * PremiumButtons 0 to 17 each appear once below, each with its own fixed int key.
  */
 public abstract class PrayerScreens {
-    public static final Z.a_2 composableLambda1 = new Z.a_2(-1346416747, new PrayerLambda(0), false);
-    public static final Z.a_2 composableLambda2 = new Z.a_2(7305232, new PrayerLambda(1), false);
-    public static final Z.a_2 composableLambda3 = new Z.a_2(-420625937, new PrayerLambda(2), false);
-    public static final Z.a_2 composableLambda4 = new Z.a_2(225973557, new PrayerLambda(3), false);
-    public static final Z.a_2 composableLambda5 = new Z.a_2(778941232, new PrayerLambda(4), false);
-    public static final Z.a_2 composableLambda6 = new Z.a_2(438420623, new PrayerLambda(5), false);
-    public static final Z.a_2 composableLambda7 = new Z.a_2(1921618488, new PremiumButtons(0), false);
-    public static final Z.a_2 composableLambda8 = new Z.a_2(-145912667, new PrayerLambda(6), false);
-    public static final Z.a_2 composableLambda9 = new Z.a_2(-939863884, new PrayerLambda(7), false);
-    public static final Z.a_2 composableLambda10 = new Z.a_2(1983088765, new PremiumButtons(1), false);
-    public static final Z.a_2 composableLambda11 = new Z.a_2(-2106924545, new PremiumButtons(2), false);
-    public static final Z.a_2 composableLambda12 = new Z.a_2(-2114165180, new PrayerLambda(8), false);
-    public static final Z.a_2 composableLambda13 = new Z.a_2(927565436, new PrayerLambda(9), false);
-    public static final Z.a_2 composableLambda14 = new Z.a_2(1177542077, new PrayerLambda(10), false);
-    public static final Z.a_2 composableLambda15 = new Z.a_2(-1228898824, new PrayerLambda(11), false);
-    public static final Z.a_2 composableLambda16 = new Z.a_2(36807831, new PrayerLambda(12), false);
-    public static final Z.a_2 composableLambda17 = new Z.a_2(-908166001, new PrayerLambda(13), false);
-    public static final Z.a_2 composableLambda18 = new Z.a_2(-250722152, new PremiumButtons(3), false);
-    public static final Z.a_2 composableLambda19 = new Z.a_2(-30546188, new PremiumButtons(4), false);
-    public static final Z.a_2 composableLambda20 = new Z.a_2(-854227398, new PremiumButtons(5), false);
-    public static final Z.a_2 composableLambda21 = new Z.a_2(622307458, new PrayerLambda(14), false);
-    public static final Z.a_2 composableLambda22 = new Z.a_2(-1421334854, new PremiumButtons(16), false);
-    public static final Z.a_2 composableLambda23 = new Z.a_2(163584245, new PremiumButtons(17), false);
-    public static final Z.a_2 composableLambda24 = new Z.a_2(927698270, new PremiumButtons(6), false);
-    public static final Z.a_2 composableLambda25 = new Z.a_2(1010847671, new PremiumButtons(7), false);
-    public static final Z.a_2 composableLambda26 = new Z.a_2(1999562954, new PremiumButtons(8), false);
-    public static final Z.a_2 composableLambda27 = new Z.a_2(-1894973349, new PremiumButtons(9), false);
-    public static final Z.a_2 composableLambda28 = new Z.a_2(-948789706, new PrayerLambda(15), false);
-    public static final Z.a_2 composableLambda29 = new Z.a_2(-1622763, new PrayerLambda(16), false);
-    public static final Z.a_2 composableLambda30 = new Z.a_2(1768015897, new PremiumButtons(10), false);
-    public static final Z.a_2 composableLambda31 = new Z.a_2(-411419928, new PremiumButtons(11), false);
-    public static final Z.a_2 composableLambda32 = new Z.a_2(-524874963, new PrayerLambda(17), false);
-    public static final Z.a_2 composableLambda33 = new Z.a_2(-1409610770, new PrayerLambda(18), false);
-    public static final Z.a_2 composableLambda34 = new Z.a_2(-732286561, new PremiumButtons(12), false);
-    public static final Z.a_2 composableLambda35 = new Z.a_2(1399917277, new PremiumButtons(13), false);
-    public static final Z.a_2 composableLambda36 = new Z.a_2(-1998865653, new PremiumButtons(14), false);
-    public static final Z.a_2 composableLambda37 = new Z.a_2(-1045848936, new PremiumButtons(15), false);
-    public static final Z.a_2 composableLambda38 = new Z.a_2(-627600323, new PrayerLambda(19), false);
-    public static final Z.a_2 composableLambda39 = new Z.a_2(-1075869192, new PrayerLambda(20), false);
-    public static final Z.a_2 composableLambda40 = new Z.a_2(-862185, new PrayerLambda(21), false);
+    public static final ComposableLambdaImpl composableLambda1 = new ComposableLambdaImpl(-1346416747, false, new ComposeContent(26));
+    public static final ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(7305232, false, new ComposeContent(5));
+    public static final ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(-420625937, false, new ComposeContent(6));
+    public static final ComposableLambdaImpl composableLambda4 = new ComposableLambdaImpl(225973557, false, new ComposeContent(7));
+    public static final ComposableLambdaImpl composableLambda5 = new ComposableLambdaImpl(778941232, false, new ComposeContent(8));
+    public static final ComposableLambdaImpl composableLambda6 = new ComposableLambdaImpl(438420623, false, new ComposeContent(9));
+    public static final ComposableLambdaImpl composableLambda7 = new ComposableLambdaImpl(1921618488, false, new PremiumButtons(0));
+    public static final ComposableLambdaImpl composableLambda8 = new ComposableLambdaImpl(-145912667, false, new ComposeContent(10));
+    public static final ComposableLambdaImpl composableLambda9 = new ComposableLambdaImpl(-939863884, false, new ComposeContent(11));
+    public static final ComposableLambdaImpl composableLambda10 = new ComposableLambdaImpl(1983088765, false, new PremiumButtons(1));
+    public static final ComposableLambdaImpl composableLambda11 = new ComposableLambdaImpl(-2106924545, false, new PremiumButtons(2));
+    public static final ComposableLambdaImpl composableLambda12 = new ComposableLambdaImpl(-2114165180, false, new ComposeContent(12));
+    public static final ComposableLambdaImpl composableLambda13 = new ComposableLambdaImpl(927565436, false, new ComposeContent(13));
+    public static final ComposableLambdaImpl composableLambda14 = new ComposableLambdaImpl(1177542077, false, new ComposeContent(14));
+    public static final ComposableLambdaImpl composableLambda15 = new ComposableLambdaImpl(-1228898824, false, new ComposeContent(15));
+    public static final ComposableLambdaImpl composableLambda16 = new ComposableLambdaImpl(36807831, false, new ComposeContent(16));
+    public static final ComposableLambdaImpl composableLambda17 = new ComposableLambdaImpl(-908166001, false, new ComposeContent(17));
+    public static final ComposableLambdaImpl composableLambda18 = new ComposableLambdaImpl(-250722152, false, new PremiumButtons(3));
+    public static final ComposableLambdaImpl composableLambda19 = new ComposableLambdaImpl(-30546188, false, new PremiumButtons(4));
+    public static final ComposableLambdaImpl composableLambda20 = new ComposableLambdaImpl(-854227398, false, new PremiumButtons(5));
+    public static final ComposableLambdaImpl composableLambda21 = new ComposableLambdaImpl(622307458, false, new ComposeContent(18));
+    public static final ComposableLambdaImpl composableLambda22 = new ComposableLambdaImpl(-1421334854, false, new PremiumButtons(16));
+    public static final ComposableLambdaImpl composableLambda23 = new ComposableLambdaImpl(163584245, false, new PremiumButtons(17));
+    public static final ComposableLambdaImpl composableLambda24 = new ComposableLambdaImpl(927698270, false, new PremiumButtons(6));
+    public static final ComposableLambdaImpl composableLambda25 = new ComposableLambdaImpl(1010847671, false, new PremiumButtons(7));
+    public static final ComposableLambdaImpl composableLambda26 = new ComposableLambdaImpl(1999562954, false, new PremiumButtons(8));
+    public static final ComposableLambdaImpl composableLambda27 = new ComposableLambdaImpl(-1894973349, false, new PremiumButtons(9));
+    public static final ComposableLambdaImpl composableLambda28 = new ComposableLambdaImpl(-948789706, false, new ComposeContent(19));
+    public static final ComposableLambdaImpl composableLambda29 = new ComposableLambdaImpl(-1622763, false, new ComposeContent(20));
+    public static final ComposableLambdaImpl composableLambda30 = new ComposableLambdaImpl(1768015897, false, new PremiumButtons(10));
+    public static final ComposableLambdaImpl composableLambda31 = new ComposableLambdaImpl(-411419928, false, new PremiumButtons(11));
+    public static final ComposableLambdaImpl composableLambda32 = new ComposableLambdaImpl(-524874963, false, new ComposeContent(21));
+    public static final ComposableLambdaImpl composableLambda33 = new ComposableLambdaImpl(-1409610770, false, new ComposeContent(22));
+    public static final ComposableLambdaImpl composableLambda34 = new ComposableLambdaImpl(-732286561, false, new PremiumButtons(12));
+    public static final ComposableLambdaImpl composableLambda35 = new ComposableLambdaImpl(1399917277, false, new PremiumButtons(13));
+    public static final ComposableLambdaImpl composableLambda36 = new ComposableLambdaImpl(-1998865653, false, new PremiumButtons(14));
+    public static final ComposableLambdaImpl composableLambda37 = new ComposableLambdaImpl(-1045848936, false, new PremiumButtons(15));
+    public static final ComposableLambdaImpl composableLambda38 = new ComposableLambdaImpl(-627600323, false, new ComposeContent(23));
+    public static final ComposableLambdaImpl composableLambda39 = new ComposableLambdaImpl(-1075869192, false, new ComposeContent(24));
+    public static final ComposableLambdaImpl composableLambda40 = new ComposableLambdaImpl(-862185, false, new ComposeContent(25));
+    // The top bar icons of the prayer screen and its previous and next buttons.
+    public static final ComposableLambdaImpl navigationIcon = composableLambda6;
+    public static final ComposableLambdaImpl actionIcon = composableLambda8;
+    public static final ComposableLambdaImpl startIconContent = composableLambda9;
+    public static final ComposableLambdaImpl endIconContent = composableLambda12;
 
     /**
      * Text size slider. valueRange and enabled may be replaced by 0..1 and true, the thumb reads
      * the cached dragging flag, and the track reads the range and trackHeight.
      */
-    public static final void TextSizeSlider(float value, m6.c_2 onValueChange, m6.a_2 onValueChangeFinished, d0.l modifier,
-            boolean enabled, s6.a_2 valueRange, long color, float trackHeight, o0_2 colors, R.p_2 composer, int changed) {
-        n6.h_2.e(onValueChange, "onValueChange");
-        n6.h_2.e(onValueChangeFinished, "onValueChangeFinished");
-        composer.S(-1505447544);
+    public static final void TextSizeSlider(float value, Function1 onValueChange, Function0 onValueChangeFinished, Modifier modifier,
+            boolean enabled, ClosedFloatingPointRange valueRange, long color, float trackHeight, SliderColors colors, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChangeFinished, "onValueChangeFinished");
+        composer.startRestartGroup(-1505447544);
         // onValueChange adds no bits here. Only value (4 or 2), onValueChangeFinished (256 or
         // 128), colors (1 << 26 or 1 << 25) and the fixed 0x16000 go into dirty.
-        int dirty = changed | (composer.c(value) ? 4 : 2) | (composer.h(onValueChangeFinished) ? 256 : 128) | 0x16000
-                | (composer.f(colors) ? 67108864 : 33554432);
-        s6.a_2 range;
+        int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChangeFinished) ? 256 : 128) | 0x16000
+                | (composer.changed(colors) ? 67108864 : 33554432);
+        ClosedFloatingPointRange range;
         // The first branch needs bit 0 of the combined flags clear and each of bits 1, 4, 7, 10,
         // 13, 16, 19, 22 and 25 set. 0x2492493 masks exactly those bits, and 38347922 is the same
         // pattern without bit 0. The 0x16000 term always supplies bits 13 and 16, so bits 4, 10,
         // 19 and 22 can only come from changed.
-        if ((0x2492493 & dirty) == 38347922 && composer.x()) {
-            composer.L();
+        if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             range = valueRange;
         } else {
-            composer.N();
+            composer.startDefaults();
             int dirtyWithDefaults;
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Both paths clear bits 16 to 18, so dirtyWithDefaults never keeps the 0x10000 bit
                 // that 0x16000 sets above.
                 dirtyWithDefaults = dirty & ~0x70000;
@@ -107,65 +168,65 @@ public abstract class PrayerScreens {
             } else {
                 // On this path the caller's valueRange and enabled are replaced by 0..1 and true,
                 // whatever was passed.
-                range = new s6.a_2(0.0F, 1.0F);
+                range = RangesKt.rangeTo(0.0F, 1.0F);
                 dirtyWithDefaults = dirty & ~0x70000;
                 enabled = true;
             }
-            composer.q();
-            Object cachedSource = composer.G();
-            R.O_2 empty = R.l.a;
+            composer.endDefaults();
+            Object cachedSource = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedSource == empty) {
-                cachedSource = new D.i();
-                composer.a0(cachedSource);
+                cachedSource = InteractionSourceKt.MutableInteractionSource();
+                composer.updateRememberedValue(cachedSource);
             }
             // The same interactionSource goes to the effect and to the slider below. Building a
             // second one would leave the effect and the slider holding different objects.
-            D.i interactionSource = (D.i) cachedSource;
-            Object cachedDragging = composer.G();
+            MutableInteractionSource interactionSource = (MutableInteractionSource) cachedSource;
+            Object cachedDragging = composer.rememberedValue();
             if (cachedDragging == empty) {
-                cachedDragging = R.d_2.H(Boolean.FALSE, R.O_2.D);
-                composer.a0(cachedDragging);
+                cachedDragging = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedDragging);
             }
-            R.U_2 dragging = (R.U_2) cachedDragging;
-            Object cachedEffect = composer.G();
+            MutableState dragging = (MutableState) cachedDragging;
+            Object cachedEffect = composer.rememberedValue();
             if (cachedEffect == empty) {
-                cachedEffect = new A6.y_2(interactionSource, dragging, null, 6);
-                composer.a0(cachedEffect);
+                cachedEffect = new DraggingEffect(interactionSource, dragging, null, 6);
+                composer.updateRememberedValue(cachedEffect);
             }
-            R.d_2.d(composer, interactionSource, (m6.e_2) cachedEffect);
+            EffectsKt.LaunchedEffect(interactionSource, (Function2) cachedEffect, composer, 0);
             // dirtyWithDefaults << 6 & 0xe000 moves the onValueChangeFinished bits 7 to 9 up to
             // bits 13 to 15, matching its fifth place in this call. For example, 256 becomes 16384
             // (0x4000). The value bits stay in 0xe.
-            G0_2.a(value, onValueChange, modifier, enabled, onValueChangeFinished, null, interactionSource, 0,
-                    Z.f_2.b(-1909686324, new SliderThumbContent(color, colors, dragging), composer),
-                    Z.f_2.b(-759854037, new SliderTrackContent(range, trackHeight, colors), composer), range,
+            SliderKt.Slider(value, onValueChange, modifier, enabled, onValueChangeFinished, null, interactionSource, 0,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1909686324, true, new ShadowBorderLambda(color, colors, dragging), composer, 0),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-759854037, true, new SliderLambda(range, trackHeight, colors), composer, 0), range,
                     composer, dirtyWithDefaults << 6 & 0xe000 | (dirtyWithDefaults & 0xe | 0x36180db0), 0, 160);
         }
-        i0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored wrapper receives range and enabled as adjusted above, not as first
             // passed. changed is passed through unaltered.
-            scope.d = new ComposableWrapper(value, onValueChange, onValueChangeFinished, modifier, enabled, range, color,
-                    trackHeight, colors, changed);
+            scope.updateScope(new ComposableWrapper(value, onValueChange, onValueChangeFinished, modifier, enabled, range, color,
+                    trackHeight, colors, changed));
         }
     }
 
-    public static final void LottieAnimation(d0.l mModifier, R.p_2 composer, int changed) {
-        n6.h_2.e(mModifier, "mModifier");
-        composer.S(1043504786);
+    public static final void LottieAnimation(Modifier mModifier, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(mModifier, "mModifier");
+        composer.startRestartGroup(1043504786);
         // This branch needs bit 0 of the combined value clear and bit 1 set. When the modifier
         // check gives 4, bit 1 has to come from changed.
-        if ((((composer.f(mModifier) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((composer.changed(mModifier) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            android.support.v4.media.session.b_2.c((L3.a_2) m0_2.G(new P3.n_2(2131755011), composer).getValue(),
+            android.support.v4.media.session.b_2.c((LottieComposition) RememberLottieCompositionKt.rememberLottieComposition(P3.n_2.a(2131755011), null, null, null, null, null, composer, 0, 62).getValue(),
                     androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a(
-                            androidx.compose.foundation.layout.c_2.b(mModifier, 1.0F), Float.NaN, 30), 0.0F, 4, 1),
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mModifier, 1.0F), Float.NaN, 30), 0.0F, 4, 1),
                     composer, 1572864);
         }
-        i0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PanelContent(mModifier, changed);
+            scope.updateScope(new PanelContent(mModifier, changed));
         }
     }
 
@@ -174,402 +235,356 @@ public abstract class PrayerScreens {
      * progress 0, loaded false, and a one-item list. The screen leaves once viewModel.o turns
      * true.
      */
-    public static final void PrayerCompletionContent(String mTitleStr, R.p_2 composer, int changed) {
-        R.O_2 policy = R.O_2.D;
-        n6.h_2.e(mTitleStr, "mTitleStr");
-        composer.S(-119350010);
-        if (((changed | (composer.f(mTitleStr) ? 4 : 2)) & 3) == 2 && composer.x()) {
-            composer.L();
+    public static final void PrayerCompletionContent(String mTitleStr, Composer composer, int changed) {
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        Intrinsics.checkNotNullParameter(mTitleStr, "mTitleStr");
+        composer.startRestartGroup(-119350010);
+        if (((changed | (composer.changed(mTitleStr) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object cachedDialog = composer.G();
-            R.O_2 empty = R.l.a;
+            Object cachedDialog = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedDialog == empty) {
-                cachedDialog = R.d_2.H(Boolean.FALSE, policy);
-                composer.a0(cachedDialog);
+                cachedDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(cachedDialog);
             }
-            R.U_2 showTextSizeDialog = (R.U_2) cachedDialog;
-            Object cachedTextSize = composer.G();
+            MutableState showTextSizeDialog = (MutableState) cachedDialog;
+            Object cachedTextSize = composer.rememberedValue();
             if (cachedTextSize == empty) {
-                cachedTextSize = R.d_2.E(18.0F);
-                composer.a0(cachedTextSize);
+                cachedTextSize = PrimitiveSnapshotStateKt.mutableFloatStateOf(18.0F);
+                composer.updateRememberedValue(cachedTextSize);
             }
-            R.X_2 textSize = (R.X_2) cachedTextSize;
+            MutableFloatState textSize = (MutableFloatState) cachedTextSize;
             // Look up the view model from the current ViewModelStoreOwner
-            androidx.lifecycle.Y_2 owner = P1.a_2.a(composer);
+            ViewModelStoreOwner owner = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
             // Without an owner no PlaybackState can be obtained, so this throws instead of
             // continuing.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            O1.b_2 extras;
-            // Owners that are androidx.lifecycle.k_2 supply their own extras and factory. Any
-            // other owner falls back to O1.a_2.b and O4.i.w.
-            if (owner instanceof androidx.lifecycle.k_2) {
-                extras = ((androidx.lifecycle.k_2) owner).b();
-            } else {
-                extras = O1.a_2.b;
-            }
-            n6.d_2 modelClass = n6.s_2.a(PlaybackState.class);
-            androidx.lifecycle.W_2 provider;
-            if (owner instanceof androidx.lifecycle.k_2) {
-                androidx.lifecycle.X_2 store = owner.c();
-                androidx.lifecycle.V_2 factory = ((androidx.lifecycle.k_2) owner).a();
-                n6.h_2.e(store, "store");
-                n6.h_2.e(factory, "factory");
-                n6.h_2.e(extras, "extras");
-                provider = new androidx.lifecycle.W_2(store, factory, extras);
-            } else {
-                provider = O4.i.w(owner, null, 6);
-            }
-            PlaybackState viewModel = (PlaybackState) provider.a(modelClass);
-            Context context = (Context) composer.k(D0.P_2.b);
-            Object cachedProgress = composer.G();
+            // The owner's own factory and extras are used when it has them.
+            ViewModelProvider provider = new ViewModelProvider(owner);
+            PlaybackState viewModel = provider.get(PlaybackState.class);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object cachedProgress = composer.rememberedValue();
             if (cachedProgress == empty) {
-                cachedProgress = R.d_2.E(0.0F);
-                composer.a0(cachedProgress);
+                cachedProgress = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+                composer.updateRememberedValue(cachedProgress);
             }
-            R.X_2 progress = (R.X_2) cachedProgress;
-            Object cachedFlag = composer.G();
+            MutableFloatState progress = (MutableFloatState) cachedProgress;
+            Object cachedFlag = composer.rememberedValue();
             if (cachedFlag == empty) {
-                cachedFlag = R.d_2.H(Boolean.FALSE, policy);
-                composer.a0(cachedFlag);
+                cachedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(cachedFlag);
             }
-            R.U_2 loaded = (R.U_2) cachedFlag;
-            Object cachedItems = composer.G();
+            MutableState loaded = (MutableState) cachedFlag;
+            Object cachedItems = composer.rememberedValue();
             if (cachedItems == empty) {
                 // The list starts with exactly one entry, index 0, whose icon is getIconRes(0),
                 // which is 2131165311.
                 ArrayList list = new ArrayList<>(1);
                 list.add(new PrayerItem(0, getIconRes(0), "Item 0"));
-                b0.p_2 newItems = new b0.p_2();
+                SnapshotStateList newItems = new SnapshotStateList();
                 newItems.addAll(list);
-                composer.a0(newItems);
+                composer.updateRememberedValue(newItems);
                 cachedItems = newItems;
             }
-            b0.p_2 items = (b0.p_2) cachedItems;
-            boolean viewModelChanged = composer.h(viewModel);
-            Object cachedLoad = composer.G();
+            SnapshotStateList items = (SnapshotStateList) cachedItems;
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object cachedLoad = composer.rememberedValue();
             // The lambda is rebuilt when viewModel changes, but the key passed with it is the
             // constant unit value.
             if (viewModelChanged || cachedLoad == empty) {
-                A6.e_2 load = new A6.e_2(viewModel, loaded, progress, null, 15);
-                composer.a0(load);
+                ProgressEffect load = new ProgressEffect(viewModel, loaded, progress, null, 15);
+                composer.updateRememberedValue(load);
                 cachedLoad = load;
             }
-            m6.e_2 loadEffect = (m6.e_2) cachedLoad;
-            a6.m_2 unit = a6.m_2.a;
-            R.d_2.d(composer, unit, loadEffect);
+            Function2 loadEffect = (Function2) cachedLoad;
+            Unit unit = Unit.INSTANCE;
+            EffectsKt.LaunchedEffect(unit, loadEffect, composer, 0);
             if ((Boolean) showTextSizeDialog.getValue()) {
-                // Each branch passes its own key to Q, and the single p(false) after the if/else
-                // follows whichever one ran. Keep that pairing when adding branches.
-                composer.Q(677900960);
-                float currentSize = textSize.e();
-                Object cachedSizeChange = composer.G();
+                // Each branch passes its own key to startReplaceGroup, and the single
+                // endReplaceGroup after the if/else follows whichever one ran. Keep that pairing
+                // when adding branches.
+                composer.startReplaceGroup(677900960);
+                float currentSize = textSize.getFloatValue();
+                Object cachedSizeChange = composer.rememberedValue();
                 if (cachedSizeChange == empty) {
                     // These lambdas are built only on the sentinel result. textSize and
                     // showTextSizeDialog are the same cached objects on every pass, so nothing
                     // forces a rebuild.
                     cachedSizeChange = new ValueLambda(0, textSize);
-                    composer.a0(cachedSizeChange);
+                    composer.updateRememberedValue(cachedSizeChange);
                 }
-                m6.c_2 onSizeChanged = (m6.c_2) cachedSizeChange;
-                Object cachedDismiss = composer.G();
+                Function1 onSizeChanged = (Function1) cachedSizeChange;
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new ResetFlag(showTextSizeDialog, 0);
-                    composer.a0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 // The dialog opens at the current size (18 at first) with an upper value of 30.
-                TextSizeDialog(currentSize, 30.0F, onSizeChanged, (m6.a_2) cachedDismiss, composer, 28080);
+                TextSizeDialog(currentSize, 30.0F, onSizeChanged, (Function0) cachedDismiss, composer, 28080);
             } else {
-                composer.Q(668988956);
+                composer.startReplaceGroup(668988956);
             }
-            composer.p(false);
-            boolean firstChanged = composer.h(viewModel) | composer.h(context);
-            Object cachedFirst = composer.G();
+            composer.endReplaceGroup();
+            boolean firstChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
+            Object cachedFirst = composer.rememberedValue();
             if (firstChanged || cachedFirst == empty) {
-                // ShowExitLambda(viewModel, context) and ShowExitLambda(context, viewModel) use
-                // different constructors. Swapping the argument order changes which lambda is
-                // built.
-                cachedFirst = new ShowExitLambda(viewModel, context);
-                composer.a0(cachedFirst);
+                // PurchaseDisposableEffect(viewModel, context) and
+                // PurchaseDisposableEffect(context, viewModel) use different constructors.
+                // Swapping the argument order changes which effect is built.
+                cachedFirst = new PurchaseDisposableEffect(viewModel, context);
+                composer.updateRememberedValue(cachedFirst);
             }
-            R.d_2.c(unit, (m6.c_2) cachedFirst, composer);
-            boolean secondChanged = composer.h(context) | composer.h(viewModel);
-            Object cachedSecond = composer.G();
+            EffectsKt.DisposableEffect(unit, (Function1) cachedFirst, composer, 0);
+            boolean secondChanged = composer.changedInstance(context) | composer.changedInstance(viewModel);
+            Object cachedSecond = composer.rememberedValue();
             if (secondChanged || cachedSecond == empty) {
-                cachedSecond = new ShowExitLambda(context, viewModel);
-                composer.a0(cachedSecond);
+                cachedSecond = new PurchaseDisposableEffect(context, viewModel);
+                composer.updateRememberedValue(cachedSecond);
             }
-            R.d_2.c(unit, (m6.c_2) cachedSecond, composer);
-            j0_2.a(null, Z.f_2.b(-64433470, new PrayerTopBar(mTitleStr, context, viewModel, showTextSizeDialog), composer),
+            EffectsKt.DisposableEffect(unit, (Function1) cachedSecond, composer, 0);
+            j0_2.a(null, ComposableLambdaKt.rememberComposableLambda(-64433470, true, new ScreenContent2(mTitleStr, context, viewModel, showTextSizeDialog), composer, 0),
                     null, null, null, 0, 0L, 0L, null,
-                    Z.f_2.b(-1654780201, new ScreenBody(viewModel, textSize, items, progress, loaded), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1654780201, true, new PurchaseContent(viewModel, textSize, items, progress, loaded), composer, 0), composer,
                     805306416, 509);
             // The order matters: the next activity is started and viewModel.h() is called before
-            // finish. The cast requires context to be an e.l; any other Context throws
+            // finish. The cast requires context to be a ComponentActivity; any other Context throws
             // ClassCastException.
             if ((Boolean) viewModel.o.getValue()) {
                 context.startActivity(new Intent(context, PrayerCompletionActivity.class));
                 viewModel.h();
-                ((e.l) context).finish();
+                ((ComponentActivity) context).finish();
             }
         }
-        i0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextContent(changed, 1, mTitleStr);
+            scope.updateScope(new TextContent(changed, 1, mTitleStr));
         }
     }
 
-    public static final void PremiumStatus(int changed, R.p_2 composer) {
-        composer.S(-1582140026);
+    public static final void PremiumStatus(int changed, Composer composer) {
+        composer.startRestartGroup(-1582140026);
         // Unlike the other functions here, this one takes its first branch only when changed is
         // exactly 0.
-        if (changed == 0 && composer.x()) {
-            composer.L();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            E.s_2 measurePolicy = E.q_2.a(E.h_2.e, d0.a_2.K, composer, 54);
-            int compositeKeyHash = composer.P;
-            e0_2 localMap = composer.m();
-            d0.l modifier = d0.m_2.b(composer, fillMaxSize);
-            C0.n_2 nodeFactory = C0.i.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            R.d_2.O(composer, measurePolicy, C0.i.e);
-            R.d_2.O(composer, localMap, C0.i.d);
-            C0.h_2 setKeyHash = C0.i.f;
-            if (composer.O || !n6.h_2.a(composer.G(), compositeKeyHash)) {
-                F0_2.A(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            ComposeHelpers.setValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeHelpers.setValue(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            R.d_2.O(composer, modifier, C0.i.c);
-            long titleSize = F6.k_2.l(24);
-            O0.k_2 bold = O0.k_2.D;
-            N0_2.b("PRO", null, ((O.H_2) composer.k(O.J_2.a)).a, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null,
+            ComposeHelpers.setValue(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+            long titleSize = TextUnitKt.getSp(24);
+            FontWeight bold = FontWeight.Companion.getBold();
+            Texts.Text("PRO", null, ThemeLocalsKt.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199686, 0, 131026);
-            N0_2.b("YOU ARE PREMIUM", null, 0L, F6.k_2.l(20), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686,
+            Texts.Text("YOU ARE PREMIUM", null, 0L, TextUnitKt.getSp(20), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686,
                     0, 131030);
             float spacing = 10;
-            d0.i modifierCompanion = d0.i.a;
-            a4.a_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
-            W4.a_2.a(m0_2.E(2131165396, composer, 6), "Crown",
-                    androidx.compose.foundation.layout.c_2.f(modifierCompanion, 128), null, null, 0.0F, composer, 432, 120);
-            a4.a_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
-            N0_2.b("You are a premium member!\nYou won't see any Ads!\n\n Validity: Lifetime", null, 0L, F6.k_2.l(19),
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer, 0);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131165396, composer, 6), "Crown",
+                    androidx.compose.foundation.layout.c_2.f(modifierCompanion, 128), null, null, 0.0F, null, composer, 432, 120);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer, 0);
+            Texts.Text("You are a premium member!\nYou won't see any Ads!\n\n Validity: Lifetime", null, 0L, TextUnitKt.getSp(19),
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
-            composer.p(true);
+            composer.endNode();
         }
-        i0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PrayerLambda(changed, 23);
+            scope.updateScope((Function2) (restartComposer, restartChanged) -> {
+                PremiumStatus(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) restartComposer);
+                return Unit.INSTANCE;
+            });
         }
     }
 
-    public static final void PurchaseButton(String price, String priceDouble, boolean selected, m6.a_2 onPurchaseClick,
-            R.p_2 composer, int changed) {
-        n6.h_2.e(price, "price");
-        n6.h_2.e(priceDouble, "priceDouble");
-        n6.h_2.e(onPurchaseClick, "onPurchaseClick");
-        composer.S(865121092);
-        int dirty = (composer.f(price) ? 4 : 2) | changed | (composer.f(priceDouble) ? 32 : 16)
-                | (composer.g(selected) ? 256 : 128) | (composer.h(onPurchaseClick) ? 2048 : 1024);
+    public static final void PurchaseButton(String price, String priceDouble, boolean selected, Function0 onPurchaseClick,
+            Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(priceDouble, "priceDouble");
+        Intrinsics.checkNotNullParameter(onPurchaseClick, "onPurchaseClick");
+        composer.startRestartGroup(865121092);
+        int dirty = (composer.changed(price) ? 4 : 2) | changed | (composer.changed(priceDouble) ? 32 : 16)
+                | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onPurchaseClick) ? 2048 : 1024);
         // 0x493 picks bits 0, 1, 4, 7 and 10, and 1170 is the same set without bit 0. So this
         // branch needs changed bit 0 clear and the lower bit of each of the four argument slots
         // set.
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float padding = 16;
             // dirty >> 9 & 0xe brings the onPurchaseClick slot (bits 10 and 11) down to bits 1 and
             // 2, its place as the first argument here. 2048 gives 4 and 1024 gives 2.
-            d0_2.d(onPurchaseClick, androidx.compose.foundation.layout.b_2.f(d0.i.a, padding, 0.0F, 2), false, null, null,
-                    null, Z.f_2.b(1934175225, new PriceCardContent(selected, priceDouble, price, onPurchaseClick), composer),
-                    composer, dirty >> 9 & 0xe | 0x6000030);
+            CardKt.Card(onPurchaseClick, androidx.compose.foundation.layout.b_2.f(Modifier.Companion, padding, 0.0F, 2), false, null, null,
+                    null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1934175225, true, new PriceCardContent(selected, priceDouble, price, onPurchaseClick), composer, 0),
+                    composer, dirty >> 9 & 0xe | 0x6000030, 252);
         }
-        i0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PaywallSection(price, priceDouble, selected, onPurchaseClick, changed);
+            scope.updateScope((Function2) new PaywallSection(price, priceDouble, selected, onPurchaseClick, changed));
         }
     }
 
     /**
      * Keeps price and priceDouble (both empty at first) and a loading flag (true at first). It
-     * mirrors billingViewModel.e into billingState and runs the setup and update effects.
+     * mirrors billingViewModel.productDetailsFlow into billingState and runs the setup and update
+     * effects.
      */
-    public static final void SettingsTopBar(m6.a_2 onBackPressed, BillingViewModel billingViewModel, R.p_2 composer,
+    public static final void SettingsTopBar(Function0 onBackPressed, BillingViewModel billingViewModel, Composer composer,
             int changed) {
-        R.O_2 policy = R.O_2.D;
-        // billingViewModel gets no check of its own; a null one throws at billingViewModel.e
-        // below.
-        n6.h_2.e(onBackPressed, "onBackPressed");
-        composer.S(-1489966352);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        // billingViewModel gets no check of its own; a null one throws at
+        // billingViewModel.productDetailsFlow below.
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        composer.startRestartGroup(-1489966352);
         // 0x13 tests bits 0, 1 and 4, and 18 is bits 1 and 4. Both argument slots must have their
         // lower bit set, and changed bit 0 must be clear.
-        if (((changed | (composer.h(onBackPressed) ? 4 : 2) | (composer.h(billingViewModel) ? 32 : 16)) & 0x13) == 18
-                && composer.x()) {
-            composer.L();
+        if (((changed | (composer.changedInstance(onBackPressed) ? 4 : 2) | (composer.changedInstance(billingViewModel) ? 32 : 16)) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.N();
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
-            Context context = (Context) composer.k(D0.P_2.b);
-            Object cachedPrice = composer.G();
-            R.O_2 empty = R.l.a;
+            composer.endDefaults();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object cachedPrice = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedPrice == empty) {
-                cachedPrice = R.d_2.H("", policy);
-                composer.a0(cachedPrice);
+                cachedPrice = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(cachedPrice);
             }
-            R.U_2 price = (R.U_2) cachedPrice;
-            Object cachedPriceDouble = composer.G();
+            MutableState price = (MutableState) cachedPrice;
+            Object cachedPriceDouble = composer.rememberedValue();
             if (cachedPriceDouble == empty) {
-                cachedPriceDouble = R.d_2.H("", policy);
-                composer.a0(cachedPriceDouble);
+                cachedPriceDouble = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(cachedPriceDouble);
             }
-            R.U_2 priceDouble = (R.U_2) cachedPriceDouble;
-            Object cachedLoading = composer.G();
+            MutableState priceDouble = (MutableState) cachedPriceDouble;
+            Object cachedLoading = composer.rememberedValue();
             if (cachedLoading == empty) {
-                cachedLoading = R.d_2.H(Boolean.TRUE, policy);
-                composer.a0(cachedLoading);
+                cachedLoading = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
+                composer.updateRememberedValue(cachedLoading);
             }
-            R.U_2 loading = (R.U_2) cachedLoading;
-            z6.n_2 stateFlow = billingViewModel.e;
-            // initialValue seeds billingState only when the cached state is first created.
-            Object initialValue = stateFlow.y.getValue();
-            e6.i coroutineContext = e6.i.y;
-            boolean flowChanged = composer.h(coroutineContext) | composer.h(stateFlow);
-            Object cachedProducer = composer.G();
-            if (flowChanged || cachedProducer == empty) {
-                cachedProducer = new A6.e_2(coroutineContext, stateFlow, null, 14);
-                composer.a0(cachedProducer);
-            }
-            m6.e_2 producer = (m6.e_2) cachedProducer;
-            Object cachedState = composer.G();
-            if (cachedState == empty) {
-                cachedState = R.d_2.H(initialValue, policy);
-                composer.a0(cachedState);
-            }
-            R.U_2 billingState = (R.U_2) cachedState;
-            boolean producerChanged = composer.h(producer);
-            Object cachedCollector = composer.G();
-            if (producerChanged || cachedCollector == empty) {
-                cachedCollector = new B0_2(producer, billingState, null, 1);
-                composer.a0(cachedCollector);
-            }
-            R.d_2.e(stateFlow, coroutineContext, (m6.e_2) cachedCollector, composer);
-            boolean setupChanged = composer.h(billingViewModel) | composer.h(context);
-            Object cachedSetup = composer.G();
+            MutableState loading = (MutableState) cachedLoading;
+            StateFlow stateFlow = billingViewModel.productDetailsFlow;
+            // billingState starts at the flow's current value and follows it.
+            EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
+            State billingState = SnapshotStateKt.collectAsState(stateFlow, coroutineContext, composer, 0, 0);
+            boolean setupChanged = composer.changedInstance(billingViewModel) | composer.changedInstance(context);
+            Object cachedSetup = composer.rememberedValue();
             if (setupChanged || cachedSetup == empty) {
                 cachedSetup = new RosarySetupTask(billingViewModel, context, null, 0);
-                composer.a0(cachedSetup);
+                composer.updateRememberedValue(cachedSetup);
             }
-            m6.e_2 rosarySetupTask = (m6.e_2) cachedSetup;
-            R.d_2.d(composer, a6.m_2.a, rosarySetupTask);
-            Z3.g_2 billingValue = (Z3.g_2) billingState.getValue();
-            boolean stateChanged = composer.f(billingState);
-            Object cachedUpdate = composer.G();
+            Function2 rosarySetupTask = (Function2) cachedSetup;
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, rosarySetupTask, composer, 0);
+            ProductDetails billingValue = (ProductDetails) billingState.getValue();
+            boolean stateChanged = composer.changed(billingState);
+            Object cachedUpdate = composer.rememberedValue();
             if (stateChanged || cachedUpdate == empty) {
                 // The argument order is priceDouble before price, the reverse of the declarations
                 // above.
-                P3.p_2 update = new P3.p_2(billingState, priceDouble, price, loading, null, 1);
-                composer.a0(update);
+                PriceEffect update = new PriceEffect(billingState, priceDouble, price, loading, null, 1);
+                composer.updateRememberedValue(update);
                 cachedUpdate = update;
             }
             // The key is the billing value read just above, paired with the cached or rebuilt
             // update lambda.
-            R.d_2.d(composer, billingValue, (m6.e_2) cachedUpdate);
-            j0_2.a(null, Z.f_2.b(1319889068, new ScreenContentLambda(billingViewModel, onBackPressed), composer), null,
+            EffectsKt.LaunchedEffect(billingValue, (Function2) cachedUpdate, composer, 0);
+            j0_2.a(null, ComposableLambdaKt.rememberComposableLambda(1319889068, true, new ScreenContentLambda(billingViewModel, onBackPressed), composer, 0), null,
                     null, null, 0, 0L, 0L, null,
-                    Z.f_2.b(1406687937, new ScreenBody(context, billingViewModel, price, priceDouble, loading), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1406687937, true, new PurchaseContent(context, billingViewModel, price, priceDouble, loading), composer, 0),
                     composer, 805306416, 509);
         }
-        i0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(onBackPressed, billingViewModel, changed);
+            scope.updateScope(new ScreenContentLambda(onBackPressed, billingViewModel, changed));
         }
     }
 
-    public static final void TextSizeDialog(float currentSize, float maxSize, m6.c_2 onTextSizeChanged, m6.a_2 onDismiss,
-            R.p_2 composer, int changed) {
-        n6.h_2.e(onTextSizeChanged, "onTextSizeChanged");
-        n6.h_2.e(onDismiss, "onDismiss");
-        composer.S(896773149);
+    public static final void TextSizeDialog(float currentSize, float maxSize, Function1 onTextSizeChanged, Function0 onDismiss,
+            Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onTextSizeChanged, "onTextSizeChanged");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.startRestartGroup(896773149);
         // 0x2493 covers bits 0, 1, 4, 7, 10 and 13, and 9362 is that set minus bit 0. Only
         // currentSize adds bits here, so bits 4 to 13 must come from changed.
-        if (((changed | (composer.c(currentSize) ? 4 : 2)) & 0x2493) == 9362 && composer.x()) {
-            composer.L();
+        if (((changed | (composer.changed(currentSize) ? 4 : 2)) & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object cachedSize = composer.G();
-            if (cachedSize == R.l.a) {
+            Object cachedSize = composer.rememberedValue();
+            if (cachedSize == Composer.Companion.getEmpty()) {
                 // sliderValue is seeded from currentSize only once. Later currentSize arguments
                 // don't reset it while the cached value stays.
-                cachedSize = R.d_2.E(currentSize);
-                composer.a0(cachedSize);
+                cachedSize = PrimitiveSnapshotStateKt.mutableFloatStateOf(currentSize);
+                composer.updateRememberedValue(cachedSize);
             }
-            R.X_2 sliderValue = (R.X_2) cachedSize;
-            d0_2.a(onDismiss, Z.f_2.b(399280341, new PremiumSectionLambda(onTextSizeChanged, onDismiss, sliderValue), composer),
+            MutableFloatState sliderValue = (MutableFloatState) cachedSize;
+            d0_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(399280341, true, new PremiumSectionLambda(onTextSizeChanged, onDismiss, sliderValue), composer, 0),
                     null, null,
-                    Z.f_2.b(-130014639, new PanelContent(1, sliderValue), composer),
-                    Z.f_2.b(-262338384, new SizeLabelContent(maxSize, onTextSizeChanged, sliderValue), composer), null, 0L,
+                    ComposableLambdaKt.rememberComposableLambda(-130014639, true, new PanelContent(1, sliderValue), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-262338384, true, new SizeLabelContent(maxSize, onTextSizeChanged, sliderValue), composer, 0), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         }
-        i0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContent(currentSize, maxSize, onTextSizeChanged, onDismiss, changed);
+            scope.updateScope(new ScreenContent(currentSize, maxSize, onTextSizeChanged, onDismiss, changed));
         }
     }
 
     // Slider colors; unspecified entries (16L) are taken from the theme defaults
-    public static o0_2 ThemeColors(long thumbColor, long inactiveTrackColor, R.p_2 composer, int defaults) {
-        // Bit 0 of defaults replaces thumbColor with k0.u_2.d. Bit 1 replaces inactiveTrackColor
-        // with k0.u_2.c passed through b with 0.3F. Both apply whatever the caller passed.
+    public static SliderColors ThemeColors(long thumbColor, long inactiveTrackColor, Composer composer, int defaults) {
+        // Bit 0 of defaults replaces thumbColor with ColorValue.White. Bit 1 replaces
+        // inactiveTrackColor with ColorValue.Gray at alpha 0.3F. Both apply whatever the caller
+        // passed.
         if ((defaults & 1) != 0) {
-            thumbColor = k0.u_2.d;
+            thumbColor = ColorValue.White;
         }
         if ((defaults & 2) != 0) {
-            inactiveTrackColor = k0.u_2.b(k0.u_2.c, 0.3F);
+            inactiveTrackColor = ColorValue.withAlpha(ColorValue.Gray, 0.3F);
         }
-        u0_2 sliderDefaults = u0_2.a_3;
-        // The active track is always k0.u_2.g, or the base slot if that equals 16L; callers can't
-        // set it.
-        long activeTrackColor = k0.u_2.g;
-        long unspecifiedColor = k0.u_2.h;
-        o0_2 base = u0_2.e((O.H_2) composer.k(O.J_2.a));
-        long color1 = thumbColor == 16L ? base.a : thumbColor;
-        long color2 = activeTrackColor == 16L ? base.b : activeTrackColor;
-        // Slots 3 and 5 to 10 all read unspecifiedColor, so they are either all k0.u_2.h or all
-        // their base slots. The flipped == and != tests choose the same way.
-        long color3 = unspecifiedColor != 16L ? unspecifiedColor : base.c;
-        long color4 = inactiveTrackColor == 16L ? base.d : inactiveTrackColor;
-        long color5 = unspecifiedColor != 16L ? unspecifiedColor : base.e;
-        long color6 = unspecifiedColor != 16L ? unspecifiedColor : base.f;
-        long color7 = unspecifiedColor != 16L ? unspecifiedColor : base.g;
-        long color8 = unspecifiedColor != 16L ? unspecifiedColor : base.h;
-        long color9 = unspecifiedColor != 16L ? unspecifiedColor : base.i;
-        long color10 = unspecifiedColor == 16L ? base.j : unspecifiedColor;
-        return new o0_2(color1, color2, color3, color4, color5, color6, color7, color8, color9, color10);
+        // The active track is always ColorValue.Transparent; callers can't set it. The entries
+        // given as unspecifiedColor keep the theme's slider colours.
+        long activeTrackColor = ColorValue.Transparent;
+        long unspecifiedColor = ColorValue.Unspecified;
+        return u0_2.colors(thumbColor, activeTrackColor, unspecifiedColor, inactiveTrackColor, unspecifiedColor,
+                unspecifiedColor, unspecifiedColor, unspecifiedColor, unspecifiedColor, unspecifiedColor, composer);
     }
 
     // Reports on which side the navigation bar insets are larger
-    public static final NavigationSide navigationBarSide(R.p_2 composer) {
-        V0.b_2 density = (V0.b_2) composer.k(g0_2.f);
-        V0.j_2 layoutDirection = (V0.j_2) composer.k(g0_2.l);
-        WeakHashMap insetsHolders = E.W_2.v;
-        E.S_2 navigationBars = E.b_2.f(composer).k;
-        int left = navigationBars.b(density, layoutDirection);
-        int right = navigationBars.d(density, layoutDirection);
+    public static final SwipeSide navigationBarSide(Composer composer) {
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        WindowInsets navigationBars = WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars();
+        int left = navigationBars.getLeft(density, layoutDirection);
+        int right = navigationBars.getRight(density, layoutDirection);
         // Equal insets, including both zero, give NONE.
         if (left > right) {
-            return NavigationSide.LEFT;
+            return SwipeSide.LEFT;
         }
         if (right > left) {
-            return NavigationSide.RIGHT;
+            return SwipeSide.RIGHT;
         }
-        return NavigationSide.NONE;
+        return SwipeSide.NONE;
     }
 
     /**
@@ -600,18 +615,14 @@ public abstract class PrayerScreens {
      * ConfirmClickListener(viewModel, context), and "Continue" goes with MainClickListener(0).
      */
     public static final void showExitDialog(PlaybackState viewModel, Context context) {
-        Z3.o_2 alertDialogBuilder = new Z3.o_2(context);
-        k.d_2 params = (k.d_2) alertDialogBuilder.A;
-        params.e = "Do you want to stop the prayer?";
-        params.c = 2131623936;
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
+        alertDialogBuilder.setMessage("Do you want to stop the prayer?");
+        alertDialogBuilder.setIcon(2131623936);
         ConfirmClickListener positiveListener = new ConfirmClickListener(viewModel, context);
-        // Each label is set next to its listener (g with h, i with j); keep them paired when
-        // editing.
-        params.g = "Exit Prayer";
-        params.h = positiveListener;
+        // Each label is set together with its listener; keep them paired when editing.
+        alertDialogBuilder.setPositiveButton("Exit Prayer", positiveListener);
         MainClickListener negativeListener = new MainClickListener(0);
-        params.i = "Continue";
-        params.j = negativeListener;
-        alertDialogBuilder.c().show();
+        alertDialogBuilder.setNegativeButton("Continue", negativeListener);
+        alertDialogBuilder.create().show();
     }
 }

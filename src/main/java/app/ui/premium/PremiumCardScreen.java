@@ -1,17 +1,31 @@
 package app.ui.premium;
 
-import O.d0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import shape.CornerShapes;
 
 /**
  * Two bodies chosen by kind: 0 draws the premium card, 1 redraws PremiumOfferDialog with the same
  * two actions.
  */
-public final class PremiumCardScreen implements m6.e_2 {
+public final class PremiumCardScreen implements Function2 {
     public final int kind;
-    public final m6.a_2 primaryAction;
-    public final m6.a_2 secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
 
-    public PremiumCardScreen(m6.a_2 primaryAction, m6.a_2 secondaryAction) {
+    public PremiumCardScreen(Function0 primaryAction, Function0 secondaryAction) {
         this.kind = 0;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
@@ -20,37 +34,37 @@ public final class PremiumCardScreen implements m6.e_2 {
     /**
      * The changed argument is not stored; this constructor only selects kind 1.
      */
-    public PremiumCardScreen(m6.a_2 primaryAction, m6.a_2 secondaryAction, int changed) {
+    public PremiumCardScreen(Function0 primaryAction, Function0 secondaryAction, int changed) {
         this.kind = 1;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0: {
-                R.p_2 composer = (R.p_2) o;
+                Composer composer = (Composer) o;
                 int changed = ((Integer) o1).intValue();
-                // When the low two bits of changed equal 2 and composer.x() is true, nothing is
-                // drawn and only the unit value is returned.
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.L();
-                    return a6.m_2.a;
+                // When the low two bits of changed equal 2 and composer.getSkipping() is true,
+                // nothing is drawn and only the unit value is returned.
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
 
-                I.d_2 cardShape = I.e_2.a(20);
-                d0.l cardModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.b(d0.i.a, 1.0f));
-                d0_2.c(cardModifier, cardShape, d0_2.h(RatingDialogs.accentColor, composer, 6), d0_2.i(62, 8), null,
-                        Z.f_2.b(1559887909, new PremiumCardContent(primaryAction, secondaryAction), composer), composer, 196614, 16);
-                return a6.m_2.a;
+                Shape cardShape = CornerShapes.all(20);
+                Modifier cardModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getCenterVertically(), false);
+                CardKt.Card(cardModifier, cardShape, O.d0_2.h(RatingDialogs.accentColor, composer, 6), O.d0_2.i(62, 8), null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1559887909, true, new PremiumCardContent(primaryAction, secondaryAction), composer, 0), composer, 196614, 16);
+                return Unit.INSTANCE;
             }
             default: {
-                R.p_2 composer = (R.p_2) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
-                // R.d_2.R(1) is passed, not the caller's changed value.
-                RatingDialogs.PremiumOfferDialog(primaryAction, secondaryAction, composer, R.d_2.R(1));
-                return a6.m_2.a;
+                // updateChangedFlags(1) is passed, not the caller's changed value.
+                RatingDialogs.PremiumOfferDialog(primaryAction, secondaryAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,18 +1,28 @@
 package app.ui.premium;
 
-import O.d0_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class PremiumSectionLambda implements m6.e_2 {
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class PremiumSectionLambda implements Function2 {
     public final int kind;
-    public final m6.a_2 action;
-    public final a6.c_2 callback;
+    public final Function0 action;
+    public final Function callback;
     public final Object extra;
 
     /**
      * Kinds 0 and 1 use this constructor. The second and third actions are kept in callback and
      * extra and cast back in their branches. The changed argument is not stored.
      */
-    public PremiumSectionLambda(m6.a_2 action, m6.a_2 secondAction, m6.a_2 thirdAction, int changed, int kind) {
+    public PremiumSectionLambda(Function0 action, Function0 secondAction, Function0 thirdAction, int changed, int kind) {
         this.kind = kind;
         this.action = action;
         this.callback = secondAction;
@@ -22,7 +32,7 @@ public final class PremiumSectionLambda implements m6.e_2 {
     /**
      * This constructor always gives kind 2, the default branch.
      */
-    public PremiumSectionLambda(m6.c_2 callback, m6.a_2 action, R.X_2 state) {
+    public PremiumSectionLambda(Function1 callback, Function0 action, MutableFloatState state) {
         this.kind = 2;
         this.callback = callback;
         this.action = action;
@@ -30,49 +40,49 @@ public final class PremiumSectionLambda implements m6.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                m6.a_2 secondAction = (m6.a_2) callback;
-                m6.a_2 thirdAction = (m6.a_2) extra;
-                R.p_2 composer = (R.p_2) obj;
+                Function0 secondAction = (Function0) callback;
+                Function0 thirdAction = (Function0) extra;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RatingDialogs.FeedbackDialog(this.action, secondAction, thirdAction, composer, R.d_2.R(55));
-                return a6.m_2.a;
+                RatingDialogs.FeedbackDialog(this.action, secondAction, thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(55));
+                return Unit.INSTANCE;
             }
             case 1: {
-                m6.a_2 secondAction = (m6.a_2) callback;
-                m6.a_2 thirdAction = (m6.a_2) extra;
-                R.p_2 composer = (R.p_2) obj;
+                Function0 secondAction = (Function0) callback;
+                Function0 thirdAction = (Function0) extra;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RatingDialogs.RateAppDialog(this.action, secondAction, thirdAction, composer, R.d_2.R(55));
-                return a6.m_2.a;
+                RatingDialogs.RateAppDialog(this.action, secondAction, thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(55));
+                return Unit.INSTANCE;
             }
             default: {
-                m6.c_2 onSelect = (m6.c_2) callback;
-                R.X_2 state = (R.X_2) extra;
-                R.p_2 composer = (R.p_2) obj;
+                Function1 onSelect = (Function1) callback;
+                MutableFloatState state = (MutableFloatState) extra;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 // The skip rule matches PremiumCardScreen: low two bits equal to 2 and
-                // composer.x() true means nothing is drawn.
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.L();
-                    return a6.m_2.a;
+                // composer.getSkipping() true means nothing is drawn.
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
 
-                m6.a_2 action = this.action;
-                // The non-short-circuit | makes both composer.f calls run every time.
-                boolean invalid = composer.f(onSelect) | composer.f(action);
-                Object cached = composer.G();
-                // A new DialogAction is built and stored only when an input changed or the slot
-                // still holds R.l.a. Otherwise the cached one is reused.
-                if (invalid || cached == R.l.a) {
-                    cached = new DialogAction(onSelect, action, state, 1);
-                    composer.a0(cached);
+                Function0 action = this.action;
+                // The non-short-circuit | makes both composer.changed calls run every time.
+                boolean invalid = composer.changed(onSelect) | composer.changed(action);
+                Object cached = composer.rememberedValue();
+                // A new PlaybackAction is built and stored only when an input changed or the slot
+                // is still empty. Otherwise the cached one is reused.
+                if (invalid || cached == Composer.Companion.getEmpty()) {
+                    cached = new PlaybackAction(onSelect, action, state, 1);
+                    composer.updateRememberedValue(cached);
                 }
 
-                d0_2.g((m6.a_2) cached, null, false, null, null, null, PrayerScreens.composableLambda7, composer, 805306368, 510);
-                return a6.m_2.a;
+                ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, (Function3) PrayerScreens.composableLambda7, composer, 805306368, 510);
+                return Unit.INSTANCE;
             }
         }
     }

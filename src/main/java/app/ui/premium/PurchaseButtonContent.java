@@ -1,67 +1,74 @@
 package app.ui.premium;
 
-import O.d0_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Kind 0 draws through d0_2.e. Kinds 1 and 3 use d0_2.b and kinds 2 and up use d0_2.g. Matching
+ * Kind 0 draws an IconButton. Kinds 1 and 3 use Button and kinds 2 and up use TextButton. Matching
  * kinds differ only in their label lambda, and any kind above 3 behaves like the default branch.
  */
-public final class PurchaseButtonContent implements m6.e_2 {
+public final class PurchaseButtonContent implements Function2<Object, Object, Object> {
     public final int kind;
-    public final m6.a_2 onClick;
+    public final Function0 onClick;
 
-    public PurchaseButtonContent(m6.a_2 onClick, int i5) {
+    public PurchaseButtonContent(Function0 onClick, int i5) {
         this.kind = i5;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                R.p_2 composer = (R.p_2) obj;
+                Composer composer = (Composer) obj;
                 // Each branch uses the same skip rule. When the low two bits equal 2 and
-                // composer.x() is true, only L() runs and no button is emitted.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                // composer.getSkipping() is true, only skipToGroupEnd() runs and no button is emitted.
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    d0_2.e(this.onClick, null, false, null, PrayerScreens.composableLambda17, composer, 196608, 30);
+                    IconButtonKt.IconButton(this.onClick, null, false, null, null, (Function2) PrayerScreens.composableLambda17, composer, 196608, 30);
                 }
-                return a6.m_2.a;
+                return Unit.INSTANCE;
             case 1:
-                R.p_2 composer2 = (R.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                Composer composer2 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    // The trailing ints differ from the d0_2.e call because each callee has its
+                    // The trailing ints differ from the IconButton call because each callee has its
                     // own argument list. Do not copy them between callees.
-                    d0_2.b(this.onClick, null, false, null, null, null, null, null, PrayerScreens.composableLambda26, composer2, 805306368, 510);
+                    ButtonKt.Button(this.onClick, null, false, null, null, null, null, null, null, (Function3) PrayerScreens.composableLambda26, composer2, 805306368, 510);
                 }
-                return a6.m_2.a;
+                return Unit.INSTANCE;
             case 2:
-                R.p_2 composer3 = (R.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer3.x()) {
-                    composer3.L();
+                Composer composer3 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    d0_2.g(this.onClick, null, false, null, null, null, PrayerScreens.composableLambda27, composer3, 805306368, 510);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (Function3) PrayerScreens.composableLambda27, composer3, 805306368, 510);
                 }
-                return a6.m_2.a;
+                return Unit.INSTANCE;
             case 3:
-                R.p_2 composer4 = (R.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer4.x()) {
-                    composer4.L();
+                Composer composer4 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    d0_2.b(this.onClick, null, false, null, null, null, null, null, PrayerScreens.composableLambda30, composer4, 805306368, 510);
+                    ButtonKt.Button(this.onClick, null, false, null, null, null, null, null, null, (Function3) PrayerScreens.composableLambda30, composer4, 805306368, 510);
                 }
-                return a6.m_2.a;
+                return Unit.INSTANCE;
             default:
-                R.p_2 composer5 = (R.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer5.x()) {
-                    composer5.L();
+                Composer composer5 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
-                    d0_2.g(this.onClick, null, false, null, null, null, PrayerScreens.composableLambda31, composer5, 805306368, 510);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (Function3) PrayerScreens.composableLambda31, composer5, 805306368, 510);
                 }
-                return a6.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

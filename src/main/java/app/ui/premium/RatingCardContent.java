@@ -1,27 +1,53 @@
 package app.ui.premium;
 
-import O.N0_2;
-import O.Q0_2;
-import O.R0_2;
-import O.d0_2;
-
-import R.e0_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.theme.AppColors;
 
-import com.google.android.gms.internal.play_billing.F0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import material.Texts;
+
+import runtime.ComposeHelpers;
+
+import style.TextAlignment;
+
+import text.TextAppearance;
 
 /**
  * Kind 0 is the AnimatedVisibility body that shows the rating prompt. Any other kind is the card
  * body with stars, a label and two buttons. The types of state, first and second depend on kind.
  */
-public final class RatingCardContent implements m6.f_2 {
+public final class RatingCardContent implements Function3 {
     public final int kind;
-    public final R.U_2 state;
+    public final MutableState state;
     public final Object first;
     public final Object second;
 
-    public RatingCardContent(R.U_2 state, Object obj, Object obj2, int i5) {
+    public RatingCardContent(MutableState state, Object obj, Object obj2, int i5) {
         this.kind = i5;
         this.state = state;
         this.first = obj;
@@ -29,105 +55,104 @@ public final class RatingCardContent implements m6.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                // Kind 0 needs first and second to be R.U_2, or the casts fail.
-                R.U_2 firstState = (R.U_2) this.first;
-                R.U_2 secondState = (R.U_2) this.second;
-                z.h_2 visibilityScope = (z.h_2) obj;
-                R.p_2 composer = (R.p_2) obj2;
+                // Kind 0 needs first and second to be MutableState, or the casts fail.
+                MutableState firstState = (MutableState) this.first;
+                MutableState secondState = (MutableState) this.second;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
+                Composer composer = (Composer) obj2;
                 Integer changed = (Integer) obj3;
-                n6.h_2.e(visibilityScope, "$this$AnimatedVisibility");
-                Object rememberedValue = composer.G();
-                R.O_2 empty = R.l.a;
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                Object rememberedValue = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // Both values are remembered with no key. The first instances keep the states they
                 // were built with, even if later passes bring different ones.
                 if (rememberedValue == empty) {
                     rememberedValue = new SelectionStateHandler(this.state, firstState, secondState);
-                    composer.a0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                m6.c_2 function1 = (m6.c_2) rememberedValue;
-                Object rememberedValue2 = composer.G();
+                Function1 function1 = (Function1) rememberedValue;
+                Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == empty) {
                     rememberedValue2 = new ResetFlag(secondState, 2);
-                    composer.a0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
-                RatingDialogs.RatingPrompt(function1, (m6.a_2) rememberedValue2, composer, 3510);
-                return a6.m_2.a;
+                RatingDialogs.RatingPrompt(function1, (Function0) rememberedValue2, composer, 3510);
+                return Unit.INSTANCE;
             }
             default: {
-                // Other kinds need state to be R.Y_2, first an m6.c_2 submit callback and second
-                // an m6.a_2 dismiss callback.
-                R.Y_2 ratingState = (R.Y_2) this.state;
-                m6.c_2 onSubmit = (m6.c_2) this.first;
-                m6.a_2 onDismiss = (m6.a_2) this.second;
-                E.t_2 columnScope = (E.t_2) obj;
-                R.p_2 composer2 = (R.p_2) obj2;
+                // Other kinds need state to be MutableIntState, first an Function1 submit callback
+                // and second an Function0 dismiss callback.
+                MutableIntState ratingState = (MutableIntState) this.state;
+                Function1 onSubmit = (Function1) this.first;
+                Function0 onDismiss = (Function0) this.second;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                n6.h_2.e(columnScope, "$this$Card");
-                if ((intValue & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                if ((intValue & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // 20 is both the column inset and the gap under the subtitle. 8 is the gap
                     // under the question and under the rating label.
                     float padding = 20;
-                    d0.i modifierCompanion = d0.i.a;
-                    d0.l columnModifier = androidx.compose.foundation.layout.c_2.b(
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier columnModifier = SizeKt.fillMaxWidth(
                             androidx.compose.foundation.layout.b_2.d(modifierCompanion, padding), 1.0F);
-                    d0.b_2 centerHorizontally = d0.a_2.K;
-                    E.s_2 columnPolicy = E.q_2.a(E.h_2.e, centerHorizontally, composer2, 54);
-                    int keyHash = composer2.P;
-                    e0_2 localMap = composer2.m();
-                    d0.l materializedModifier = d0.m_2.b(composer2, columnModifier);
-                    C0.j_2.a.getClass();
-                    C0.n_2 nodeFactory = C0.i.b;
-                    composer2.U();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory);
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer2, 54);
+                    int keyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.d0();
+                        composer2.useNode();
                     }
-                    C0.h_2 setMeasurePolicy = C0.i.e;
-                    R.d_2.O(composer2, columnPolicy, setMeasurePolicy);
-                    C0.h_2 setLocalMap = C0.i.d;
-                    R.d_2.O(composer2, localMap, setLocalMap);
-                    C0.h_2 setKeyHash = C0.i.f;
-                    if (composer2.O || !n6.h_2.a(composer2.G(), keyHash)) {
-                        F0_2.A(keyHash, composer2, keyHash, setKeyHash);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeHelpers.setValue(composer2, columnPolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeHelpers.setValue(composer2, localMap, setLocalMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                        ComposeHelpers.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    C0.h_2 setModifier = C0.i.c;
-                    R.d_2.O(composer2, materializedModifier, setModifier);
-                    R.F0_2 typographyLocal = R0_2.a;
-                    K0.C_2 titleStyle = ((Q0_2) composer2.k(typographyLocal)).f;
-                    O0.k_2 bold = O0.k_2.D;
-                    K0.C_2 questionStyle = K0.C_2.a(titleStyle, ((O.H_2) composer2.k(O.J_2.a)).a, 0L, bold, null, 0L, 0L, null, 16777210);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeHelpers.setValue(composer2, materializedModifier, setModifier);
+                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer2, 6).getHeadlineSmall();
+                    FontWeight bold = FontWeight.Companion.getBold();
+                    TextStyle questionStyle = TextAppearance.copy(titleStyle, material.ThemeLocalsKt.primary(MaterialTheme.INSTANCE.getColorScheme(composer2, 6)), 0L, bold, null, 0L, 0L, null, 16777210);
                     float bottomPadding = 8;
-                    N0_2.b("How is your experience with this App? ",
+                    Texts.Text("How is your experience with this App? ",
                             androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 0L, 0L, null, 0L,
-                            new U0.f_2(3), 0L, 0, false, 0, 0, questionStyle, composer2, 48, 0, 65020);
-                    K0.C_2 bodyStyle = ((Q0_2) composer2.k(typographyLocal)).j;
-                    N0_2.b("Let us know with a quick star rating!",
+                            TextAlignment.of(3), 0L, 0, false, 0, 0, questionStyle, composer2, 48, 0, 65020);
+                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodyLarge();
+                    Texts.Text("Let us know with a quick star rating!",
                             androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 0.0F, 0.0F, padding, 7), 0L, 0L, null, 0L,
-                            new U0.f_2(3), 0L, 0, false, 0, 0, bodyStyle, composer2, 48, 0, 65020);
+                            TextAlignment.of(3), 0L, 0, false, 0, 0, bodyStyle, composer2, 48, 0, 65020);
                     // This value is read once for the stars. The label and the enabled check read
-                    // ratingState.e() again.
-                    int currentRating = ratingState.e();
-                    Object rememberedValue = composer2.G();
-                    R.O_2 empty = R.l.a;
+                    // ratingState.getIntValue() again.
+                    int currentRating = ratingState.getIntValue();
+                    Object rememberedValue = composer2.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // The star callback is remembered with no key, so it keeps the ratingState it
                     // was first built with.
                     if (rememberedValue == empty) {
                         rememberedValue = new ValueLambda(2, ratingState);
-                        composer2.a0(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
-                    RatingDialogs.RatingStars(currentRating, (m6.c_2) rememberedValue, composer2, 48);
+                    RatingDialogs.RatingStars(currentRating, (Function1) rememberedValue, composer2, 48);
                     // The label appears only after a rating above 0 is chosen. Each branch opens
-                    // its own group key, and both groups close at the p(false) below.
-                    if (ratingState.e() > 0) {
-                        composer2.Q(-959097571);
-                        a4.a_2.b(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
-                        int rating = ratingState.e();
+                    // its own group key, and both groups close at the endReplaceGroup below.
+                    if (ratingState.getIntValue() > 0) {
+                        composer2.startReplaceGroup(-959097571);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10), composer2, 0);
+                        int rating = ratingState.getIntValue();
                         // The labels are 1 Terrible, 2 Bad, 3 okay, 4 Satisfactory, 5 Very Good.
                         // Any other positive value, such as 6, shows Select Rating.
                         String str = "Terrible";
@@ -142,55 +167,55 @@ public final class RatingCardContent implements m6.f_2 {
                                 str = "Bad";
                             }
                         }
-                        K0.C_2 labelStyle = K0.C_2.a(((Q0_2) composer2.k(typographyLocal)).f, AppColors.ratingLabelColor, 0L, bold, null, 0L, 0L, null, 16777210);
-                        N0_2.b(str, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 0L, 0L,
-                                null, 0L, new U0.f_2(3), 0L, 0, false, 0, 0, labelStyle, composer2, 48, 0, 65020);
+                        TextStyle labelStyle = TextAppearance.copy(MaterialTheme.INSTANCE.getTypography(composer2, 6).getHeadlineSmall(), AppColors.ratingLabelColor, 0L, bold, null, 0L, 0L, null, 16777210);
+                        Texts.Text(str, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 0L, 0L,
+                                null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, labelStyle, composer2, 48, 0, 65020);
                     } else {
-                        composer2.Q(-985533379);
+                        composer2.startReplaceGroup(-985533379);
                     }
-                    // This closes whichever group Q opened above.
-                    composer2.p(false);
-                    a4.a_2.b(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
-                    d0.l buttonsModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-                    E.s_2 buttonsPolicy = E.q_2.a(new E.e_2(12), d0.a_2.J, composer2, 6);
-                    int keyHash2 = composer2.P;
-                    e0_2 localMap2 = composer2.m();
-                    d0.l materializedModifier2 = d0.m_2.b(composer2, buttonsModifier);
+                    // This closes whichever group startReplaceGroup opened above.
+                    composer2.endReplaceGroup();
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10), composer2, 0);
+                    Modifier buttonsModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                    MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(E.e_2.a(12), Alignment.Companion.getStart(), composer2, 6);
+                    int keyHash2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer2, buttonsModifier);
                     // The button column repeats the same node setup order and reuses nodeFactory
                     // and the setters from the outer column.
-                    composer2.U();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.d0();
+                        composer2.useNode();
                     }
-                    R.d_2.O(composer2, buttonsPolicy, setMeasurePolicy);
-                    R.d_2.O(composer2, localMap2, setLocalMap);
-                    if (composer2.O || !n6.h_2.a(composer2.G(), keyHash2)) {
-                        F0_2.A(keyHash2, composer2, keyHash2, setKeyHash);
+                    ComposeHelpers.setValue(composer2, buttonsPolicy, setMeasurePolicy);
+                    ComposeHelpers.setValue(composer2, localMap2, setLocalMap);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
+                        ComposeHelpers.setCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
                     }
-                    R.d_2.O(composer2, materializedModifier2, setModifier);
+                    ComposeHelpers.setValue(composer2, materializedModifier2, setModifier);
                     // Recreates the submit action only when the callback changes.
-                    boolean submitChanged = composer2.f(onSubmit);
-                    Object rememberedValue2 = composer2.G();
+                    boolean submitChanged = composer2.changed(onSubmit);
+                    Object rememberedValue2 = composer2.rememberedValue();
                     if (submitChanged || rememberedValue2 == empty) {
                         // The action captures both onSubmit and ratingState, but only a change in
                         // onSubmit rebuilds it.
                         rememberedValue2 = new ActionRunnable(2, onSubmit, ratingState);
-                        composer2.a0(rememberedValue2);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
                     // Submit stays disabled until at least one star is chosen.
-                    d0_2.b((m6.a_2) rememberedValue2, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), ratingState.e() > 0, null, null,
-                            null, null, null, PrayerScreens.composableLambda34, composer2, 805306416, 504);
+                    ButtonKt.Button((Function0) rememberedValue2, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ratingState.getIntValue() > 0, null, null,
+                            null, null, null, null, (Function3) PrayerScreens.composableLambda34, composer2, 805306416, 504);
                     // Dismiss uses onDismiss directly, without remembering it.
-                    d0_2.f(onDismiss, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), false, null, null, null, null,
-                            PrayerScreens.composableLambda35, composer2, 805306416, 508);
-                    // The first p(true) closes the button column and the second closes the outer
-                    // column, matching the two U() calls.
-                    composer2.p(true);
-                    composer2.p(true);
+                    ButtonKt.OutlinedButton(onDismiss, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null,
+                            null, null, (Function3) PrayerScreens.composableLambda35, composer2, 805306416, 508);
+                    // The first endNode closes the button column and the second closes the outer
+                    // column, matching the two startReusableNode calls.
+                    composer2.endNode();
+                    composer2.endNode();
                 }
-                return a6.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

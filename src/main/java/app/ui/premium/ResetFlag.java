@@ -1,20 +1,25 @@
 package app.ui.premium;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Only kind 1 sets the flag to true. Every other kind, including values outside 0 to 3, sets it to
  * false.
  */
-public final class ResetFlag implements m6.a_2 {
+public final class ResetFlag implements Function0 {
     public final int kind;
-    public final R.U_2 flag;
+    public final MutableState flag;
 
-    public ResetFlag(R.U_2 flag, int kind) {
+    public ResetFlag(MutableState flag, int kind) {
         this.kind = kind;
         this.flag = flag;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 flag.setValue(Boolean.FALSE);
@@ -32,6 +37,6 @@ public final class ResetFlag implements m6.a_2 {
                 flag.setValue(Boolean.FALSE);
                 break;
         }
-        return a6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,17 +7,22 @@ import drawer.DrawerActions;
 import app.media2.AudioItem;
 import playback.PlaybackState;
 
-import X2.F1_2;
-
 import android.content.ComponentName;
 import android.content.Context;
 import android.net.Uri;
-import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 
-import com.google.android.gms.internal.play_billing.F0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
+import androidx.media3.session.MediaController;
+import androidx.media3.session.SessionToken;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.LocalBillingClient;
+import com.android.billingclient.api.PendingPurchasesParams;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.branetec.rosaryaudiocatholic.services.MediaService;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -27,23 +32,33 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
 
+import kotlin.ExceptionsKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Coroutine body whose $tag picks one of four jobs. 0 sets up billing, 1 loads a quote, 2 builds
- * the playlist and connects to the media service, and any other value observes a lifecycle. L$0
- * and L$1 carry that job's inputs, and their types depend on $tag.
+ * Coroutine body whose $tag picks one of three jobs. 0 sets up billing, 1 loads a quote, 2 builds
+ * the playlist and connects to the media service. L$0 and L$1 carry that job's inputs, and their
+ * types depend on $tag.
  */
-public final class RosarySetupTask extends g6.i implements m6.e_2 {
+public final class RosarySetupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $tag;
-    /**
-     * Not final because the default tag stores the launching scope here after construction, in j.
-     */
-    public Object L$0;
+    public final Object L$0;
     public final Object L$1;
 
-    public RosarySetupTask(Context context, R.U_2 quoteState, e6.c_2 continuation) {
+    public RosarySetupTask(Context context, MutableState<String> quoteState, Continuation<Object> continuation) {
         super(2, continuation);
         this.$tag = 1;
         this.L$1 = context;
@@ -51,10 +66,10 @@ public final class RosarySetupTask extends g6.i implements m6.e_2 {
     }
 
     /**
-     * L$0 must be a BillingViewModel when i is 0 and a PlaybackState when i is 2, because j casts
-     * it by tag. A mismatched pair fails with ClassCastException when j runs.
+     * L$0 must be a BillingViewModel when i is 0 and a PlaybackState when i is 2, because create casts
+     * it by tag. A mismatched pair fails with ClassCastException when create runs.
      */
-    public RosarySetupTask(androidx.lifecycle.T_2 viewModel, Context context, e6.c_2 continuation, int i) {
+    public RosarySetupTask(ViewModel viewModel, Context context, Continuation<Object> continuation, int i) {
         super(2, continuation);
         this.$tag = i;
         this.L$0 = viewModel;
@@ -62,124 +77,88 @@ public final class RosarySetupTask extends g6.i implements m6.e_2 {
     }
 
     /**
-     * L$0 stays null here until j fills it with the scope.
-     */
-    public RosarySetupTask(androidx.lifecycle.q_2 lifecycleScope, e6.c_2 continuation) {
-        super(2, continuation);
-        this.$tag = 3;
-        this.L$1 = lifecycleScope;
-    }
-
-    /**
      * All four branches do the same thing. Each builds a fresh instance for this completion, runs
-     * its body once with the unit value and returns that unit. l returns unit on every path.
+     * its body once with the unit value and returns that unit. invokeSuspend returns unit on every path.
      */
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int tag = this.$tag;
-        w6.w_2 scope = (w6.w_2) obj;
-        e6.c_2 completion = (e6.c_2) obj2;
+        Object scope = obj;
+        Continuation<?> completion = (Continuation<?>) obj2;
         switch (tag) {
             case 0: {
-                RosarySetupTask rosarySetupTask = (RosarySetupTask) j(completion, scope);
-                a6.m_2 unit = a6.m_2.a;
-                rosarySetupTask.l(unit);
+                RosarySetupTask rosarySetupTask = (RosarySetupTask) create(scope, completion);
+                Unit unit = Unit.INSTANCE;
+                rosarySetupTask.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                RosarySetupTask rosarySetupTask = (RosarySetupTask) j(completion, scope);
-                a6.m_2 unit = a6.m_2.a;
-                rosarySetupTask.l(unit);
+                RosarySetupTask rosarySetupTask = (RosarySetupTask) create(scope, completion);
+                Unit unit = Unit.INSTANCE;
+                rosarySetupTask.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                RosarySetupTask rosarySetupTask = (RosarySetupTask) j(completion, scope);
-                a6.m_2 unit = a6.m_2.a;
-                rosarySetupTask.l(unit);
+                RosarySetupTask rosarySetupTask = (RosarySetupTask) create(scope, completion);
+                Unit unit = Unit.INSTANCE;
+                rosarySetupTask.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                RosarySetupTask rosarySetupTask = (RosarySetupTask) j(completion, scope);
-                a6.m_2 unit = a6.m_2.a;
-                rosarySetupTask.l(unit);
+                RosarySetupTask rosarySetupTask = (RosarySetupTask) create(scope, completion);
+                Unit unit = Unit.INSTANCE;
+                rosarySetupTask.invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     /**
-     * Copies the inputs into a new instance bound to the given completion. Only the default tag
-     * keeps obj, the scope its body may later cancel; the other tags ignore it.
+     * Copies the inputs into a new instance bound to the given completion. obj, the scope, is not
+     * kept.
      */
     @Override
-    public final e6.c_2 j(e6.c_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         switch (this.$tag) {
             case 0:
-                return new RosarySetupTask((BillingViewModel) this.L$0, (Context) this.L$1, completion, 0);
+                return new RosarySetupTask((BillingViewModel) this.L$0, (Context) this.L$1, (Continuation<Object>) completion, 0);
             case 1:
-                return new RosarySetupTask((Context) this.L$1, (R.U_2) this.L$0, completion);
-            case 2:
-                return new RosarySetupTask((PlaybackState) this.L$0, (Context) this.L$1, completion, 2);
+                return new RosarySetupTask((Context) this.L$1, (MutableState<String>) this.L$0, (Continuation<Object>) completion);
             default:
-                RosarySetupTask rosarySetupTask = new RosarySetupTask((androidx.lifecycle.q_2) this.L$1, completion);
-                rosarySetupTask.L$0 = obj;
-                return rosarySetupTask;
+                return new RosarySetupTask((PlaybackState) this.L$0, (Context) this.L$1, (Continuation<Object>) completion, 2);
         }
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.$tag) {
             case 0: {
                 // Builds the billing client and starts its connection.
-                a4.a_2.f0(obj);
+                ResultKt.throwOnFailure(obj);
                 BillingViewModel billingViewModel = (BillingViewModel) this.L$0;
                 Context context = (Context) this.L$1;
-                n6.h_2.e(context, "context");
-                E1.f_2 builder = new E1.f_2(context);
-                // Both fields are set before the checks below, so the checks can fail only when
-                // updateListener is null.
-                builder.c = billingViewModel.updateListener;
-                builder.a = new O4.i();
-                if ((F5.l) builder.c == null) {
-                    throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
-                }
-                if ((O4.i) builder.a == null) {
-                    throw new IllegalArgumentException("Pending purchases for one-time products must be supported.");
-                }
-                Z3.a_2 billingClientBase;
-                if ((F5.l) builder.c != null) {
-                    O4.i pendingPurchases = (O4.i) builder.a;
-                    F5.l listener = (F5.l) builder.c;
-                    if (builder.a()) {
-                        billingClientBase = new Z3.r_2(pendingPurchases, context, listener, builder);
-                    } else {
-                        billingClientBase = new Z3.a_2(pendingPurchases, context, listener, builder);
-                    }
-                } else {
-                    O4.i pendingPurchases = (O4.i) builder.a;
-                    if (builder.a()) {
-                        billingClientBase = new Z3.r_2(pendingPurchases, context, builder);
-                    } else {
-                        billingClientBase = new Z3.a_2(pendingPurchases, context, builder);
-                    }
-                }
+                Intrinsics.checkNotNullParameter(context, "context");
+                PendingPurchasesParams pendingPurchases = PendingPurchasesParams.newBuilder().enableOneTimeProducts().build();
+                PurchasesUpdatedListener listener = billingViewModel.updateListener;
+                // The local billing stand-in takes the place of the client that
+                // BillingClient.Builder builds from these same inputs (see its header).
+                BillingClient billingClientBase = new LocalBillingClient(pendingPurchases, context, listener);
                 // Stored before the listener is attached, so the view model already holds this
                 // client when the connection call runs.
                 billingViewModel.billingClient = billingClientBase;
-                billingClientBase.d(new BillingStateListener(billingViewModel));
-                return a6.m_2.a;
+                billingClientBase.startConnection(new BillingStateListener(billingViewModel));
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Picks a random quote from the bundled asset.
-                a4.a_2.f0(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     // Any failure in this block ends in the catch at the bottom, which prints the
                     // trace and leaves quoteState unchanged. That includes a missing asset,
                     // malformed JSON or a failed pick.
                     InputStream inputStreamOpen = ((Context) this.L$1).getAssets().open("rosary_quotes.json");
-                    n6.h_2.d(inputStreamOpen, "open(...)");
-                    Charset charset = v6.a_2.a;
+                    Intrinsics.checkNotNullExpressionValue(inputStreamOpen, "open(...)");
+                    Charset charset = Charsets.UTF_8;
                     BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStreamOpen, charset), 8192);
                     String string;
                     try {
@@ -190,12 +169,12 @@ public final class RosarySetupTask extends g6.i implements m6.e_2 {
                             stringWriter.write(cArr, 0, i);
                         }
                         string = stringWriter.toString();
-                        n6.h_2.d(string, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     } catch (Throwable th) {
                         try {
                             bufferedReader.close();
                         } catch (Throwable th2) {
-                            Y4.f_2.g(th, th2);
+                            ExceptionsKt.addSuppressed(th, th2);
                         }
                         throw th;
                     }
@@ -203,32 +182,31 @@ public final class RosarySetupTask extends g6.i implements m6.e_2 {
                     // The asset must be a JSON object whose "rosary_quotes" key holds an array of
                     // strings.
                     JSONArray jSONArray = new JSONObject(string).getJSONArray("rosary_quotes");
-                    s6.d_2 range = Y4.f_2.T(0, jSONArray.length());
-                    q6.c_2 randomSource = q6.d_2.y;
-                    n6.h_2.e(range, "<this>");
+                    IntRange range = RangesKt.until(0, jSONArray.length());
+                    Random randomSource = Random.Default;
+                    Intrinsics.checkNotNullParameter(range, "<this>");
                     int iPickRandom;
                     // An IllegalArgumentException from the pick is rethrown as
                     // NoSuchElementException with the same message. Like every other failure here,
                     // it is caught by the outer handler.
                     try {
-                        iPickRandom = a4.a_2.K(range);
+                        iPickRandom = RandomKt.nextInt(randomSource, range);
                     } catch (IllegalArgumentException e) {
                         String message = e.getMessage();
                         throw new NoSuchElementException(message);
                     }
-                    R.U_2 quoteState = (R.U_2) this.L$0;
+                    MutableState<String> quoteState = (MutableState<String>) this.L$0;
                     String string2 = jSONArray.getString(iPickRandom);
-                    n6.h_2.d(string2, "getString(...)");
-                    int flags = QuoteScreen.flags;
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     quoteState.setValue(string2);
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
-                return a6.m_2.a;
+                return Unit.INSTANCE;
             }
-            case 2: {
+            default: {
                 // Builds the playlist for the selected mysteries, then connects to the media service.
-                a4.a_2.f0(obj);
+                ResultKt.throwOnFailure(obj);
                 PlaybackState playbackState = (PlaybackState) this.L$0;
                 playbackState.loading.setValue(Boolean.FALSE);
                 // 2 selects sorrowful, 3 glorious and 4 luminous. Every other value, 5 included,
@@ -277,7 +255,7 @@ public final class RosarySetupTask extends g6.i implements m6.e_2 {
                         String str2 = RosaryData.sorrowfulMysteryFiles[i8];
                         int i9 = RosaryData.sorrowfulMysteryTitles[i8];
                         Uri uriParse2 = Uri.parse("asset:///android_asset/" + str2);
-                        arrayList.add(new AudioItem(j2 + 1, "Sorrowful", uriParse2, i9, F0_2.s("Mystery - ", i8 + 1), RosaryData.sorrowfulMysteryDurations[i8] * 1000, i4 * 1000, i9, RosaryData.sorrowfulMysteryDescriptions[i8], iArr[i8], i7));
+                        arrayList.add(new AudioItem(j2 + 1, "Sorrowful", uriParse2, i9, "Mystery - " + (i8 + 1), RosaryData.sorrowfulMysteryDurations[i8] * 1000, i4 * 1000, i9, RosaryData.sorrowfulMysteryDescriptions[i8], iArr[i8], i7));
                         // Offsets are in seconds. Starting at 100 with a 30-second mystery, the
                         // Our Father starts at 130 and the Hail Marys at 150, 164 and so on up to
                         // 276. The Glory Be follows at 290, Oh My Jesus at 300, and the next
@@ -285,7 +263,7 @@ public final class RosarySetupTask extends g6.i implements m6.e_2 {
                         // seconds.
                         int i10 = i4 + RosaryData.sorrowfulMysteryDurations[i8];
                         long j3 = j2 + 2;
-                        arrayList.add(new AudioItem(j3, "Sorrowful", Uri.parse("asset:///android_asset/p3_our_father.mp3"), 2131820992, F0_2.s("Decade - ", i8 + 1), 20000, i10 * 1000, 2131820992, 2131820638, iArr[i8], i7));
+                        arrayList.add(new AudioItem(j3, "Sorrowful", Uri.parse("asset:///android_asset/p3_our_father.mp3"), 2131820992, "Decade - " + (i8 + 1), 20000, i10 * 1000, 2131820992, 2131820638, iArr[i8], i7));
                         int i11 = i10 + 20;
                         for (int i12 = 0; i12 < 10; i12++) {
                             j3++;
@@ -294,15 +272,15 @@ public final class RosarySetupTask extends g6.i implements m6.e_2 {
                             // runs from 7 to 18 and each later one starts 11 higher, which leaves
                             // 62 for the concluding prayers.
                             i7++;
-                            arrayList.add(new AudioItem(j3, "Sorrowful", Uri.parse("asset:///android_asset/p4_hail_mary.mp3"), RosaryData.sorrowfulHailMaryTitles[i12], F0_2.s("Decade - ", i8 + 1), 14000, i11 * 1000, RosaryData.sorrowfulHailMaryTitles[i12], 2131820639, iArr[i8], i7));
+                            arrayList.add(new AudioItem(j3, "Sorrowful", Uri.parse("asset:///android_asset/p4_hail_mary.mp3"), RosaryData.sorrowfulHailMaryTitles[i12], "Decade - " + (i8 + 1), 14000, i11 * 1000, RosaryData.sorrowfulHailMaryTitles[i12], 2131820639, iArr[i8], i7));
                             i11 += 14;
                         }
                         i7++;
-                        arrayList.add(new AudioItem(j3 + 1, "Sorrowful", Uri.parse("asset:///android_asset/p5_glory_be.mp3"), 2131820995, F0_2.s("Decade - ", i8 + 1), 10000, i11 * 1000, 2131820995, 2131820640, iArr[i8], i7));
+                        arrayList.add(new AudioItem(j3 + 1, "Sorrowful", Uri.parse("asset:///android_asset/p5_glory_be.mp3"), 2131820995, "Decade - " + (i8 + 1), 10000, i11 * 1000, 2131820995, 2131820640, iArr[i8], i7));
                         // Sets j2 to the id just used by Oh My Jesus, so the next mystery and the
                         // concluding items continue without gaps.
                         j2 = j3 + 2;
-                        arrayList.add(new AudioItem(j2, "Sorrowful", Uri.parse("asset:///android_asset/p6_oh_my_jesus.mp3"), 2131820996, F0_2.s("Decade - ", i8 + 1), 9000, (i11 + 10) * 1000, 2131820996, 2131820641, iArr[i8], i7));
+                        arrayList.add(new AudioItem(j2, "Sorrowful", Uri.parse("asset:///android_asset/p6_oh_my_jesus.mp3"), 2131820996, "Decade - " + (i8 + 1), 9000, (i11 + 10) * 1000, 2131820996, 2131820641, iArr[i8], i7));
                         // The extra 19 seconds cover the 10-second Glory Be and the 9-second Oh My
                         // Jesus.
                         i4 = i11 + 19;
@@ -352,21 +330,21 @@ public final class RosarySetupTask extends g6.i implements m6.e_2 {
                         String str5 = RosaryData.gloriousMysteryFiles[i21];
                         int i22 = RosaryData.gloriousMysteryTitles[i21];
                         Uri uriParse5 = Uri.parse("asset:///android_asset/" + str5);
-                        arrayList2.add(new AudioItem(j4 + 1, "Glorious", uriParse5, i22, F0_2.s("Mystery - ", i21 + 1), RosaryData.gloriousMysteryDurations[i21] * 1000, i17 * 1000, i22, RosaryData.gloriousMysteryDescriptions[i21], iArr2[i21], i20));
+                        arrayList2.add(new AudioItem(j4 + 1, "Glorious", uriParse5, i22, "Mystery - " + (i21 + 1), RosaryData.gloriousMysteryDurations[i21] * 1000, i17 * 1000, i22, RosaryData.gloriousMysteryDescriptions[i21], iArr2[i21], i20));
                         int i23 = i17 + RosaryData.gloriousMysteryDurations[i21];
                         long j5 = j4 + 2;
-                        arrayList2.add(new AudioItem(j5, "Glorious", Uri.parse("asset:///android_asset/p3_our_father.mp3"), 2131820992, F0_2.s("Decade - ", i21 + 1), 20000, i23 * 1000, 2131820992, 2131820638, iArr2[i21], i20));
+                        arrayList2.add(new AudioItem(j5, "Glorious", Uri.parse("asset:///android_asset/p3_our_father.mp3"), 2131820992, "Decade - " + (i21 + 1), 20000, i23 * 1000, 2131820992, 2131820638, iArr2[i21], i20));
                         int i24 = i23 + 20;
                         for (int i25 = 0; i25 < 10; i25++) {
                             j5++;
                             i20++;
-                            arrayList2.add(new AudioItem(j5, "Glorious", Uri.parse("asset:///android_asset/p4_hail_mary.mp3"), RosaryData.gloriousHailMaryTitles[i25], F0_2.s("Decade - ", i21 + 1), 14000, i24 * 1000, RosaryData.gloriousHailMaryTitles[i25], 2131820639, iArr2[i21], i20));
+                            arrayList2.add(new AudioItem(j5, "Glorious", Uri.parse("asset:///android_asset/p4_hail_mary.mp3"), RosaryData.gloriousHailMaryTitles[i25], "Decade - " + (i21 + 1), 14000, i24 * 1000, RosaryData.gloriousHailMaryTitles[i25], 2131820639, iArr2[i21], i20));
                             i24 += 14;
                         }
                         i20++;
-                        arrayList2.add(new AudioItem(j5 + 1, "Glorious", Uri.parse("asset:///android_asset/p5_glory_be.mp3"), 2131820995, F0_2.s("Decade - ", i21 + 1), 10000, i24 * 1000, 2131820995, 2131820640, iArr2[i21], i20));
+                        arrayList2.add(new AudioItem(j5 + 1, "Glorious", Uri.parse("asset:///android_asset/p5_glory_be.mp3"), 2131820995, "Decade - " + (i21 + 1), 10000, i24 * 1000, 2131820995, 2131820640, iArr2[i21], i20));
                         j4 = j5 + 2;
-                        arrayList2.add(new AudioItem(j4, "Glorious", Uri.parse("asset:///android_asset/p6_oh_my_jesus.mp3"), 2131820996, F0_2.s("Decade - ", i21 + 1), 9000, (i24 + 10) * 1000, 2131820996, 2131820641, iArr2[i21], i20));
+                        arrayList2.add(new AudioItem(j4, "Glorious", Uri.parse("asset:///android_asset/p6_oh_my_jesus.mp3"), 2131820996, "Decade - " + (i21 + 1), 9000, (i24 + 10) * 1000, 2131820996, 2131820641, iArr2[i21], i20));
                         i17 = i24 + 19;
                     }
                     for (int i27 = 0; i27 < 4; i27++) {
@@ -412,21 +390,21 @@ public final class RosarySetupTask extends g6.i implements m6.e_2 {
                         String str8 = RosaryData.joyfulMysteryFiles[i34];
                         int i35 = RosaryData.joyfulMysteryTitles[i34];
                         Uri uriParse8 = Uri.parse("asset:///android_asset/" + str8);
-                        arrayList3.add(new AudioItem(j6 + 1, "Joyful", uriParse8, i35, F0_2.s("Mystery - ", i34 + 1), RosaryData.joyfulMysteryDurations[i34] * 1000, i30 * 1000, i35, RosaryData.joyfulMysteryDescriptions[i34], iArr3[i34], i33));
+                        arrayList3.add(new AudioItem(j6 + 1, "Joyful", uriParse8, i35, "Mystery - " + (i34 + 1), RosaryData.joyfulMysteryDurations[i34] * 1000, i30 * 1000, i35, RosaryData.joyfulMysteryDescriptions[i34], iArr3[i34], i33));
                         int i36 = i30 + RosaryData.joyfulMysteryDurations[i34];
                         long j7 = j6 + 2;
-                        arrayList3.add(new AudioItem(j7, "Joyful", Uri.parse("asset:///android_asset/p3_our_father.mp3"), 2131820992, F0_2.s("Decade - ", i34 + 1), 20000, i36 * 1000, 2131820992, 2131820638, iArr3[i34], i33));
+                        arrayList3.add(new AudioItem(j7, "Joyful", Uri.parse("asset:///android_asset/p3_our_father.mp3"), 2131820992, "Decade - " + (i34 + 1), 20000, i36 * 1000, 2131820992, 2131820638, iArr3[i34], i33));
                         int i37 = i36 + 20;
                         for (int i38 = 0; i38 < 10; i38++) {
                             j7++;
                             i33++;
-                            arrayList3.add(new AudioItem(j7, "Joyful", Uri.parse("asset:///android_asset/p4_hail_mary.mp3"), RosaryData.joyfulHailMaryTitles[i38], F0_2.s("Decade - ", i34 + 1), 14000, i37 * 1000, RosaryData.joyfulHailMaryTitles[i38], 2131820639, iArr3[i34], i33));
+                            arrayList3.add(new AudioItem(j7, "Joyful", Uri.parse("asset:///android_asset/p4_hail_mary.mp3"), RosaryData.joyfulHailMaryTitles[i38], "Decade - " + (i34 + 1), 14000, i37 * 1000, RosaryData.joyfulHailMaryTitles[i38], 2131820639, iArr3[i34], i33));
                             i37 += 14;
                         }
                         i33++;
-                        arrayList3.add(new AudioItem(j7 + 1, "Joyful", Uri.parse("asset:///android_asset/p5_glory_be.mp3"), 2131820995, F0_2.s("Decade - ", i34 + 1), 10000, i37 * 1000, 2131820995, 2131820640, iArr3[i34], i33));
+                        arrayList3.add(new AudioItem(j7 + 1, "Joyful", Uri.parse("asset:///android_asset/p5_glory_be.mp3"), 2131820995, "Decade - " + (i34 + 1), 10000, i37 * 1000, 2131820995, 2131820640, iArr3[i34], i33));
                         j6 = j7 + 2;
-                        arrayList3.add(new AudioItem(j6, "Joyful", Uri.parse("asset:///android_asset/p6_oh_my_jesus.mp3"), 2131820996, F0_2.s("Decade - ", i34 + 1), 9000, (i37 + 10) * 1000, 2131820996, 2131820641, iArr3[i34], i33));
+                        arrayList3.add(new AudioItem(j6, "Joyful", Uri.parse("asset:///android_asset/p6_oh_my_jesus.mp3"), 2131820996, "Decade - " + (i34 + 1), 9000, (i37 + 10) * 1000, 2131820996, 2131820641, iArr3[i34], i33));
                         i30 = i37 + 19;
                     }
                     for (int i40 = 0; i40 < 4; i40++) {
@@ -472,21 +450,21 @@ public final class RosarySetupTask extends g6.i implements m6.e_2 {
                         String str11 = RosaryData.luminousMysteryFiles[i47];
                         int i48 = RosaryData.luminousMysteryTitles[i47];
                         Uri uriParse11 = Uri.parse("asset:///android_asset/" + str11);
-                        arrayList4.add(new AudioItem(j8 + 1, "Luminous", uriParse11, i48, F0_2.s("Mystery - ", i47 + 1), RosaryData.luminousMysteryDurations[i47] * 1000, i43 * 1000, i48, RosaryData.luminousMysteryDescriptions[i47], iArr4[i47], i46));
+                        arrayList4.add(new AudioItem(j8 + 1, "Luminous", uriParse11, i48, "Mystery - " + (i47 + 1), RosaryData.luminousMysteryDurations[i47] * 1000, i43 * 1000, i48, RosaryData.luminousMysteryDescriptions[i47], iArr4[i47], i46));
                         int i49 = i43 + RosaryData.luminousMysteryDurations[i47];
                         long j9 = j8 + 2;
-                        arrayList4.add(new AudioItem(j9, "Luminous", Uri.parse("asset:///android_asset/p3_our_father.mp3"), 2131820992, F0_2.s("Decade - ", i47 + 1), 20000, i49 * 1000, 2131820992, 2131820638, iArr4[i47], i46));
+                        arrayList4.add(new AudioItem(j9, "Luminous", Uri.parse("asset:///android_asset/p3_our_father.mp3"), 2131820992, "Decade - " + (i47 + 1), 20000, i49 * 1000, 2131820992, 2131820638, iArr4[i47], i46));
                         int i50 = i49 + 20;
                         for (int i51 = 0; i51 < 10; i51++) {
                             j9++;
                             i46++;
-                            arrayList4.add(new AudioItem(j9, "Luminous", Uri.parse("asset:///android_asset/p4_hail_mary.mp3"), RosaryData.luminousHailMaryTitles[i51], F0_2.s("Decade - ", i47 + 1), 14000, i50 * 1000, RosaryData.luminousHailMaryTitles[i51], 2131820639, iArr4[i47], i46));
+                            arrayList4.add(new AudioItem(j9, "Luminous", Uri.parse("asset:///android_asset/p4_hail_mary.mp3"), RosaryData.luminousHailMaryTitles[i51], "Decade - " + (i47 + 1), 14000, i50 * 1000, RosaryData.luminousHailMaryTitles[i51], 2131820639, iArr4[i47], i46));
                             i50 += 14;
                         }
                         i46++;
-                        arrayList4.add(new AudioItem(j9 + 1, "Luminous", Uri.parse("asset:///android_asset/p5_glory_be.mp3"), 2131820995, F0_2.s("Decade - ", i47 + 1), 10000, i50 * 1000, 2131820995, 2131820640, iArr4[i47], i46));
+                        arrayList4.add(new AudioItem(j9 + 1, "Luminous", Uri.parse("asset:///android_asset/p5_glory_be.mp3"), 2131820995, "Decade - " + (i47 + 1), 10000, i50 * 1000, 2131820995, 2131820640, iArr4[i47], i46));
                         j8 = j9 + 2;
-                        arrayList4.add(new AudioItem(j8, "Luminous", Uri.parse("asset:///android_asset/p6_oh_my_jesus.mp3"), 2131820996, F0_2.s("Decade - ", i47 + 1), 9000, (i50 + 10) * 1000, 2131820996, 2131820641, iArr4[i47], i46));
+                        arrayList4.add(new AudioItem(j8, "Luminous", Uri.parse("asset:///android_asset/p6_oh_my_jesus.mp3"), 2131820996, "Decade - " + (i47 + 1), 9000, (i50 + 10) * 1000, 2131820996, 2131820641, iArr4[i47], i46));
                         i43 = i50 + 19;
                     }
                     for (int i53 = 0; i53 < 4; i53++) {
@@ -508,32 +486,25 @@ public final class RosarySetupTask extends g6.i implements m6.e_2 {
                     // appContext was assigned just above, so these checks throw only when L$1 is
                     // null.
                     if (context3 == null) {
-                        n6.h_2.i("appContext");
+                        Intrinsics.throwUninitializedPropertyAccessException("appContext");
                         throw null;
                     }
                     Context context4 = playbackState.appContext;
                     if (context4 == null) {
-                        n6.h_2.i("appContext");
+                        Intrinsics.throwUninitializedPropertyAccessException("appContext");
                         throw null;
                     }
                     final ComponentName componentName = new ComponentName(context4, (Class<?>) MediaService.class);
-                    F1_2 sessionBuilder = new F1_2(context3, componentName);
+                    SessionToken sessionToken = new SessionToken(context3, componentName);
                     Context context5 = playbackState.appContext;
                     if (context5 == null) {
-                        n6.h_2.i("appContext");
+                        Intrinsics.throwUninitializedPropertyAccessException("appContext");
                         throw null;
                     }
-                    Bundle bundle = Bundle.EMPTY;
-                    X2.x_2 callbackList = new X2.x_2();
-                    // The controller, its result handler and the task posted below all share this
-                    // one looper.
-                    Looper looperMainLooper = V1.E_2.q();
-                    final X2.C_2 resultHandler = new X2.C_2(looperMainLooper);
-                    G1.a_2 artLoader = sessionBuilder.a.e() ? new G1.a_2(new X1.j_2(context5)) : null;
-                    final X2.A_2 remoteMediaController = new X2.A_2(context5, sessionBuilder, bundle, callbackList, looperMainLooper, resultHandler, artLoader);
-                    V1.E_2.J(new Handler(looperMainLooper), new X2.w_2(resultHandler, remoteMediaController, 0));
-                    // Stored on playbackState; the first action below is sent through this same
-                    // handler.
+                    // The controller lives on the looper of this thread, the main one (see
+                    // PlaybackState.initialize), and completes the future there.
+                    final ListenableFuture<MediaController> resultHandler = new MediaController.Builder(context5, sessionToken).buildAsync();
+                    // Stored on playbackState before the action below reads it from there.
                     playbackState.callback = resultHandler;
                     String str13;
                     // Ordinal 5 gets the "Holy Rosary" title here, while the playlist step above
@@ -549,26 +520,9 @@ public final class RosarySetupTask extends g6.i implements m6.e_2 {
                     } else {
                         str13 = "Joyful Mysteries";
                     }
-                    resultHandler.a(new PlaybackAction(5, playbackState, str13), N5.q_2.INSTANCE);
+                    resultHandler.addListener(new PlaybackAction(5, playbackState, str13), MoreExecutors.directExecutor());
                 }
-                return a6.m_2.a;
-            }
-            default: {
-                // Observes the lifecycle once it is initialized, otherwise cancels the job.
-                a4.a_2.f0(obj);
-                w6.w_2 coroutineScope = (w6.w_2) this.L$0;
-                androidx.lifecycle.q_2 lifecycleScope = (androidx.lifecycle.q_2) this.L$1;
-                androidx.lifecycle.x_2 lifecycle = lifecycleScope.y;
-                if (lifecycle.d.compareTo(androidx.lifecycle.p_2.INITIALIZED) >= 0) {
-                    lifecycle.a(lifecycleScope);
-                } else {
-                    // A scope whose context holds no job is left as it is.
-                    w6.X_2 job = (w6.X_2) coroutineScope.s().e(w6.t_2.z);
-                    if (job != null) {
-                        job.a(null);
-                    }
-                }
-                return a6.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,16 +1,24 @@
 package app.ui.premium;
 
-public final class ScreenContent implements m6.e_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContent implements Function2 {
     public final float width;
     public final float content;
-    public final m6.c_2 height;
-    public final m6.a_2 onClick;
+    public final Function1 height;
+    public final Function0 onClick;
 
     /**
-     * n is ignored. Fields are passed on to PrayerScreens.ValueSlider in constructor order,
+     * n is ignored. Fields are passed on to PrayerScreens.TextSizeDialog in constructor order,
      * whatever their names suggest.
      */
-    public ScreenContent(float width, float content, m6.c_2 height, m6.a_2 onClick, int n) {
+    public ScreenContent(float width, float content, Function1 height, Function0 onClick, int n) {
         this.width = width;
         this.content = content;
         this.height = height;
@@ -18,11 +26,11 @@ public final class ScreenContent implements m6.e_2 {
     }
 
     @Override
-    public final Object i(Object object, Object object2) {
-        R.p_2 composer = (R.p_2) object;
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
         // The change flags are fixed and do not come from object2, which is never read.
-        int changed = R.d_2.R(28081);
-        PrayerScreens.ValueSlider(this.width, this.content, this.height, this.onClick, composer, changed);
-        return a6.m_2.a;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(28081);
+        PrayerScreens.TextSizeDialog(this.width, this.content, this.height, this.onClick, composer, changed);
+        return Unit.INSTANCE;
     }
 }

@@ -2,41 +2,34 @@ package app.ui.premium;
 
 import android.content.Context;
 
-import composable.ComposableSlot;
-import app.collections2.StateUtilsKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import core.UnitValue;
-
-import functions.Func2;
-
-import graphics.ColorValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import material.AppBars;
-import material.BarColors;
-import material.DimensDefaults;
 import material.ThemeLocalsKt;
-import material.ThemeParams;
 
-import model.PlaybackState;
-
-import runtime.ActiveComposer;
-import runtime.LocalKey;
-import runtime.MutableValue;
-
-import tokens.ColorTokenIndex;
-import tokens.ColorTokens;
+import playback.PlaybackState;
 
 /**
  * Top app bar content: the title, a navigation icon that opens the exit dialog, and an action
- * button tied to `selected`. Colors come from the theme locals.
+ * button tied to `selected`. Colors come from the theme's color scheme.
  */
-public final class ScreenContent2 implements Func2 {
+public final class ScreenContent2 implements Function2 {
     public final String title;
     public final Context context;
     public final PlaybackState content;
-    public final MutableValue selected;
+    public final MutableState selected;
 
-    public ScreenContent2(String str, Context context, PlaybackState playbackState, MutableValue quoteState) {
+    public ScreenContent2(String str, Context context, PlaybackState playbackState, MutableState quoteState) {
         this.title = str;
         this.context = context;
         this.content = playbackState;
@@ -45,82 +38,39 @@ public final class ScreenContent2 implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ActiveComposer composer = (ActiveComposer) obj;
+        Composer composer = (Composer) obj;
         if ((((Integer) obj2).intValue() & 3) == 2) {
-            if (composer.skipping()) {
+            if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
-        float padding = DimensDefaults.Padding;
-        LocalKey localWrapper = ThemeLocalsKt.LocalColors;
-        long containerColor = ((ThemeParams) composer.consume(localWrapper)).containerColor;
-        long contentColor = ((ThemeParams) composer.consume(localWrapper)).contentColor;
-        long unspecified = ColorValue.Unspecified;
-        // The colorScheme is built once from theme tokens and cached on ThemeParams. Later
-        // compositions reuse the cached value.
-        ThemeParams localColor = (ThemeParams) composer.consume(localWrapper);
-
-        BarColors colors = localColor.colorScheme;
-        if (colors == null) {
-            int surfaceVal = ColorTokens.Primary;
-            long colorSurface = ThemeLocalsKt.colorAt(localColor, 35);
-            long colorOnSurface = ThemeLocalsKt.colorAt(localColor, ColorTokenIndex.Background);
-            long colorPrimary = ThemeLocalsKt.colorAt(localColor, ColorTokens.Secondary);
-            long colorSecondary = ThemeLocalsKt.colorAt(localColor, ColorTokens.Primary);
-            long colorTertiary = ThemeLocalsKt.colorAt(localColor, ColorTokens.Tertiary);
-            colors = new BarColors(colorSurface, colorOnSurface, colorPrimary, colorSecondary, colorTertiary);
-            localColor.colorScheme = colors;
-        }
-
-        // unspecified (16L) colors fall back to the cached theme defaults
-        if (containerColor == 16L) {
-            // Only the container and title colors come from the theme locals. The other three
-            // start as ColorValue.Unspecified and fall back to the cached defaults only if that
-            // value is 16L.
-            containerColor = colors.primary;
-        }
-        long resolvedContainer = containerColor;
-
-        long resolvedSecond = unspecified;
-        if (unspecified == 16L) {
-            resolvedSecond = colors.secondary;
-        }
-
-        long resolvedThird = unspecified;
-        if (unspecified == 16L) {
-            resolvedThird = colors.tertiary;
-        }
-        long resolvedTitle = contentColor;
-        if (contentColor == 16L) {
-            resolvedTitle = colors.surface;
-        }
-
-        long resolvedLast = unspecified;
-        if (unspecified == 16L) {
-            resolvedLast = colors.background;
-        }
-
+        // The colors come from the theme's color scheme: the primary container behind the bar and
+        // the primary color for the title. The other three stay unspecified (16L) and take the
+        // material defaults.
+        ColorScheme colorScheme = MaterialTheme.INSTANCE.getColorScheme(composer, 6);
+        long containerColor = ThemeLocalsKt.primaryContainer(colorScheme);
+        long contentColor = ThemeLocalsKt.primary(colorScheme);
         // Argument order: container, second, third, title, last. The title color sits fourth.
-        BarColors finalColors = new BarColors(resolvedContainer, resolvedSecond, resolvedThird, resolvedTitle, resolvedLast);
+        TopAppBarColors finalColors = AppBars.topAppBarColors(containerColor, 16L, 16L, contentColor, 16L, composer, 0, 22);
 
         String titleStr = this.title;
-        // Each slot is wrapped through updateSlot with its own fixed integer. Keep the three
+        // Each slot is wrapped through rememberComposableLambda with its own fixed integer. Keep the three
         // integers distinct.
-        ComposableSlot titleLambda = StateUtilsKt.updateSlot(1834904198, new TextContent(titleStr), composer);
+        ComposableLambda titleLambda = ComposableLambdaKt.rememberComposableLambda(1834904198, true, new TextContent(titleStr), composer, 0);
 
         Context ctx = this.context;
         PlaybackState playbackState = this.content;
-        ComposableSlot contentLambda = StateUtilsKt.updateSlot(-1056193912, new ContextLambda(ctx, playbackState), composer);
+        ComposableLambda contentLambda = ComposableLambdaKt.rememberComposableLambda(-1056193912, true, new ContextLambda(ctx, playbackState), composer, 0);
 
-        MutableValue selectVal = this.selected;
-        ComposableSlot actionsLambda = StateUtilsKt.updateSlot(-444102095, new ScreenSlotLambda(0, selectVal), composer);
+        MutableState selectVal = this.selected;
+        ComposableLambda actionsLambda = ComposableLambdaKt.rememberComposableLambda(-444102095, true, new ScreenSlotLambda(0, selectVal), composer, 0);
 
         // contentLambda fills the navigation icon position and actionsLambda fills the actions
         // position.
-        AppBars.TopAppBar(titleLambda, null, contentLambda, actionsLambda, 0.0F, null, finalColors, composer, 3462, 178);
+        AppBars.TopAppBar((Function2) titleLambda, null, (Function2) contentLambda, (Function3) actionsLambda, 0.0F, null, finalColors, composer, 3462, 178);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,71 +1,58 @@
 package app.ui.premium;
 
-import app.util.Preconditions;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
-import com.google.android.gms.internal.play_billing.F0_2;
-import com.google.android.gms.internal.play_billing.m0_2;
 import com.branetec.rosaryaudiocatholic.PrayerCompletionActivity;
-
-import core.UnitValue;
-
-import font.FontWeights;
-
-import functions.Func0;
-import functions.Func3;
 
 import graphics.ColorValue;
 
-import image.Images;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangements;
-import layout.CardScope;
-import layout.ColumnPolicy;
-import layout.Columns;
-import layout.PaddingScope;
-import layout.TopAppBarScope;
-
-import lazy.LazyItemScope;
-
-import material.IconButtons;
 import material.Texts;
-import material.TypographyLocal;
-import material.TypographySet;
 
-import measure.ContentScales;
+import playback.PlaybackState;
 
-import model.PlaybackState;
-
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeUpdaters;
-import node.UiNodeType;
-
-import runtime.ActiveComposer;
 import runtime.ComposeHelpers;
-import runtime.ComposerDefaults;
-import runtime.LocalKey;
-import runtime.LocalsMap;
-import runtime.MutableValue;
 
 import shape.CornerShapes;
 
-import spacer.Spacers;
-
 import text.TextAppearance;
 
-import theme.AppColors;
-
-import ui.Alignments;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-import ui.UiModifier;
+import app.ui.theme.AppColors;
 
 /**
- * Slot lambda whose mode picks how `slot` is cast. Mode 0 takes a MutableValue for the top bar
+ * Slot lambda whose mode picks how `slot` is cast. Mode 0 takes a MutableState for the top bar
  * action. Mode 1 takes a PlaybackState for a list image. Mode 2 takes the completion activity for
  * the scaffold body. Any other mode takes a String shown in a card.
  */
-public final class ScreenSlotLambda implements Func3 {
+public final class ScreenSlotLambda implements Function3 {
     public final int mode;
     public final Object slot;
 
@@ -77,31 +64,31 @@ public final class ScreenSlotLambda implements Func3 {
     @Override
     public final Object invoke(Object scaffoldScope, Object composer, Object objInt) {
         int mode = this.mode;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         Object slot1 = this.slot;
         switch (mode) {
             case 0:
                 {
-                    MutableValue quoteState = (MutableValue) slot1;
-                    TopAppBarScope topAppBarScope = (TopAppBarScope) scaffoldScope;
-                    ActiveComposer composer1 = (ActiveComposer) composer;
+                    MutableState quoteState = (MutableState) slot1;
+                    RowScope topAppBarScope = (RowScope) scaffoldScope;
+                    Composer composer1 = (Composer) composer;
                     int intValue = (Integer) objInt;
-                    Preconditions.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                     // The block is skipped only when the flags report no change and the composer
                     // permits skipping.
-                    if ((intValue & 17) == 16 && composer1.skipping()) {
+                    if ((intValue & 17) == 16 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
                         // The handler is remembered with no change keys. It keeps the first
                         // quoteState it was built with for as long as this group stays in the
                         // composition.
                         Object compose2 = composer1.rememberedValue();
-                        if (compose2 == ComposerDefaults.Empty) {
+                        if (compose2 == Composer.Companion.getEmpty()) {
                             compose2 = new ResetFlag(quoteState, 1);
                             composer1.updateRememberedValue(compose2);
                         }
-                        IconButtons.IconButton((Func0) compose2, null, false, null, PrayerScreens.actionIcon, composer1, 196614, 30);
+                        IconButtonKt.IconButton((Function0) compose2, null, false, null, null, (Function2) PrayerScreens.actionIcon, composer1, 196614, 30);
                     }
                     return unit;
                 }
@@ -109,28 +96,28 @@ public final class ScreenSlotLambda implements Func3 {
                 {
                     PlaybackState playbackState = (PlaybackState) slot1;
                     LazyItemScope lazyItemScope = (LazyItemScope) scaffoldScope;
-                    ActiveComposer composer1 = (ActiveComposer) composer;
+                    Composer composer1 = (Composer) composer;
                     int intValue = (Integer) objInt;
-                    Preconditions.checkNotNullParameter(lazyItemScope, "$this$item");
-                    if ((intValue & 17) == 16 && composer1.skipping()) {
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                    if ((intValue & 17) == 16 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
                         // The image resource id is read from playbackState.image on every
                         // composition of this item.
-                        Images.Image(m0_2.E(playbackState.image.getIntValue(), composer1, 0), "Image",
-                                android.support.v4.media.session.b_2.j(androidx.compose.foundation.layout.c_2.b(companion,
-                                1.0f), CornerShapes.all(20)), null, ContentScales.Fit, 0.0f, composer1, 24624, 104);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(playbackState.image.getIntValue(), composer1, 0), "Image",
+                                ClipKt.clip(SizeKt.fillMaxWidth(companion,
+                                1.0f), CornerShapes.all(20)), null, ContentScale.Companion.getFit(), 0.0f, null, composer1, 24624, 104);
                     }
                     return unit;
                 }
             case 2:
                 {
                     PrayerCompletionActivity activity = (PrayerCompletionActivity) slot1;
-                    PaddingScope paddingScope = (PaddingScope) scaffoldScope;
-                    ActiveComposer composer1 = (ActiveComposer) composer;
+                    PaddingValues paddingScope = (PaddingValues) scaffoldScope;
+                    Composer composer1 = (Composer) composer;
                     int intValue = (Integer) objInt;
-                    int i = PrayerCompletionActivity.DEFAULT_STATE;
-                    Preconditions.checkNotNullParameter(paddingScope, "innerPadding");
+                    int i = PrayerCompletionActivity.STABILITY;
+                    Intrinsics.checkNotNullParameter(paddingScope, "innerPadding");
                     // If the caller did not report innerPadding's change state (bits 1–2 are
                     // zero), it is computed here: 4 if changed, 2 if not. Both the skip check and
                     // ContentScreen depend on these bits.
@@ -138,7 +125,7 @@ public final class ScreenSlotLambda implements Func3 {
                         intValue |= composer1.changed(paddingScope) ? 4 : 2;
                     }
                     // Skip only when the padding is reported unchanged and the composer allows it.
-                    if ((intValue & 19) == 18 && composer1.skipping()) {
+                    if ((intValue & 19) == 18 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
                         // Masking with 14 forwards only the padding's change bits.
@@ -149,56 +136,55 @@ public final class ScreenSlotLambda implements Func3 {
             default:
                 {
                     String title = (String) slot1;
-                    CardScope cardScope = (CardScope) scaffoldScope;
-                    ActiveComposer composer1 = (ActiveComposer) composer;
+                    ColumnScope cardScope = (ColumnScope) scaffoldScope;
+                    Composer composer1 = (Composer) composer;
                     int intValue = (Integer) objInt;
-                    Preconditions.checkNotNullParameter(cardScope, "$this$Card");
-                    if ((intValue & 17) == 16 && composer1.skipping()) {
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    if ((intValue & 17) == 16 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
                         // Card body: a padded column, arranged from the top and centered
                         // horizontally.
-                        UiModifier padding = androidx.compose.foundation.layout.b_2.d(companion, 20);
-                        ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.Top, Alignments.CenterHorizontally, composer1, 0);
+                        Modifier padding = androidx.compose.foundation.layout.b_2.d(companion, 20);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer1, 0);
                         // The key hash and locals are captured before startNode because they are
                         // written into the node below.
-                        int tableHash = composer1.compoundKeyHash;
-                        LocalsMap localsMap = composer1.currentCompositionLocalMap();
-                        UiModifier visualModifier = ModifierMaterializer.materialize(composer1, padding);
-                        UiNodeType.Companion.getClass();
-                        NodeFactory constructor = NodeUpdaters.Constructor;
+                        int tableHash = composer1.getCompoundKeyHash();
+                        CompositionLocalMap localsMap = composer1.getCurrentCompositionLocalMap();
+                        Modifier visualModifier = ComposedModifierKt.materializeModifier(composer1, padding);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // The order matters: start the node, create or reuse it, then set the
                         // measure policy, locals, key hash and modifier, and finally close with
-                        // end(true).
+                        // endNode().
                         composer1.startNode();
-                        // On first composition `inserting` is true and a new node is created.
+                        // On first composition getInserting() is true and a new node is created.
                         // Otherwise the existing node is reused.
-                        if (composer1.inserting) {
+                        if (composer1.getInserting()) {
                             composer1.createNode(constructor);
                         } else {
                             composer1.useNode();
                         }
-                        ComposeHelpers.setValue(composer1, columnPolicy, NodeUpdaters.SetMeasurePolicy);
-                        ComposeHelpers.setValue(composer1, localsMap, NodeUpdaters.SetLocals);
-                        NodeSetter composeSetter = NodeUpdaters.SetCompositeKeyHash;
+                        ComposeHelpers.setValue(composer1, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeHelpers.setValue(composer1, localsMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 composeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // remembered value.
-                        if (composer1.inserting || !Preconditions.areEqual(composer1.rememberedValue(), tableHash)) {
-                            F0_2.A(tableHash, composer1, tableHash, composeSetter);
+                        if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), tableHash)) {
+                            ComposeHelpers.setCompositeKeyHash(tableHash, composer1, tableHash, composeSetter);
                         }
-                        ComposeHelpers.setValue(composer1, visualModifier, NodeUpdaters.SetModifier);
-                        LocalKey local = TypographyLocal.LocalTypography;
-                        TextAppearance headingStyle = ((TypographySet) composer1.consume(local)).quoteStyle;
-                        // The heading uses the theme's quoteStyle, colored with the accent color
+                        ComposeHelpers.setValue(composer1, visualModifier, ComposeUiNode.Companion.getSetModifier());
+                                                TextStyle headingStyle = MaterialTheme.INSTANCE.getTypography(composer1, 6).getTitleMedium();
+                        // The heading uses the theme's titleMedium style, colored with the accent color
                         // at 0.8 alpha.
                         Texts.Text("Quote of the day", null, ColorValue.withAlpha(AppColors.Accent, 0.8F), 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, headingStyle, composer1, 384, 0, 65530);
-                        Spacers.Spacer(composer1, androidx.compose.foundation.layout.c_2.c(companion, 8));
-                        // The body text is the theme's bodyStyle copied with FontWeights.Bold.
-                        TextAppearance textStyle = TextAppearance.copy(((TypographySet) composer1.consume(local)).bodyStyle, 0L, 0L, FontWeights.Bold, null, 0L, 0L, null, 16777211);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 8), composer1, 0);
+                        // The body text is the theme's bodyLarge style copied with FontWeight.Bold.
+                        TextStyle textStyle = TextAppearance.copy(MaterialTheme.INSTANCE.getTypography(composer1, 6).getBodyLarge(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
                         Texts.Text(title, null, AppColors.BodyText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer1, 384, 0, 65530);
                         // Closes the node opened by startNode. These two calls must stay paired.
-                        composer1.end(true);
+                        composer1.endNode();
                     }
                     return unit;
                 }

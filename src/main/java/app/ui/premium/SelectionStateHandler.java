@@ -1,22 +1,27 @@
 package app.ui.premium;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each call sets exactly one of matchState or fallbackState to true, then always sets resultState
  * to false.
  */
-public final class SelectionStateHandler implements m6.c_2 {
-    public final R.U_2 matchState;
-    public final R.U_2 fallbackState;
-    public final R.U_2 resultState;
+public final class SelectionStateHandler implements Function1 {
+    public final MutableState matchState;
+    public final MutableState fallbackState;
+    public final MutableState resultState;
 
-    public SelectionStateHandler(R.U_2 matchState, R.U_2 fallbackState, R.U_2 resultState) {
+    public SelectionStateHandler(MutableState matchState, MutableState fallbackState, MutableState resultState) {
         this.matchState = matchState;
         this.fallbackState = fallbackState;
         this.resultState = resultState;
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         // Only 5 counts as a match; any other value, negatives included, goes to fallbackState.
         if (((Integer) obj).intValue() == 5) {
             Boolean bool = Boolean.TRUE;
@@ -27,6 +32,6 @@ public final class SelectionStateHandler implements m6.c_2 {
         }
 
         this.resultState.setValue(Boolean.FALSE);
-        return a6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

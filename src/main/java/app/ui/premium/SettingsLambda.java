@@ -1,54 +1,64 @@
 package app.ui.premium;
 
-import A.j0_2;
-
 import android.content.Context;
 
-import app.player.PlaybackState;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import playback.PlaybackState;
 
 /**
  * Single-argument callbacks chosen by kind. Case 0 and default return unit or a handle; the other
  * cases only write state.
  */
-public final class SettingsLambda implements m6.c_2 {
+public final class SettingsLambda implements Function1 {
     public final int kind;
-    public final R.U_2 scope;
+    public final MutableState scope;
     public final Object context;
 
     /**
      * Always kind 1. scope must be the slider value holder and context the flag that case 1 sets.
      */
-    public SettingsLambda(R.X_2 scope, R.U_2 context) {
+    public SettingsLambda(MutableFloatState scope, MutableState context) {
         this.kind = 1;
         this.scope = scope;
         this.context = context;
     }
 
     @Override
-    public final Object a(Object object) {
+    public final Object invoke(Object object) {
         switch (kind) {
             case 0:
                 {
                     PlaybackState player = (PlaybackState) this.context;
-                    R.X_2 sliderValue = (R.X_2) this.scope;
-                    F.g_2 list = (F.g_2) object;
-                    PlayerItemContent header = new PlayerItemContent(1, player);
-                    b3.a_2.e(list, new Z.a_2(703390533, header, true));
-                    PlayerControls firstControls = new PlayerControls(player, sliderValue, 0);
-                    b3.a_2.e(list, new Z.a_2(1880611772, firstControls, true));
+                    MutableFloatState sliderValue = (MutableFloatState) this.scope;
+                    LazyListScope list = (LazyListScope) object;
+                    ScreenSlotLambda header = new ScreenSlotLambda(1, player);
+                    list.item(null, null, (Function3) new ComposableLambdaImpl(703390533, true, header));
+                    TextItemLambda firstControls = new TextItemLambda(player, sliderValue, 0);
+                    list.item(null, null, (Function3) new ComposableLambdaImpl(1880611772, true, firstControls));
                     // Items are added in a fixed order: header, controls 0, middle, controls 1,
                     // last.
-                    b3.a_2.e(list, PrayerScreens.middleItem);
-                    PlayerControls secondControls = new PlayerControls(player, sliderValue, 1);
-                    b3.a_2.e(list, new Z.a_2(2085565758, secondControls, true));
-                    b3.a_2.e(list, PrayerScreens.lastItem);
+                    list.item(null, null, (Function3) PrayerScreens.composableLambda10);
+                    TextItemLambda secondControls = new TextItemLambda(player, sliderValue, 1);
+                    list.item(null, null, (Function3) new ComposableLambdaImpl(2085565758, true, secondControls));
+                    list.item(null, null, (Function3) PrayerScreens.composableLambda11);
                     break;
                 }
             case 1:
                 {
-                    R.X_2 sliderValue = (R.X_2) this.scope;
-                    R.U_2 changed = (R.U_2) this.context;
-                    sliderValue.h((Float) object);
+                    MutableFloatState sliderValue = (MutableFloatState) this.scope;
+                    MutableState changed = (MutableState) this.context;
+                    sliderValue.setValue((Float) object);
                     // The new value is stored before the flag is raised, so a reader that reacts
                     // to the flag sees the updated value.
                     changed.setValue(Boolean.TRUE);
@@ -56,30 +66,30 @@ public final class SettingsLambda implements m6.c_2 {
                 }
             case 2:
                 {
-                    m6.c_2 onChange = (m6.c_2) this.context;
-                    R.X_2 sliderValue = (R.X_2) this.scope;
-                    sliderValue.h((Float) object);
+                    Function1 onChange = (Function1) this.context;
+                    MutableFloatState sliderValue = (MutableFloatState) this.scope;
+                    sliderValue.setValue((Float) object);
                     // Stores first and then reads back, so onChange gets the stored value rather
                     // than the raw argument.
-                    onChange.a(sliderValue.e());
+                    onChange.invoke(sliderValue.getFloatValue());
                     break;
                 }
             default:
                 {
                     Context activityContext = (Context) this.context;
-                    BackHandlerCallback callback = new BackHandlerCallback(1, activityContext, this.scope);
-                    // context must be an e.l, or this cast throws.
-                    e.G_2 dispatcher = ((e.l) activityContext).j();
-                    dispatcher.b(callback);
-                    // Only this branch returns something other than unit: a j0_2 wrapping the
-                    // registered callback.
-                    return new j0_2(6, callback);
+                    BackPressHandler callback = new BackPressHandler(1, activityContext, this.scope);
+                    // context must be a ComponentActivity, or this cast throws.
+                    OnBackPressedDispatcher dispatcher = ((ComponentActivity) activityContext).getOnBackPressedDispatcher();
+                    dispatcher.addCallback(callback);
+                    // Only this branch returns something other than unit: the effect's result,
+                    // which removes the registered callback on dispose.
+                    return (DisposableEffectResult) callback::remove;
                 }
         }
-        return a6.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public SettingsLambda(Object context, R.U_2 scope, int kind) {
+    public SettingsLambda(Object context, MutableState scope, int kind) {
         this.kind = kind;
         this.context = context;
         this.scope = scope;

@@ -1,43 +1,37 @@
 package app.ui.premium;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
-
-import app.util.Preconditions;
-
-import core.UnitValue;
-
-import functions.Func3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 
 import graphics.ColorValue;
 import graphics.ShadowDefaults;
 import graphics.SolidFill;
 
-import layout.Boxes;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.SliderPalette;
-import material.ValueState;
-
-import runtime.ActiveComposer;
-import runtime.MutableValue;
-import runtime.ObservableValue;
 
 import shape.CornerShapes;
-import shape.RoundedCornerShape;
-
-import ui.ModifierCompanion;
-import ui.UiModifier;
 
 /**
- * Decoration box with a shadow, a background in the palette's Shape color and a 2-wide border. The
+ * Decoration box with a shadow, a background in the palette's thumb color and a 2-wide border. The
  * shadow depth follows the observed `selected` value.
  */
-public final class ShadowBorderLambda implements Func3 {
+public final class ShadowBorderLambda implements Function3 {
     public final long padding;
-    public final SliderPalette shape;
-    public final ObservableValue selected;
+    public final SliderColors shape;
+    public final State selected;
 
-    public ShadowBorderLambda(long j, SliderPalette palette, MutableValue quoteState) {
+    public ShadowBorderLambda(long j, SliderColors palette, MutableState quoteState) {
         this.padding = j;
         this.shape = palette;
         this.selected = quoteState;
@@ -45,31 +39,30 @@ public final class ShadowBorderLambda implements Func3 {
 
     @Override
     public final Object invoke(Object valueState, Object composerObj, Object flagObj) {
-        ValueState valueState2 = (ValueState) valueState;
-        ActiveComposer composer = (ActiveComposer) composerObj;
+        SliderState valueState2 = (SliderState) valueState;
+        Composer composer = (Composer) composerObj;
         int flag = (Integer) flagObj;
-        Preconditions.checkNotNullParameter(valueState2, "it");
-        if ((flag & 17) == 16 && composer.skipping()) {
+        Intrinsics.checkNotNullParameter(valueState2, "it");
+        if ((flag & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifier = androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, this.padding);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.g(Modifier.Companion, this.padding);
             // Elevation is 8 while `selected` holds true, and 4 otherwise. A value that is not a
             // Boolean fails the cast.
             float elevation = ((Boolean) this.selected.getValue()).booleanValue() ? 8 : 4;
             RoundedCornerShape shape = CornerShapes.Default;
             long color = ShadowDefaults.Color;
-            Float.compare(elevation, 0);
 
             // The same color is passed for both shadow color parameters.
-            UiModifier shadowModifier = modifier.then(new ShadowGraphicsLayerElement(elevation, shape, color, color));
-            UiModifier clipped = androidx.compose.foundation.a_2.b(shadowModifier, this.shape.Shape, shape);
+            Modifier shadowModifier = ShadowDefaults.shadow(modifier, elevation, shape, color, color);
+            Modifier clipped = androidx.compose.foundation.a_2.b(shadowModifier, SliderPalette.thumbColor(this.shape), shape);
             long j = ColorValue.BorderColor;
-            SolidFill brush = new SolidFill(j);
+            Brush brush = SolidFill.of(j);
 
             // The border uses the same Default shape as the shadow so the outlines line up.
-            UiModifier border = clipped.then(new BorderModifierNodeElement(2, brush, shape));
-            Boxes.Box(border, composer, 0);
+            Modifier border = SolidFill.border(clipped, 2, brush, shape);
+            BoxKt.Box(border, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 package app.ui.premium;
 
-public final class StepContinuation extends g6.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final BillingViewModel owner;
 
-    public StepContinuation(BillingViewModel owner, g6.c_2 completion) {
+    public StepContinuation(BillingViewModel owner, Continuation<Object> completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets bit 31 of label, e.g. 2 becomes -2147483646, then re-enters queryPurchases with
         // this continuation.

@@ -1,8 +1,16 @@
 package app.ui.premium;
 
-import O.N0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
-public final class TextContent implements m6.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import material.Texts;
+
+public final class TextContent implements Function2 {
     public final int kind;
     public final String text;
 
@@ -15,40 +23,40 @@ public final class TextContent implements m6.e_2 {
     }
 
     @Override
-    public final Object i(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (kind) {
             case 0:
                 {
-                    R.p_2 composer = (R.p_2) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) object;
+                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The text fills the full width at size 16, with two further layout values
                         // given in the call.
-                        d0.l modifier = androidx.compose.foundation.layout.c_2.b(d0.i.a, 1.0F);
-                        long fontSize = F6.k_2.l(16);
-                        N0_2.b(text, modifier, 0L, fontSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3120,
+                        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                        long fontSize = TextUnitKt.getSp(16);
+                        Texts.Text(text, modifier, 0L, fontSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3120,
                                 3120, 120820);
                     }
-                    return a6.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    R.p_2 composer = (R.p_2) object;
+                    Composer composer = (Composer) object;
                     // Kinds 1 and 2 ignore object2 and pass fixed change flags to their titles.
-                    int changed = R.d_2.R(1);
-                    PrayerScreens.TitleText(text, composer, changed);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                    PrayerScreens.PrayerCompletionContent(text, composer, changed);
                     break;
                 }
             default:
                 {
-                    R.p_2 composer = (R.p_2) object;
-                    int changed = R.d_2.R(7);
-                    PremiumScreen.PremiumTitle(text, composer, changed);
+                    Composer composer = (Composer) object;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(7);
+                    RatingDialogs.DescriptionText(text, composer, changed);
                     break;
                 }
         }
-        return a6.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,42 +1,36 @@
 package app.ui.premium;
 
-import app.util.Preconditions;
-
-import core.UnitValue;
-
-import functions.Func3;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import graphics.ColorValue;
 
-import helpers.AdHelper;
-
-import lazy.LazyItemScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.Texts;
 
-import model.PlaybackState;
-
-import runtime.ActiveComposer;
-import runtime.FontSizeHolder;
-
-import spacer.Spacers;
+import playback.PlaybackState;
 
 import style.TextAlignment;
 
-import theme.AppColors;
-
-import ui.ModifierCompanion;
+import app.ui.theme.AppColors;
 
 /**
  * Lazy-list item lambda. Mode 0 draws a spacer and then the title; any other mode draws only the
  * subtitle. Both scale with the holder's font size.
  */
-public final class TextItemLambda implements Func3 {
+public final class TextItemLambda implements Function3 {
     public final int mode;
     public final PlaybackState state;
-    public final FontSizeHolder style;
+    public final MutableFloatState style;
 
-    public TextItemLambda(PlaybackState playbackState, FontSizeHolder fontSizeHolder, int i) {
+    public TextItemLambda(PlaybackState playbackState, MutableFloatState fontSizeHolder, int i) {
         this.mode = i;
         this.state = playbackState;
         this.style = fontSizeHolder;
@@ -44,43 +38,43 @@ public final class TextItemLambda implements Func3 {
 
     @Override
     public final Object invoke(Object scaffoldScope, Object composer, Object objInt) {
-        FontSizeHolder fontSizeHolder = this.style;
+        MutableFloatState fontSizeHolder = this.style;
         PlaybackState playbackState = this.state;
         switch (mode) {
             case 0:
                 {
                     LazyItemScope lazyItemScope = (LazyItemScope) scaffoldScope;
-                    ActiveComposer composer1 = (ActiveComposer) composer;
+                    Composer composer1 = (Composer) composer;
                     int intValue = (Integer) objInt;
-                    Preconditions.checkNotNullParameter(lazyItemScope, "$this$item");
-                    if ((intValue & 17) == 16 && composer1.skipping()) {
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                    if ((intValue & 17) == 16 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
-                        Spacers.Spacer(composer1, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 10));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 10), composer1, 0);
                         String str = (String) playbackState.title.getValue();
                         long b1Var = AppColors.TitleText;
                         // The line height is the font size plus 10, so a size of 18 gives 28. The
-                        // title uses AppColors.TitleText and an explicit TextAlignment(3).
-                        Texts.Text(str, null, b1Var, AdHelper.textUnit(4294967296L, fontSizeHolder.size()), null, 0L, new TextAlignment(3), AdHelper.textUnit(4294967296L, fontSizeHolder.size() + 10.0f), 0, false, 0, 0, null, composer1, 384, 0, 129522);
+                        // title uses AppColors.TitleText and an explicit TextAlignment.of(3) (Center).
+                        Texts.Text(str, null, b1Var, TextUnitKt.pack(4294967296L, fontSizeHolder.getFloatValue()), null, 0L, TextAlignment.of(3), TextUnitKt.pack(4294967296L, fontSizeHolder.getFloatValue() + 10.0f), 0, false, 0, 0, null, composer1, 384, 0, 129522);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     LazyItemScope lazyItemScope = (LazyItemScope) scaffoldScope;
-                    ActiveComposer composer1 = (ActiveComposer) composer;
+                    Composer composer1 = (Composer) composer;
                     int intValue = (Integer) objInt;
-                    Preconditions.checkNotNullParameter(lazyItemScope, "$this$item");
-                    if ((intValue & 17) == 16 && composer1.skipping()) {
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                    if ((intValue & 17) == 16 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
                         String str = (String) playbackState.subtitle.getValue();
                         long b1Var = ColorValue.Black;
                         // The subtitle is always black and keeps the default alignment. It follows
                         // the same size and line-height rule as the title, e.g. 16 gives 26.
-                        Texts.Text(str, null, b1Var, AdHelper.textUnit(4294967296L, fontSizeHolder.size()), null, 0L, null, AdHelper.textUnit(4294967296L, fontSizeHolder.size() + 10.0f), 0, false, 0, 0, null, composer1, 384, 0, 130034);
+                        Texts.Text(str, null, b1Var, TextUnitKt.pack(4294967296L, fontSizeHolder.getFloatValue()), null, 0L, null, TextUnitKt.pack(4294967296L, fontSizeHolder.getFloatValue() + 10.0f), 0, false, 0, 0, null, composer1, 384, 0, 130034);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

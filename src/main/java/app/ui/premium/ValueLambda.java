@@ -1,14 +1,24 @@
 package app.ui.premium;
 
-import A.d0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Single-argument callbacks chosen by kind. The type of target depends on kind, and a mismatch
  * throws ClassCastException on the cast.
  */
-public final class ValueLambda implements m6.c_2 {
+public final class ValueLambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -18,37 +28,37 @@ public final class ValueLambda implements m6.c_2 {
     }
 
     @Override
-    public final Object a(Object object) {
+    public final Object invoke(Object object) {
         switch (kind) {
             case 0:
-                ((R.X_2) this.target).h((Float) object);
-                return a6.m_2.a;
+                ((MutableFloatState) this.target).setValue((Float) object);
+                return Unit.INSTANCE;
             case 1:
                 {
-                    b0.p_2 list = (b0.p_2) this.target;
-                    F.g_2 scope = (F.g_2) object;
+                    SnapshotStateList list = (SnapshotStateList) this.target;
+                    LazyListScope scope = (LazyListScope) object;
                     ItemKeys keys = new ItemKeys(22);
                     int size = list.size();
                     // The item key is built from the ItemKeys instance together with the list.
                     // Content type and content read the same list.
-                    d0_2 key = new d0_2(23, keys, list);
+                    ItemLambda key = new ItemLambda(1, keys, list);
                     ItemLambda contentType = new ItemLambda(0, list);
-                    F.f_2 content = new F.f_2(2, list);
-                    Z.a_2 itemContent = new Z.a_2(-1091073711, content, true);
+                    ItemContent content = new ItemContent(list);
+                    Function4 itemContent = new ComposableLambdaImpl(-1091073711, true, content);
                     // Registers exactly list.size() items. An empty list adds none.
-                    scope.a.b(size, new a5.e_2(key, contentType, itemContent));
-                    return a6.m_2.a;
+                    scope.items(size, key, contentType, itemContent);
+                    return Unit.INSTANCE;
                 }
             case 2:
-                ((R.Y_2) this.target).h((Integer) object);
-                return a6.m_2.a;
+                ((MutableIntState) this.target).setValue((Integer) object);
+                return Unit.INSTANCE;
             case 3:
                 // The identity check stops a collection that contains itself from recursing
                 // forever when printed.
-                return object == (b6.a_2) this.target ? "(this Collection)" : String.valueOf(object);
+                return object == (AbstractCollection) this.target ? "(this Collection)" : String.valueOf(object);
             default:
                 {
-                    b6.f_2 map = (b6.f_2) this.target;
+                    AbstractMap map = (AbstractMap) this.target;
                     Map.Entry entry = (Map.Entry) object;
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();

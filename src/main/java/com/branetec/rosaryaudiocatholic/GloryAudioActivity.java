@@ -1,39 +1,37 @@
 package com.branetec.rosaryaudiocatholic;
 
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import unnamed.AppActions;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+import drawer.DrawerActions;
+
+import kotlin.jvm.functions.Function2;
+
 import unnamed.ColorTokens;
-import unnamed.ComposeBaseActivity;
-import unnamed.ComposeHost;
-import unnamed.DecorViewHelper;
-import unnamed.EdgeToEdgeSetup;
-import unnamed.WindowInsetsControllerApi30;
-import unnamed.WindowInsetsControllerApi35;
-import unnamed.WindowInsetsControllerBase;
 
 /**
  * Audio screen for the glorious mysteries; the screen stays awake only while it is in front.
  */
-public final class GloryAudioActivity extends ComposeBaseActivity {
+public final class GloryAudioActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        EdgeToEdgeSetup.enable(this);
+        EdgeToEdge.enable(this);
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        DecorViewHelper decorViewHelper = new DecorViewHelper(decorView);
-        // Picks the insets controller for the running API level; true asks for light-style system
-        // bars, which use dark icons.
-        int i = Build.VERSION.SDK_INT;
-        (i >= 35 ? new WindowInsetsControllerApi35(window, decorViewHelper) : i >= 30 ? new WindowInsetsControllerApi30(window, decorViewHelper) : new WindowInsetsControllerBase(window, decorViewHelper)).setLightSystemBars(true);
+        // The insets controller for the running API level; true asks for light-style system bars,
+        // which use dark icons.
+        new WindowInsetsControllerCompat(window, decorView).setAppearanceLightStatusBars(true);
         // Set before setContent so the first composition already sees 3; the other audio screens
         // use 1, 2 and 4.
-        AppActions.selectedMystery = 3;
-        ComposeHost.setContent(this, ColorTokens.gloryContent);
+        DrawerActions.mysteryType = 3;
+        ComponentActivityKt.setContent(this, null, (Function2) ColorTokens.gloryContent);
     }
 
     @Override

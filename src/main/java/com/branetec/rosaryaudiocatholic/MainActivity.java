@@ -1,17 +1,22 @@
 package com.branetec.rosaryaudiocatholic;
 
-import android.app.Activity;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.os.Build;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.Window;
 
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,29 +25,14 @@ import com.google.android.material.navigation.NavigationView;
 
 import java.util.Calendar;
 
-import unnamed.ActionBarBase;
-import unnamed.AppActions;
-import unnamed.AppCompatBaseActivity;
-import unnamed.AppDelegateImpl;
+import actions.MenuActions;
+import ads.AdHelper;
+import drawer.DrawerActions;
 import unnamed.BackPressCallback;
-import unnamed.DecorActionBar;
-import unnamed.DecorViewHelper;
-import unnamed.DelegateContextListener;
-import unnamed.DelegateStateSaver;
-import unnamed.DrawerToggle;
-import unnamed.EdgeToEdgeSetup;
-import unnamed.Failures;
 import unnamed.HomeRowAdapter;
-import unnamed.NavigationItemListener;
 import unnamed.StartupTasks;
-import unnamed.StateRegistry;
-import unnamed.ToolbarBackedBar;
-import unnamed.ToolbarDelegate;
-import unnamed.WindowInsetsControllerApi30;
-import unnamed.WindowInsetsControllerApi35;
-import unnamed.WindowInsetsControllerBase;
 
-public final class MainActivity extends AppCompatBaseActivity implements NavigationItemListener {
+public final class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     public static final int STABILITY;
     public RecyclerView homeRecyclerView;
 
@@ -60,8 +50,6 @@ public final class MainActivity extends AppCompatBaseActivity implements Navigat
     }
 
     public MainActivity() {
-        ((StateRegistry) savedStateController.registry).registerProvider("androidx:appcompat", new DelegateStateSaver(this));
-        addContextListener(new DelegateContextListener(this));
         // Computed once per instance, so an activity kept alive past midnight still shows the
         // earlier day's title.
         int todaysAudioTitle = getTodaysAudioTitle();
@@ -87,77 +75,29 @@ public final class MainActivity extends AppCompatBaseActivity implements Navigat
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        EdgeToEdgeSetup.enable(this);
-        Window window = getWindow();
+        EdgeToEdge.enable(this);
         View decorView = getWindow().getDecorView();
-        DecorViewHelper decorViewHelper = new DecorViewHelper(decorView);
-        int i = Build.VERSION.SDK_INT;
-        (i >= 35 ? new WindowInsetsControllerApi35(window, decorViewHelper) : i >= 30 ? new WindowInsetsControllerApi30(window, decorViewHelper) : new WindowInsetsControllerBase(window, decorViewHelper)).setLightSystemBars(false);
+        new WindowInsetsControllerCompat(getWindow(), decorView).setAppearanceLightStatusBars(false);
         setContentView(R.layout.activity_main);
         View toolbarView = findViewById(R.id.toolbar);
         Toolbar toolbar = (Toolbar) toolbarView;
-        AppDelegateImpl delegate = (AppDelegateImpl) getAppDelegate();
-        Object host = delegate.host;
-        // Installs the layout's Toolbar as the action bar; this only happens when the delegate's
-        // host is an Activity.
-        if (host instanceof Activity) {
-            delegate.ensureSubDecor();
-            ActionBarBase actionBar = delegate.actionBar;
-            // A window-decor action bar and a toolbar cannot both serve; the theme must turn the
-            // decor bar off.
-            if (actionBar instanceof DecorActionBar) {
-                Failures.illegalState("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
-                return;
-            } else {
-                // Cleared so the inflater is rebuilt for the new bar, after the old bar is
-                // destroyed.
-                delegate.menuInflater = null;
-                if (actionBar != null) {
-                    actionBar.destroy();
-                }
-                delegate.actionBar = null;
-                Object currentHost = delegate.host;
-                ToolbarBackedBar toolbarActionBar = new ToolbarBackedBar(toolbar, currentHost instanceof Activity ? ((Activity) currentHost).getTitle() : delegate.title, delegate.windowCallback);
-                delegate.actionBar = toolbarActionBar;
-                // Routes window menu callbacks to the toolbar bar; invalidateMenu then rebuilds
-                // the menu on it.
-                delegate.windowCallback.actionBarCallback = toolbarActionBar.menuCallback;
-                toolbar.setBackInvokedCallbackEnabled(true);
-                delegate.invalidateMenu();
-            }
-        }
-        ActionBarBase supportBar = getSupportBar();
+        setSupportActionBar(toolbar);
+        ActionBar supportBar = getSupportActionBar();
         if (supportBar != null) {
-            supportBar.applyDefaults();
+            supportBar.setDisplayShowTitleEnabled(true);
         }
         View drawerLayoutView = findViewById(R.id.drawer_layout);
         DrawerLayout drawerLayout = (DrawerLayout) drawerLayoutView;
-        DrawerToggle toggle = new DrawerToggle(this, drawerLayout, toolbar);
-        drawerLayout.a(toggle);
-        DrawerLayout toggleDrawerLayout = toggle.drawerLayout;
-        // 8388611 is Gravity.START
-        View startDrawer = toggleDrawerLayout.f(8388611);
-        // Syncs the indicator with the drawer's real state, which may already be open after
-        // recreation: 1.0 is the open position, 0.0 the closed one.
-        if (startDrawer != null ? DrawerLayout.m(startDrawer) : false) {
-            toggle.setPosition(1.0f);
-        } else {
-            toggle.setPosition(0.0f);
-        }
-        View startDrawerAgain = toggleDrawerLayout.f(8388611);
-        // The accessibility text describes the action a tap performs: close when the drawer is
-        // open, open otherwise.
-        int navigationDescription = (startDrawerAgain != null ? DrawerLayout.m(startDrawerAgain) : false) ? toggle.closeDescription : toggle.openDescription;
-        ToolbarDelegate toggleDelegate = toggle.delegate;
-        ((Toolbar) toggleDelegate.toolbar).setNavigationIcon(toggle.navigationIcon);
-        toggleDelegate.setNavigationDescription(navigationDescription);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawerLayout.addDrawerListener(toggle);
+        toggle.syncState();
         View navView = findViewById(R.id.nav_view);
         NavigationView navigationView = (NavigationView) navView;
         navigationView.setNavigationItemSelectedListener(this);
         navigationView.getMenu().findItem(R.id.nav_home).setChecked(true);
         MenuItem adSettingsItem = navigationView.getMenu().findItem(R.id.ad_settings);
         // Pro users see no ad-settings entry in the drawer.
-        if (AppActions.isPro(this)) {
+        if (DrawerActions.isPremiumUser(this)) {
             adSettingsItem.setVisible(false);
         } else {
             adSettingsItem.setVisible(true);
@@ -165,19 +105,19 @@ public final class MainActivity extends AppCompatBaseActivity implements Navigat
         View homeView = findViewById(R.id.homeRV);
         this.homeRecyclerView = (RecyclerView) homeView;
         this.homeRecyclerView.setHasFixedSize(true);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         RecyclerView recyclerView = this.homeRecyclerView;
         if (recyclerView != null) {
             recyclerView.setLayoutManager(linearLayoutManager);
         }
         // The free or pro arrays are chosen once per onCreate; the adapter gets titles, audio
         // titles and images of the same tier.
-        HomeRowAdapter homeRowAdapter = AppActions.isPro(this) ? new HomeRowAdapter(this.proAudioTitles, this.proTitles, this.proImages, this) : new HomeRowAdapter(this.freeAudioTitles, this.freeTitles, this.freeImages, this);
+        HomeRowAdapter homeRowAdapter = DrawerActions.isPremiumUser(this) ? new HomeRowAdapter(this.proAudioTitles, this.proTitles, this.proImages, this) : new HomeRowAdapter(this.freeAudioTitles, this.freeTitles, this.freeImages, this);
         RecyclerView recyclerView2 = this.homeRecyclerView;
         if (recyclerView2 != null) {
             recyclerView2.setAdapter(homeRowAdapter);
         }
-        getBackDispatcher().addCallback(this, new BackPressCallback(2, this, false));
+        getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(2, this, false));
         // Creating a channel that already exists is allowed on every launch; the system keeps the
         // user's settings for it.
         NotificationChannel channel = new NotificationChannel("notif_channel_rosary_catholic", "Rosary Prayer reminder", 4);
@@ -190,7 +130,7 @@ public final class MainActivity extends AppCompatBaseActivity implements Navigat
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
         // Each tier has its own menu resource; both return true so the menu is shown.
-        if (AppActions.isPro(this)) {
+        if (DrawerActions.isPremiumUser(this)) {
             getMenuInflater().inflate(R.menu.main_pro, menu);
             return true;
         }
@@ -202,13 +142,13 @@ public final class MainActivity extends AppCompatBaseActivity implements Navigat
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         switch (menuItem.getItemId()) {
             case R.id.action_feedback:
-                AppActions.sendFeedback(this);
+                DrawerActions.sendFeedback(this);
                 return true;
             case R.id.action_our_apps:
-                AppActions.openOurApps(this);
+                DrawerActions.openMoreApps(this);
                 return true;
             case R.id.action_share:
-                AppActions.shareApp(this);
+                DrawerActions.shareApp(this);
                 return true;
             case R.id.action_upgrade:
                 startActivity(new Intent(this, (Class<?>) PaywallActivity.class));
@@ -217,5 +157,67 @@ public final class MainActivity extends AppCompatBaseActivity implements Navigat
                 // Ids not handled here go to the superclass.
                 return super.onOptionsItemSelected(menuItem);
         }
+    }
+
+    @Override
+    public final boolean onNavigationItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case R.id.actionauthenticationmenuitem:
+                MenuActions.showAuthentication(this);
+                AdHelper.onItemOpened();
+                break;
+            case R.id.actiongloryAudiomenuitem:
+                startActivity(new Intent(this, GloryAudioActivity.class));
+                AdHelper.onItemOpened();
+                break;
+            // Home only counts the tap, and the drawer call below still runs.
+            case R.id.nav_home:
+                AdHelper.onItemOpened();
+                break;
+            case R.id.actionjoyAudiomenuitem:
+                startActivity(new Intent(this, JoyAudioActivity.class));
+                AdHelper.onItemOpened();
+                break;
+            case R.id.actionluminousAudiomenuitem:
+                startActivity(new Intent(this, LuminousAudioActivity.class));
+                AdHelper.onItemOpened();
+                break;
+            case R.id.actionpaymentmenuitem:
+                MenuActions.showPayment(this);
+                AdHelper.onItemOpened();
+                break;
+            case R.id.actionprivacypolicymenuitem:
+                // If no app can open the link, the failure is swallowed and the item still counts
+                // as handled.
+                try {
+                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://privacy-policy.example/privacy-policy.html")));
+                } catch (ActivityNotFoundException e) {
+                }
+                AdHelper.onItemOpened();
+                // Returning here skips the drawer call at the end, unlike every other item.
+                return true;
+            case R.id.actionratemenuitem:
+                DrawerActions.rateApp(this);
+                AdHelper.onItemOpened();
+                break;
+            case R.id.actionrestornamenuitem:
+                MenuActions.restorePurchases(this);
+                AdHelper.onItemOpened();
+                break;
+            case R.id.actionsorrowAudiomenuitem:
+                startActivity(new Intent(this, SorrowAudioActivity.class));
+                AdHelper.onItemOpened();
+                break;
+            case R.id.actionpaywallmenuitem:
+                startActivity(new Intent(this, PaywallActivity.class));
+                AdHelper.onItemOpened();
+                break;
+            default:
+                break;
+        }
+        // Every item except privacy policy reaches this point, unmatched ids included.
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawer.closeDrawer(GravityCompat.START);
+        return true;
     }
 }

@@ -1,65 +1,58 @@
 package com.branetec.rosaryaudiocatholic;
 
-import android.os.Build;
 import android.os.Bundle;
-import android.view.View;
-import android.view.Window;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelLazy;
+
+import app.ui.premium.ActivityAccessor;
+import app.ui.premium.BillingViewModel;
+import app.ui.premium.PaywallActivityContent;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import unnamed.ActivitySuspendBlock;
-import unnamed.ClassRef;
-import unnamed.ClassRefs;
-import unnamed.ComposableContent;
-import unnamed.ComposeBaseActivity;
-import unnamed.ComposeHost;
-import unnamed.DecorViewHelper;
-import unnamed.EdgeToEdgeSetup;
-import unnamed.IconTint;
-import unnamed.LazyViewModel;
-import unnamed.PainterResources;
-import unnamed.PaywallContent;
-import unnamed.PaywallProducer;
-import unnamed.PaywallViewModel;
-import unnamed.WindowInsetsControllerApi30;
-import unnamed.WindowInsetsControllerApi35;
-import unnamed.WindowInsetsControllerBase;
 
-public final class PaywallActivity extends ComposeBaseActivity {
+public final class PaywallActivity extends ComponentActivity {
     public static final int STABILITY;
     /**
      * Held as a lazy provider; the view model is built on first use, not in the constructor.
      */
-    public final LazyViewModel viewModelProvider;
+    public final ViewModelLazy<BillingViewModel> billingViewModel;
 
     static {
         STABILITY = 0;
     }
 
     public PaywallActivity() {
-        // Producer kinds 0, 1 and 2 supply the factory, store and extras respectively, matching
-        // the fields they are assigned to.
-        PaywallProducer factoryProducer = new PaywallProducer(this, 0);
-        ClassRef viewModelClass = ClassRefs.of(PaywallViewModel.class);
-        PaywallProducer storeProducer = new PaywallProducer(this, 1);
-        PaywallProducer extrasProducer = new PaywallProducer(this, 2);
-        LazyViewModel lazyViewModel = new LazyViewModel();
-        lazyViewModel.viewModelClass = viewModelClass;
-        lazyViewModel.storeProducer = storeProducer;
-        lazyViewModel.factoryProducer = factoryProducer;
-        lazyViewModel.extrasProducer = extrasProducer;
-        this.viewModelProvider = lazyViewModel;
+        // Producer kinds 0, 1 and 2 supply the factory, store and extras respectively; the lazy
+        // takes them in the order store, factory, extras.
+        ActivityAccessor factoryProducer = new ActivityAccessor(this, 0);
+        KClass<BillingViewModel> viewModelClass = Reflection.getOrCreateKotlinClass(BillingViewModel.class);
+        ActivityAccessor storeProducer = new ActivityAccessor(this, 1);
+        ActivityAccessor extrasProducer = new ActivityAccessor(this, 2);
+        ViewModelLazy<BillingViewModel> lazyViewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        this.billingViewModel = lazyViewModel;
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        EdgeToEdgeSetup.enable(this);
-        Window window = getWindow();
-        View decorView = getWindow().getDecorView();
-        DecorViewHelper decorViewHelper = new DecorViewHelper(decorView);
-        int i = Build.VERSION.SDK_INT;
-        (i >= 35 ? new WindowInsetsControllerApi35(window, decorViewHelper) : i >= 30 ? new WindowInsetsControllerApi30(window, decorViewHelper) : new WindowInsetsControllerBase(window, decorViewHelper)).setLightSystemBars(true);
-        PaywallContent paywallContent = new PaywallContent(this, 1);
-        ComposeHost.setContent(this, new ComposableContent(821093751, paywallContent, true));
+        EdgeToEdge.enable(this);
+        new WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView()).setAppearanceLightStatusBars(true);
+        PaywallActivityContent paywallContent = new PaywallActivityContent(this, 0);
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(821093751, true, paywallContent));
     }
 
     @Override
@@ -67,6 +60,6 @@ public final class PaywallActivity extends ComposeBaseActivity {
         super.onResume();
         // Launched on every resume, so each return to this screen starts the block again in the
         // activity's scope.
-        PainterResources.launch(IconTint.scopeOf(this), null, null, new ActivitySuspendBlock(this, null, 9), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivitySuspendBlock(this, null, 9));
     }
 }

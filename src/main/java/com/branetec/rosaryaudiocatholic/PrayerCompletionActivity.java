@@ -1,25 +1,24 @@
 package com.branetec.rosaryaudiocatholic;
 
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import unnamed.ComposableContent;
-import unnamed.CompletionContent;
-import unnamed.ComposeBaseActivity;
-import unnamed.ComposeHost;
-import unnamed.DecorViewHelper;
-import unnamed.EdgeToEdgeSetup;
-import unnamed.WindowInsetsControllerApi30;
-import unnamed.WindowInsetsControllerApi35;
-import unnamed.WindowInsetsControllerBase;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+import app.ui.premium.PrayerCompletionContent;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen shown through Compose content; unlike the audio screens, it never sets the keep-screen-on
  * flag.
  */
-public final class PrayerCompletionActivity extends ComposeBaseActivity {
+public final class PrayerCompletionActivity extends ComponentActivity {
     public static final int STABILITY;
 
     static {
@@ -29,15 +28,14 @@ public final class PrayerCompletionActivity extends ComposeBaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        EdgeToEdgeSetup.enable(this);
+        EdgeToEdge.enable(this);
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        DecorViewHelper decorViewHelper = new DecorViewHelper(decorView);
-        // Picks the insets controller for the running API level; true asks for light-style system
-        // bars with dark icons.
-        int i = Build.VERSION.SDK_INT;
-        (i >= 35 ? new WindowInsetsControllerApi35(window, decorViewHelper) : i >= 30 ? new WindowInsetsControllerApi30(window, decorViewHelper) : new WindowInsetsControllerBase(window, decorViewHelper)).setLightSystemBars(true);
-        CompletionContent completionContent = new CompletionContent(this, 1);
-        ComposeHost.setContent(this, new ComposableContent(-136521361, completionContent, true));
+        // The insets controller for the running API level; true asks for light-style system bars
+        // with dark icons.
+        new WindowInsetsControllerCompat(window, decorView).setAppearanceLightStatusBars(true);
+        // Kind 0 wraps the app theme around the screen (kind 1).
+        PrayerCompletionContent completionContent = new PrayerCompletionContent(this, 0);
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-136521361, true, completionContent));
     }
 }

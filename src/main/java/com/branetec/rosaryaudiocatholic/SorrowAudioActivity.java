@@ -1,39 +1,37 @@
 package com.branetec.rosaryaudiocatholic;
 
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import unnamed.AppActions;
-import unnamed.ComposeBaseActivity;
-import unnamed.ComposeHost;
-import unnamed.DecorViewHelper;
-import unnamed.EdgeToEdgeSetup;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+import drawer.DrawerActions;
+
+import kotlin.jvm.functions.Function2;
+
 import unnamed.PainterResources;
-import unnamed.WindowInsetsControllerApi30;
-import unnamed.WindowInsetsControllerApi35;
-import unnamed.WindowInsetsControllerBase;
 
 /**
  * Audio screen for the sorrowful mysteries; the screen stays awake only while it is in front.
  */
-public final class SorrowAudioActivity extends ComposeBaseActivity {
+public final class SorrowAudioActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        EdgeToEdgeSetup.enable(this);
+        EdgeToEdge.enable(this);
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        DecorViewHelper decorViewHelper = new DecorViewHelper(decorView);
-        // Picks the insets controller for the running API level; true asks for light-style system
-        // bars, which use dark icons.
-        int i = Build.VERSION.SDK_INT;
-        (i >= 35 ? new WindowInsetsControllerApi35(window, decorViewHelper) : i >= 30 ? new WindowInsetsControllerApi30(window, decorViewHelper) : new WindowInsetsControllerBase(window, decorViewHelper)).setLightSystemBars(true);
+        // The insets controller for the running API level; true asks for light-style system bars,
+        // which use dark icons.
+        new WindowInsetsControllerCompat(window, decorView).setAppearanceLightStatusBars(true);
         // Set before setContent so the first composition already sees 2; the other audio screens
         // use 1, 3 and 4.
-        AppActions.selectedMystery = 2;
-        ComposeHost.setContent(this, PainterResources.sorrowContent);
+        DrawerActions.mysteryType = 2;
+        ComponentActivityKt.setContent(this, null, (Function2) PainterResources.sorrowContent);
     }
 
     @Override

@@ -3,69 +3,75 @@ package com.branetec.rosaryaudiocatholic;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import unnamed.AppActions;
-import unnamed.Backgrounds;
-import unnamed.CancellableJob;
-import unnamed.ColorTokens;
-import unnamed.ColorValue;
-import unnamed.Colors;
-import unnamed.ColumnLayout;
-import unnamed.ComposableContent;
-import unnamed.ComposeBaseActivity;
-import unnamed.ComposeHost;
-import unnamed.Composer;
-import unnamed.ComposerGroup;
-import unnamed.CompositionHelper;
-import unnamed.EdgeToEdgeSetup;
-import unnamed.EqualityChecks;
-import unnamed.GradientFactory;
-import unnamed.HorizontalAlignment;
-import unnamed.IconLibrary;
-import unnamed.IconTint;
-import unnamed.ImageScaling;
-import unnamed.LayoutNode;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
-import unnamed.ModifierCompanion;
-import unnamed.ModifierFactory;
-import unnamed.ModifierUpdater;
-import unnamed.NodeComposables;
-import unnamed.NodeConstructor;
-import unnamed.NodeFactories;
-import unnamed.PainterResources;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import java.util.concurrent.CancellationException;
+
+import app.ui.theme.AppColors;
+import brush.BrushKt;
+import graphics.ColorValue;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import runtime.ComposeHelpers;
+import unnamed.ChangedFlagsDispatcher;
 import unnamed.ProgressIndicators;
-import unnamed.RatingLabelScope;
 import unnamed.RecomposeBlock;
-import unnamed.RecomposeScope;
-import unnamed.ScopedRecomposeBlock;
-import unnamed.ShapeDefaults;
 import unnamed.SplashContent;
 import unnamed.SplashLoadBlock;
-import unnamed.StandaloneJob;
-import unnamed.TintColors;
-import unnamed.Updater;
-import unnamed.VerticalAlignment;
 
-public final class SplashLoadActivity extends ComposeBaseActivity {
+public final class SplashLoadActivity extends ComponentActivity {
     public static final int STABILITY;
     public final long splashDurationMillis = 2000;
     public boolean initialized;
-    public StandaloneJob loadJob;
+    public Job loadJob;
+    // Shown when the splash time is over and notifications are not allowed (API 33+).
+    public final MutableState<Boolean> permissionDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     static {
         STABILITY = 0;
     }
 
     public SplashLoadActivity() {
-        ColorValue[] colorValues = new ColorValue[2];
-        long startColor = Colors.fromArgb(4281151336L);
-        long endColor = Colors.fromArgb(4278978860L);
-        colorValues[0] = new ColorValue(startColor);
-        colorValues[1] = new ColorValue(endColor);
-        GradientFactory.create(PainterResources.listOf(colorValues));
+        Color[] colorValues = new Color[2];
+        long startColor = ColorKt.Color(4281151336L);
+        long endColor = ColorKt.Color(4278978860L);
+        colorValues[0] = ColorValue.box(startColor);
+        colorValues[1] = ColorValue.box(endColor);
+        BrushKt.linearGradient(CollectionsKt.listOf(colorValues));
     }
 
-    public final void SplashBody(RatingLabelScope ratingLabelScope, Composer composer, int i) {
+    public final void SplashBody(PaddingValues ratingLabelScope, Composer composer, int i) {
         int i2;
         ratingLabelScope.getClass();
         composer.startRestartGroup(-1680952377);
@@ -77,94 +83,94 @@ public final class SplashLoadActivity extends ComposeBaseActivity {
             i2 = i;
         }
         // Skips only when the receiver is known unchanged (16) and bit 1 does not force a run.
-        if (composer.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
-            Modifier backgroundModifier = Backgrounds.background(ModifierFactory.fillMaxSize, TintColors.background, ShapeDefaults.rectangle);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(IconLibrary.centerArrangement, VerticalAlignment.centerHorizontally, composer, 54);
-            int keyHash = CompositionHelper.compositeKeyHash(composer);
-            LayoutNode locals = composer.currentLocals();
-            Modifier materializedModifier = IconLibrary.materialize(composer, backgroundModifier);
-            NodeFactories.companion.getClass();
-            NodeConstructor nodeConstructor = NodeComposables.constructor;
+        if (composer.shouldExecute((i2 & 17) != 16, i2 & 1)) {
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), AppColors.splashBackground, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created on first insertion; on later compositions the existing node is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeComposables.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(NodeComposables.setLocals, composer, locals);
-            ModifierUpdater modifierUpdater = NodeComposables.setCompositeKeyHash;
+            ComposeHelpers.setValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeHelpers.setValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 modifierUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids redundant updates.
-            if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerGroup.updateKeyHash(keyHash, composer, keyHash, modifierUpdater);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeHelpers.setCompositeKeyHash(keyHash, composer, Integer.valueOf(keyHash), modifierUpdater);
             }
-            Updater.set(NodeComposables.setModifier, composer, materializedModifier);
+            ComposeHelpers.setValue(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Passes the receiver's change bits, shifted down, as the child's flags.
             RosaryImage(i2 >> 3 & 14, composer);
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             // Layout is a centered column: the image, then a 16 dp gap, then a 64 dp spinner.
-            ColorTokens.spacer(composer, ModifierFactory.height(companion, 16.0f));
-            ProgressIndicators.circular(ModifierFactory.size(companion, 64.0f), TintColors.indicator, 0.0f, 0L, 0, 0.0f, composer, 6);
-            composer.end(true);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 16.0f), composer, 0);
+            ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.f(companion, 64.0f), AppColors.splashIndicator, 0.0f, 0L, 0, 0.0f, composer, 6);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns this function alone, with the same scope and flags.
-            scope.block = new ScopedRecomposeBlock(this, ratingLabelScope, i, 5);
+            scope.updateScope(new ChangedFlagsDispatcher(this, ratingLabelScope, i, 5));
         }
     }
 
     public final void RosaryImage(int i, Composer composer) {
         composer.startRestartGroup(-558249363);
         // Runs the body when bit 1 is set or the composer is not skipping.
-        if (composer.shouldExecute(i & 1, (i & 1) != 0)) {
-            ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier fullWidthModifier = ModifierFactory.fillMaxWidth(companion, 1.0f);
-            HorizontalAlignment alignment = VerticalAlignment.centerHorizontally;
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(IconLibrary.topArrangement, alignment, composer, 48);
-            int keyHash = CompositionHelper.compositeKeyHash(composer);
-            LayoutNode locals = composer.currentLocals();
-            Modifier materializedModifier = IconLibrary.materialize(composer, fullWidthModifier);
-            NodeFactories.companion.getClass();
-            NodeConstructor nodeConstructor = NodeComposables.constructor;
+        if (composer.shouldExecute((i & 1) != 0, i & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidthModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fullWidthModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeComposables.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(NodeComposables.setLocals, composer, locals);
-            ModifierUpdater modifierUpdater = NodeComposables.setCompositeKeyHash;
-            if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerGroup.updateKeyHash(keyHash, composer, keyHash, modifierUpdater);
+            ComposeHelpers.setValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeHelpers.setValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 modifierUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeHelpers.setCompositeKeyHash(keyHash, composer, Integer.valueOf(keyHash), modifierUpdater);
             }
-            Updater.set(NodeComposables.setModifier, composer, materializedModifier);
-            AppActions.image(PainterResources.painterResource(R.drawable.img_splash_rosary, composer, 6), "Rosary image", ModifierFactory.fillMaxWidth(companion, 1.0f), null, ImageScaling.fit, 0.0f, composer, 25016, 104);
+            ComposeHelpers.setValue(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.img_splash_rosary, composer, 6), "Rosary image", SizeKt.fillMaxWidth(companion, 1.0f), null, ContentScale.Companion.getFit(), 0.0f, null, composer, 25016, 104);
             // The 12 dp gap belongs to the image column, below the picture.
-            ColorTokens.spacer(composer, ModifierFactory.height(companion, 12.0f));
-            composer.end(true);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 12.0f), composer, 0);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns the image with the same flags.
-            scope.block = new RecomposeBlock(i, 2, this);
+            scope.updateScope(new RecomposeBlock(i, 2, this));
         }
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        EdgeToEdgeSetup.enable(this);
+        EdgeToEdge.enable(this);
         SplashContent splashContent = new SplashContent(0, this);
-        ComposeHost.setContent(this, new ComposableContent(-1242272017, splashContent, true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1242272017, true, splashContent));
         SharedPreferences sharedPreferences = getSharedPreferences("adTimePreference", 0);
         // On the first launch, store an ad time one minute from now.
         if (!sharedPreferences.contains("adTime")) {
@@ -175,15 +181,15 @@ public final class SplashLoadActivity extends ComposeBaseActivity {
             editor.apply();
         }
         // Kept so onDestroy and restartLoad can cancel it.
-        this.loadJob = PainterResources.launch(IconTint.scopeOf(this), null, null, new SplashLoadBlock(this, null, 0), 3);
+        this.loadJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashLoadBlock(this, null, 0));
     }
 
     @Override
     public final void onDestroy() {
         // Cancelled before super.onDestroy so the load stops with this activity.
-        CancellableJob job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
-            job.cancel(null);
+            job.cancel((CancellationException) null);
         }
         super.onDestroy();
     }
@@ -193,11 +199,11 @@ public final class SplashLoadActivity extends ComposeBaseActivity {
      * argument 1 rather than 0.
      */
     public final void restartLoad() {
-        CancellableJob job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
-            job.cancel(null);
+            job.cancel((CancellationException) null);
         }
-        this.loadJob = PainterResources.launch(IconTint.scopeOf(this), null, null, new SplashLoadBlock(this, null, 1), 3);
+        this.loadJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashLoadBlock(this, null, 1));
     }
 
 }

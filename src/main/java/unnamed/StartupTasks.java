@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+/** Chores run once the home screen is built. */
+public final class StartupTasks {
+    private StartupTasks() {
+    }
+
+    public static void run(Activity activity) {
+        // From API 33 the prayer reminders on the channel just made need the user's consent.
+        if (Build.VERSION.SDK_INT >= 33
+                && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 1);
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package com.branetec.rosaryaudiocatholic
+
+import android.app.Dialog
+import android.content.ComponentName
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.lifecycle.ViewModelProvider
+import androidx.media3.session.MediaSessionService
+import com.branetec.rosaryaudiocatholic.services.MediaService
+import com.branetec.rosaryaudiocatholic.support.click
+import com.branetec.rosaryaudiocatholic.support.idle
+import com.branetec.rosaryaudiocatholic.support.nextStarted
+import com.branetec.rosaryaudiocatholic.support.nodeText
+import com.branetec.rosaryaudiocatholic.support.nodes
+import com.branetec.rosaryaudiocatholic.support.screenshot
+import com.branetec.rosaryaudiocatholic.support.texts
+import drawer.DrawerActions
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import playback.PlaybackState
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AudioDialogsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private var service: ServiceController<MediaService>? = null
+
+    @Before
+    fun setUp() {
+        DrawerActions.initialized = false
+        while (nextStarted() != null) Unit
+        // MediaService answers the screen's bindService, as the system does on a device.
+        service = Robolectric.buildService(MediaService::class.java).create()
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, MediaService::class.java),
+            service!!.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE)),
+        )
+    }
+
+    @After
+    fun tearDown() {
+        service?.destroy()
+    }
+
+    /** Opens the sorrowful prayer screen once it plays. */
+    private fun open(): SorrowAudioActivity {
+        val a = Robolectric.buildActivity(SorrowAudioActivity::class.java).setup().get()
+        // The view model starts its connection from a background thread.
+        for (i in 0 until 200) {
+            if (state(a).controller != null) break
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        idle()
+        return a
+    }
+
+    private fun state(a: SorrowAudioActivity) = ViewModelProvider(a)[PlaybackState::class.java]
+
+    private fun player() = service!!.get().mediaSession!!.player
+
+    /** The text-size slider (17 to 30); the seek slider of the player runs from 0 to 1. */
+    private fun sizeSlider(a: SorrowAudioActivity): SemanticsNode? =
+        nodes(a).firstOrNull { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.range?.start == 17f }
+
+    /** The font size (sp) the prayer's title is drawn with. */
+    private fun titleSize(a: SorrowAudioActivity): Float {
+        val node = nodes(a).first { nodeText(it) == state(a).title.value }
+        val layout = mutableListOf<TextLayoutResult>()
+        node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layout)
+        return layout[0].layoutInput.style.fontSize.value
+    }
+
+    private fun exitDialog(): AlertDialog = ShadowDialog.getLatestDialog() as AlertDialog
+
+    @Test
+    fun gearOpensTheTextSizeDialogAndItsButtonResizesThePrayerText() {
+        val a = open()
+        assertEquals(18f, titleSize(a))
+        click(a, "Search")
+        val shown = texts(a)
+        assertTrue(shown.toString(), "Adjust Text Size" in shown && "Size: 18" in shown && "DISMISS" in shown)
+        val slider = sizeSlider(a)!!
+        assertEquals(30f, slider.config[SemanticsProperties.ProgressBarRangeInfo].range.endInclusive)
+        slider.config[SemanticsActions.SetProgress].action!!.invoke(24f)
+        idle()
+        assertTrue(texts(a).toString(), "Size: 24" in texts(a))
+        assertTrue(screenshot(a, "text_size_dialog").length() > 0)
+        click(a, "DISMISS")
+        assertFalse("Adjust Text Size" in texts(a))
+        assertEquals(24f, titleSize(a))
+    }
+
+    @Test
+    fun sizeDialogSnapsToWholeSizesAndClosingItOtherwiseKeepsTheOldSize() {
+        val a = open()
+        click(a, "Search")
+        // The slider has a step per size, so a value between two sizes snaps to the nearer one.
+        sizeSlider(a)!!.config[SemanticsActions.SetProgress].action!!.invoke(21.7f)
+        idle()
+        assertTrue(texts(a).toString(), "Size: 22" in texts(a))
+        // Leaving the dialog with back instead of its button drops the new size.
+        a.onBackPressedDispatcher.onBackPressed()
+        idle()
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { it.onBackPressed() }
+        idle()
+        assertNull(sizeSlider(a))
+        assertEquals(18f, titleSize(a))
+        // Opened again, it starts at the size in use.
+        click(a, "Search")
+        assertTrue(texts(a).toString(), "Size: 18" in texts(a))
+    }
+
+    @Test
+    fun backAsksToStopAndExitPrayerStopsPlaybackAndClosesTheScreen() {
+        val a = open()
+        assertTrue(state(a).isPlaying())
+        a.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(texts(a).toString(), "Do you want to stop the prayer?" in texts(a))
+        exitDialog().getButton(DialogInterface.BUTTON_POSITIVE).also { assertEquals("Exit Prayer", it.text) }.performClick()
+        idle(500)
+        assertTrue(a.isFinishing)
+        assertFalse(state(a).isPlaying())
+        assertNull(state(a).controller)
+        assertFalse(player().isPlaying)
+    }
+
+    @Test
+    fun theArrowAsksTooAndContinueKeepsPlaying() {
+        val a = open()
+        click(a, "backIcon")
+        val dialog: Dialog = exitDialog()
+        assertTrue(dialog.isShowing)
+        exitDialog().getButton(DialogInterface.BUTTON_NEGATIVE).also { assertEquals("Continue", it.text) }.performClick()
+        idle(500)
+        assertFalse(dialog.isShowing)
+        assertFalse(a.isFinishing)
+        assertTrue(state(a).isPlaying())
+        assertTrue(player().isPlaying)
+    }
+}

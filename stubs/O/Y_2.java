@@ -1,0 +1,51 @@
+// Forwarder (not app code): material3 Icon (IconKt."Icon-ww6aTOc", a Kotlin-mangled name Java
+// cannot call), under the R8 name Y_2 the code uses. The painter form's callers pass every
+// argument, so R8 dropped its default mask; it is put back as 0.
+package O;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import java.lang.invoke.MethodHandle;
+
+public final class Y_2 {
+    private static final MethodHandle ICON_PAINTER = compat.Mh.staticOf(IconKt.class, "Icon-ww6aTOc", void.class,
+            Painter.class, String.class, Modifier.class, long.class, Composer.class, int.class, int.class);
+
+    private static final MethodHandle ICON_VECTOR = compat.Mh.staticOf(IconKt.class, "Icon-ww6aTOc", void.class,
+            ImageVector.class, String.class, Modifier.class, long.class, Composer.class, int.class, int.class);
+
+    private Y_2() {
+    }
+
+    public static void a(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed) {
+        try {
+            ICON_PAINTER.invokeExact(painter, contentDescription, modifier, tint, composer, changed, 0);
+        } catch (Throwable e) {
+            throw compat.Mh.rethrow(e);
+        }
+    }
+
+    /** The painter form with its default mask, as the readable twins pass it. */
+    public static void a(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        try {
+            ICON_PAINTER.invokeExact(painter, contentDescription, modifier, tint, composer, changed, defaults);
+        } catch (Throwable e) {
+            throw compat.Mh.rethrow(e);
+        }
+    }
+
+    public static void b(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        try {
+            ICON_VECTOR.invokeExact(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+        } catch (Throwable e) {
+            throw compat.Mh.rethrow(e);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+// Forwarder (not app code): material3 SliderDefaults.colors (the Kotlin-mangled
+// "colors-q0g_0yA", which Java cannot call), under the R8 name u0_2 the code uses. Colours come as
+// packed longs; Color.Unspecified (16L) keeps the theme's default for that entry.
+package O;
+
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderDefaults;
+import androidx.compose.runtime.Composer;
+
+import java.lang.invoke.MethodHandle;
+
+public final class u0_2 {
+    private static final MethodHandle COLORS = compat.Mh.virtualOf(SliderDefaults.class, "colors-q0g_0yA",
+            SliderColors.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class,
+            long.class, long.class, long.class, Composer.class, int.class, int.class, int.class);
+
+    private u0_2() {
+    }
+
+    /** SliderDefaults.colors(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabled...) */
+    public static SliderColors colors(long thumbColor, long activeTrackColor, long activeTickColor,
+            long inactiveTrackColor, long inactiveTickColor, long disabledThumbColor, long disabledActiveTrackColor,
+            long disabledActiveTickColor, long disabledInactiveTrackColor, long disabledInactiveTickColor,
+            Composer composer) {
+        try {
+            return (SliderColors) COLORS.invokeExact(SliderDefaults.INSTANCE, thumbColor, activeTrackColor,
+                    activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor,
+                    disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor,
+                    disabledInactiveTickColor, composer, 0, 0, 0);
+        } catch (Throwable e) {
+            throw compat.Mh.rethrow(e);
+        }
+    }
+}

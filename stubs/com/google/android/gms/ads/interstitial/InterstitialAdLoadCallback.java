@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK (not served here; no ad network): the load callback of
+// an interstitial.
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.AdLoadCallback;
+
+public abstract class InterstitialAdLoadCallback extends AdLoadCallback<InterstitialAd> {
+}

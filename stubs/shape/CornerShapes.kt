@@ -1,0 +1,16 @@
+// Forwarder (not app code): foundation RoundedCornerShape(Dp) (Kotlin-mangled
+// RoundedCornerShape-0680j_4, which Java cannot call) and CircleShape, under the name the code uses.
+@file:JvmName("CornerShapes")
+
+package shape
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+/** The fully rounded shape of the slider thumb and track (CircleShape). */
+@JvmField
+val Default: RoundedCornerShape = CircleShape
+
+/** RoundedCornerShape(radius.dp) on all four corners. */
+fun all(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)

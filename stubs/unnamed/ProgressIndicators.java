@@ -1,0 +1,30 @@
+// Forwarder (not app code): material3's indeterminate CircularProgressIndicator
+// (ProgressIndicatorKt."CircularProgressIndicator-LxG7B9w", a Kotlin-mangled name Java cannot
+// call), under the name the splash screen uses. R8 dropped the default mask (stroke width, track
+// colour and stroke cap left at their defaults: 28); the trailing float the call site still passes
+// has no parameter here and is not used.
+package unnamed;
+
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.lang.invoke.MethodHandle;
+
+public final class ProgressIndicators {
+    private static final MethodHandle CIRCULAR = compat.Mh.staticOf(ProgressIndicatorKt.class,
+            "CircularProgressIndicator-LxG7B9w", void.class, Modifier.class, long.class, float.class, long.class,
+            int.class, Composer.class, int.class, int.class);
+
+    private ProgressIndicators() {
+    }
+
+    public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float unused, Composer composer, int changed) {
+        try {
+            CIRCULAR.invokeExact(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, 28);
+        } catch (Throwable e) {
+            throw compat.Mh.rethrow(e);
+        }
+    }
+}
