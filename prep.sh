@@ -76,6 +76,7 @@ EXTRA=$(sort -u "$L/packages.txt" | grep -vx "$APP_PKG" | paste -sd:)
 ASSETS=(); [ -d src/main/assets ] && ASSETS=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${RES_ARGS[@]}" \
   "${ASSETS[@]}" -I "$FRAMEWORK_RES" --extra-packages "$EXTRA" -J "$B/gen" -F "$B/app.ap_"
+python3 prep/fix-r.py "$B/gen"
 javac -nowarn -d "$B/rclasses" $(find "$B/gen" -name R.java)
 jar --create --file "$B/r-classes.jar" -C "$B/rclasses" .
 

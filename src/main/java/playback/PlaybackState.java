@@ -12,13 +12,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.media3.session.MediaController;
 
+import com.branetec.rosaryaudiocatholic.R;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.media2.AudioItem;
-import com.branetec.rosaryaudiocatholic.R;
 import app.ui.premium.RosarySetupTask;
 import drawer.DrawerActions;
 import kotlinx.coroutines.BuildersKt;

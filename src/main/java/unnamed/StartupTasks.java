@@ -7,6 +7,9 @@ import android.os.Build;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import ads.AdHelper;
+import drawer.DrawerActions;
+
 /** Chores run once the home screen is built. */
 public final class StartupTasks {
     private StartupTasks() {
@@ -17,6 +20,10 @@ public final class StartupTasks {
         if (Build.VERSION.SDK_INT >= 33
                 && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 1);
+        }
+        // The first interstitial; each one shown requests the next. Premium users see none.
+        if (!DrawerActions.isPremiumUser(activity)) {
+            AdHelper.loadInterstitialAd(activity);
         }
     }
 }

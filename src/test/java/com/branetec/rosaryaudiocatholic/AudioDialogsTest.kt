@@ -4,6 +4,8 @@ import android.app.Dialog
 import android.content.ComponentName
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.semantics.SemanticsActions
@@ -19,7 +21,6 @@ import com.branetec.rosaryaudiocatholic.support.idle
 import com.branetec.rosaryaudiocatholic.support.nextStarted
 import com.branetec.rosaryaudiocatholic.support.nodeText
 import com.branetec.rosaryaudiocatholic.support.nodes
-import com.branetec.rosaryaudiocatholic.support.screenshot
 import com.branetec.rosaryaudiocatholic.support.texts
 import drawer.DrawerActions
 import org.junit.After
@@ -38,6 +39,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import playback.PlaybackState
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -85,10 +87,22 @@ class AudioDialogsTest {
 
     /** The font size (sp) the prayer's title is drawn with. */
     private fun titleSize(a: SorrowAudioActivity): Float {
+        // Compose lays out anew when the window draws, as a device does each frame.
+        val decor = a.window.decorView
+        decor.draw(Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)))
         val node = nodes(a).first { nodeText(it) == state(a).title.value }
         val layout = mutableListOf<TextLayoutResult>()
         node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layout)
         return layout[0].layoutInput.style.fontSize.value
+    }
+
+    /** Draws the open dialog's window, which the activity's screenshot leaves out. */
+    private fun dialogScreenshot(name: String): File {
+        val decor = ShadowDialog.getLatestDialog().window!!.decorView
+        val bmp = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bmp))
+        val dir = File(System.getProperty("screenshots.dir", "target/screenshots")).apply { mkdirs() }
+        return File(dir, "$name.png").also { f -> f.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) } }
     }
 
     private fun exitDialog(): AlertDialog = ShadowDialog.getLatestDialog() as AlertDialog
@@ -105,30 +119,31 @@ class AudioDialogsTest {
         slider.config[SemanticsActions.SetProgress].action!!.invoke(24f)
         idle()
         assertTrue(texts(a).toString(), "Size: 24" in texts(a))
-        assertTrue(screenshot(a, "text_size_dialog").length() > 0)
+        assertTrue(dialogScreenshot("text_size_dialog").length() > 0)
         click(a, "DISMISS")
         assertFalse("Adjust Text Size" in texts(a))
         assertEquals(24f, titleSize(a))
     }
 
     @Test
-    fun sizeDialogSnapsToWholeSizesAndClosingItOtherwiseKeepsTheOldSize() {
+    fun sliderResizesTheTextAsItMovesInWholeSizesAndBackOnlyClosesTheDialog() {
         val a = open()
         click(a, "Search")
-        // The slider has a step per size, so a value between two sizes snaps to the nearer one.
+        // The slider has a step per size, so a value between two sizes snaps to the nearer one,
+        // and the text follows the slider while it moves.
         sizeSlider(a)!!.config[SemanticsActions.SetProgress].action!!.invoke(21.7f)
         idle()
         assertTrue(texts(a).toString(), "Size: 22" in texts(a))
-        // Leaving the dialog with back instead of its button drops the new size.
-        a.onBackPressedDispatcher.onBackPressed()
-        idle()
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { it.onBackPressed() }
+        assertEquals(22f, titleSize(a))
+        // Back in the dialog closes it, not the prayer; the size stays.
+        ShadowDialog.getLatestDialog().onBackPressed()
         idle()
         assertNull(sizeSlider(a))
-        assertEquals(18f, titleSize(a))
+        assertFalse("Do you want to stop the prayer?" in texts(a))
+        assertEquals(22f, titleSize(a))
         // Opened again, it starts at the size in use.
         click(a, "Search")
-        assertTrue(texts(a).toString(), "Size: 18" in texts(a))
+        assertTrue(texts(a).toString(), "Size: 22" in texts(a))
     }
 
     @Test

@@ -166,9 +166,15 @@ class AudioScreenTest {
     @Test
     fun endOfThePlaylistOpensTheCompletionScreen() {
         val a = open().get()
-        idle(1_260_000)
-        val next = nextStarted()
-        assertEquals(PrayerCompletionActivity::class.java.name, next?.component?.className)
+        // Skipped on to the last prayer, the rosary ends when that prayer does.
+        repeat(82) { click(a, "next") }
+        assertTrue(shown(a).toString(), "Item 61" in shown(a)) // the last bead
+        assertEquals(null, nextStarted())
+        for (i in 0 until 120) {
+            if (a.isFinishing) break
+            idle(1_000)
+        }
+        assertEquals(PrayerCompletionActivity::class.java.name, nextStarted()?.component?.className)
         assertTrue(a.isFinishing)
     }
 }

@@ -22,18 +22,21 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CompletionTest {
     private val app: Context get() = RuntimeEnvironment.getApplication()
+    private val opened = mutableListOf<ActivityController<PrayerCompletionActivity>>()
 
     @Before
     fun reset() {
@@ -44,7 +47,11 @@ class CompletionTest {
     }
 
     private fun open(): PrayerCompletionActivity =
-        Robolectric.buildActivity(PrayerCompletionActivity::class.java).setup().get().also { idle(500) }
+        Robolectric.buildActivity(PrayerCompletionActivity::class.java).setup().also { opened += it }.get().also { idle(500) }
+
+    /** The looping animation never lets the looper go idle; closing the screens stops it. */
+    @After
+    fun close() = opened.forEach { it.destroy() }
 
     /** Only test code sets the stored purchase flag (the paywall writes it after a purchase). */
     private fun setPro() =
@@ -226,7 +233,7 @@ class CompletionTest {
             val prefs = app.getSharedPreferences("adTimePreference", 0).edit()
             if (intervalSeconds == null) prefs.remove("adInterval") else prefs.putLong("adInterval", intervalSeconds)
             prefs.commit()
-            val a = Robolectric.buildActivity(PrayerCompletionActivity::class.java).setup().get()
+            val a = Robolectric.buildActivity(PrayerCompletionActivity::class.java).setup().also { opened += it }.get()
             val offer = mutableStateOf(false)
             val closedAds = AdHelper.dismissCount
             RatingDialogs.maybeShowAd(a, offer)

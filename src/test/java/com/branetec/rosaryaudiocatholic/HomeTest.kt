@@ -100,6 +100,7 @@ class HomeTest {
         val px20 = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 20f, a.resources.displayMetrics)
         assertEquals(px20, first.requireViewById<TextView>(R.id.txtTitle).textSize, 0.01f)
         assertEquals(px20, first.requireViewById<Button>(R.id.btnAudioPrayer).textSize, 0.01f)
+        assertNotNull("the start loads the first interstitial", ads.AdHelper.interstitialAd)
         screenshot(a, "home")
     }
 

@@ -16,6 +16,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
@@ -32,6 +34,10 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "w400dp-h2000dp")
 class PaywallTest {
     private val price = "$1.99" // the stand-in's local product
+
+    /** The card's animation loops forever: frames come only as the clock moves, as on a device. */
+    @Before
+    fun frameByFrame() = ShadowChoreographer.setPaused(true)
 
     @After
     fun unpaid() {

@@ -20,6 +20,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 
 /** The launcher (splash, permission dialog, on to the home screen) and the mystery overview. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +38,13 @@ import org.robolectric.annotation.GraphicsMode
 class StartTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val adPrefs get() = app.getSharedPreferences("adTimePreference", 0)
+
+    /**
+     * The splash spinner animates for ever; frames then come only as the clock moves on (idle(ms)),
+     * as on a device, instead of one after another at once.
+     */
+    @Before
+    fun frameByFrame() = ShadowChoreographer.setPaused(true)
 
     /** Starts the activity the launcher starts, as the launcher does. */
     private fun launch(): SplashLoadActivity {
