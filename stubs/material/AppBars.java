@@ -1,12 +1,10 @@
-// Forwarder (not app code): material3 TopAppBar (AppBarKt."TopAppBar-GHTll3U") and
-// TopAppBarDefaults.topAppBarColors ("topAppBarColors-zjMxDiM"), Kotlin-mangled names Java cannot
-// call. R8 dropped the always-default scrollBehavior of TopAppBar; it is put back as null.
+// Forwarder (not app code): material3 TopAppBar (AppBarKt."TopAppBar-GHTll3U"), a Kotlin-mangled
+// name Java cannot call. R8 dropped the always-default scrollBehavior of TopAppBar; it is put back as null.
 package material;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarColors;
-import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -20,9 +18,6 @@ public final class AppBars {
     private static final MethodHandle TOP_APP_BAR = compat.Mh.staticOf(AppBarKt.class, "TopAppBar-GHTll3U", void.class,
             Function2.class, Modifier.class, Function2.class, Function3.class, float.class, WindowInsets.class,
             TopAppBarColors.class, TopAppBarScrollBehavior.class, Composer.class, int.class, int.class);
-    private static final MethodHandle COLORS = compat.Mh.virtualOf(TopAppBarDefaults.class, "topAppBarColors-zjMxDiM",
-            TopAppBarColors.class, long.class, long.class, long.class, long.class, long.class, Composer.class, int.class,
-            int.class);
 
     private AppBars() {
     }
@@ -33,18 +28,6 @@ public final class AppBars {
         try {
             TOP_APP_BAR.invokeExact(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors,
                     (TopAppBarScrollBehavior) null, composer, changed, defaults);
-        } catch (Throwable e) {
-            throw compat.Mh.rethrow(e);
-        }
-    }
-
-    public static TopAppBarColors topAppBarColors(long containerColor, long scrolledContainerColor,
-            long navigationIconContentColor, long titleContentColor, long actionIconContentColor, Composer composer,
-            int changed, int defaults) {
-        try {
-            return (TopAppBarColors) COLORS.invokeExact(TopAppBarDefaults.INSTANCE, containerColor,
-                    scrolledContainerColor, navigationIconContentColor, titleContentColor, actionIconContentColor,
-                    composer, changed, defaults);
         } catch (Throwable e) {
             throw compat.Mh.rethrow(e);
         }

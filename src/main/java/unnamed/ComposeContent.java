@@ -7,8 +7,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
-import androidx.compose.material.icons.filled.CloseKt;
-import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
@@ -18,8 +16,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -32,6 +35,11 @@ import app.ui.theme.Theme;
 import app.ui.theme.ThemeColors;
 
 import com.branetec.rosaryaudiocatholic.R;
+
+import graphics.ColorValue;
+import graphics.SolidFill;
+
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.CombinedContext;
@@ -179,7 +187,78 @@ public final class ComposeContent implements Function2 {
                 Composer c9 = (Composer) composer;
                 bits = ((Integer) flags).intValue();
                 if (c9.shouldExecute((bits & 3) != 2, bits & 1)) {
-                    ImageVector iconSearch = SettingsKt.getSettings(Icons.Filled.INSTANCE);
+                    // The settings vector is built once and kept in a static field; later
+                    // compositions reuse it. The check and the store are not synchronized.
+                    ImageVector iconSearch = IconCatalog.settingsIconCache;
+                    if (iconSearch == null) {
+                        // Uses a 24 by 24 viewport, so every path coordinate below lies in 0 to
+                        // 24.
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        Brush brush = SolidFill.of(ColorValue.Black);
+                        PathBuilder pb = new PathBuilder();
+                        pb.moveTo(19.14f, 12.94f);
+                        pb.curveToRelative(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
+                        pb.curveToRelative(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
+                        pb.lineToRelative(2.03f, -1.58f);
+                        pb.curveToRelative(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
+                        pb.lineToRelative(-1.92f, -3.32f);
+                        pb.curveToRelative(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
+                        pb.lineToRelative(-2.39f, 0.96f);
+                        pb.curveToRelative(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
+                        pb.lineTo(14.4f, 2.81f);
+                        pb.curveToRelative(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
+                        pb.horizontalLineToRelative(-3.84f);
+                        pb.curveToRelative(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
+                        pb.lineTo(9.25f, 5.35f);
+                        // These absolute nodes are added straight to pb.nodes between builder
+                        // calls. The list order is the path order, so each direct add must stay at
+                        // its place in the sequence.
+                        CurveTo curve = new CurveTo(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
+                        List nodes = pb.getNodes();
+                        nodes.add(curve);
+                        pb.lineTo(5.24f, 5.33f);
+                        pb.curveToRelative(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
+                        pb.lineTo(2.74f, 8.87f);
+                        nodes.add(new CurveTo(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f));
+                        pb.lineToRelative(2.03f, 1.58f);
+                        nodes.add(new CurveTo(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f));
+                        pb.reflectiveCurveToRelative(0.02f, 0.64f, 0.07f, 0.94f);
+                        pb.lineToRelative(-2.03f, 1.58f);
+                        pb.curveToRelative(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
+                        pb.lineToRelative(1.92f, 3.32f);
+                        pb.curveToRelative(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
+                        pb.lineToRelative(2.39f, -0.96f);
+                        pb.curveToRelative(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
+                        pb.lineToRelative(0.36f, 2.54f);
+                        pb.curveToRelative(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
+                        pb.horizontalLineToRelative(3.84f);
+                        pb.curveToRelative(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
+                        pb.lineToRelative(0.36f, -2.54f);
+                        pb.curveToRelative(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
+                        pb.lineToRelative(2.39f, 0.96f);
+                        pb.curveToRelative(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
+                        pb.lineToRelative(1.92f, -3.32f);
+                        pb.curveToRelative(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
+                        pb.lineTo(19.14f, 12.94f);
+                        // This closes the outer outline. The next subpath is a circle around (12,
+                        // 12): it starts at (12, 15.6), which is 3.6 below the centre, and each
+                        // segment spans 3.6.
+                        pb.close();
+                        pb.moveTo(12.0f, 15.6f);
+                        pb.curveToRelative(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
+                        pb.reflectiveCurveToRelative(1.62f, -3.6f, 3.6f, -3.6f);
+                        pb.reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f);
+                        // An absolute reflected curve that ends back at (12, 15.6), the start of
+                        // the circle subpath.
+                        nodes.add(new ReflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f));
+                        pb.close();
+                        // All nodes, including those added directly, go into one path filled with
+                        // the black solid brush.
+                        ImageVectorBuilder.addPath(builder, nodes, brush);
+                        iconSearch = builder.build();
+                        IconCatalog.settingsIconCache = iconSearch;
+                    }
                     O.Y_2.b(iconSearch, "Search", null, 0L, c9, 48, 12);
                 }
                 else {
@@ -290,7 +369,33 @@ public final class ComposeContent implements Function2 {
                 Composer c17 = (Composer) composer;
                 bits = ((Integer) flags).intValue();
                 if (c17.shouldExecute((bits & 3) != 2, bits & 1)) {
-                    ImageVector iconClose = CloseKt.getClose(Icons.Filled.INSTANCE);
+                    // The close icon has its own static cache, separate from the one in case 10.
+                    // It is built once with the same unsynchronized check.
+                    ImageVector iconClose = IconCatalog.closeIconCache;
+                    if (iconClose == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        Brush brush = SolidFill.of(ColorValue.Black);
+                        PathBuilder pb = new PathBuilder();
+                        // Twelve straight segments trace an X through (12, 12). Each arm is offset
+                        // by 1.41 from the corner, for example 19 - 17.59 = 1.41.
+                        pb.moveTo(19, 6.41f);
+                        pb.lineTo(17.59f, 5);
+                        pb.lineTo(12, 10.59f);
+                        pb.lineTo(6.41f, 5);
+                        pb.lineTo(5, 6.41f);
+                        pb.lineTo(10.59f, 12);
+                        pb.lineTo(5, 17.59f);
+                        pb.lineTo(6.41f, 19);
+                        pb.lineTo(12, 13.41f);
+                        pb.lineTo(17.59f, 19);
+                        pb.lineTo(19, 17.59f);
+                        pb.lineTo(13.41f, 12);
+                        pb.close();
+                        ImageVectorBuilder.addPath(builder, pb.getNodes(), brush);
+                        iconClose = builder.build();
+                        IconCatalog.closeIconCache = iconClose;
+                    }
                     O.Y_2.b(iconClose, "Close Page", null, 0L, c17, 48, 12);
                 }
                 else {

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import com.branetec.rosaryaudiocatholic.MainActivity;
 import com.branetec.rosaryaudiocatholic.MysteryOverviewActivity;
@@ -28,7 +29,7 @@ import java.util.Objects;
  * One row per entry of titleIds. descriptionIds needs at least as many entries, and imageIds may
  * have one fewer, because row n uses imageIds[n - 1].
  */
-public final class HomeRowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public final class HomeRowAdapter extends RecyclerView.Adapter<ViewHolder> {
     public final String[] dayNames;
     public final int[] dayImages;
     public final MainActivity activity;
@@ -59,7 +60,7 @@ public final class HomeRowAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
+    public final void onBindViewHolder(ViewHolder holder, final int position) {
         RowViewHolder viewHolder = (RowViewHolder) holder;
         Context applicationContext = this.activity;
         // Preferences are read again on every bind, so a changed font size shows on the next bind.
@@ -101,7 +102,7 @@ public final class HomeRowAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Context context = parent.getContext();
         LayoutInflater inflater = LayoutInflater.from(context);
         View rowView = inflater.inflate(R.layout.home_row_layout, parent, false);
@@ -128,7 +129,7 @@ public final class HomeRowAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     /**
      * Row 0 picks a mystery from today's weekday, rows 1 to 4 open indexes 0 to 3, and row 5 opens
-     * the paywall. Any other row starts nothing, but the tap is still counted.
+     * the paywall. Any other row starts nothing, but onItemOpened still runs.
      */
     public final void openMysteryForRow(int row) {
 

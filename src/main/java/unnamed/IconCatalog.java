@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 
 import material.Texts;
@@ -15,6 +16,9 @@ import material.Texts;
 public final class IconCatalog {
     public static final ComposableLambda luminousContent = ComposableLambdaKt.composableLambdaInstance(1102743790, false, new ComposeContent(14));
     public static final ComposableLambda subtle = ComposableLambdaKt.composableLambdaInstance(1741230121, false, new ComposeContent(2));
+    // The settings and close icons (ComposeContent 10 and 18), each built on first use.
+    public static ImageVector settingsIconCache;
+    public static ImageVector closeIconCache;
     public static final ComposableLambda screenContent = ComposableLambdaKt.composableLambdaInstance(-2059861354, false, new PrayerScreenContent("Luminous Mysteries"));
 
     private IconCatalog() {

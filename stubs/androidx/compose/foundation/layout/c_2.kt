@@ -23,3 +23,10 @@ fun i(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 
 /** Modifier.heightIn(min.dp, max.dp); a NaN min is Dp.Unspecified (no lower bound). */
 fun a(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(min.dp, max.dp)
+
+/**
+ * Modifier.fillMaxSize(): the library's internal FillWholeMaxSize element, which the code reads as
+ * the field c_2.b.
+ */
+@JvmField
+val b: Modifier = Modifier.fillMaxSize()

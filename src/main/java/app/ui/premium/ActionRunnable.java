@@ -2,13 +2,16 @@ package app.ui.premium;
 
 import android.app.Activity;
 import android.content.Context;
+import android.text.TextUtils;
 
 import androidx.compose.runtime.MutableIntState;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingFlowParams.ProductDetailsParams;
 import com.android.billingclient.api.ProductDetails;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -21,9 +24,9 @@ import playback.PlaybackState;
 
 /**
  * Click action chosen by mode. Mode 0 shows the exit dialog. Mode 1 starts a purchase for the
- * loaded product. Any other mode passes the int state's value to the Function1 stored in `context`.
+ * loaded product. Any other mode passes the MutableIntState's value to the Function1 stored in `context`.
  */
-public final class ActionRunnable implements Function0<Object> {
+public final class ActionRunnable implements Function0 {
     public final int mode;
     public final Object context;
     public final Object viewModel;
@@ -45,21 +48,46 @@ public final class ActionRunnable implements Function0<Object> {
                 BillingViewModel viewModel = (BillingViewModel)this.viewModel;
                 Context context = (Context)this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
-                ProductDetails details = viewModel.productDetailsFlow.getValue();
+                ProductDetails details = (ProductDetails)viewModel.productDetailsFlow.getValue();
                 // Until product details are loaded, the click does nothing and returns Unit.
                 if (details != null) {
                     BillingFlowParams.ProductDetailsParams.Builder param = BillingFlowParams.ProductDetailsParams.newBuilder();
+                    // An offer token is set only when offer details exist and their token is not
+                    // null.
                     param.setProductDetails(details);
 
                     List items = CollectionsKt.listOf(param.build());
 
-                    // An empty product list, or a null entry in it, makes build() throw
+                    ArrayList<ProductDetailsParams> list2 = new ArrayList<>(items);
+                    boolean isEmptyList = list2.isEmpty();
+                    // An empty product list, or a null entry in it, throws
                     // IllegalArgumentException before anything is launched.
+                    if (isEmptyList) {
+                        throw new IllegalArgumentException("Details of the products must be provided.");
+                    }
+
+                    for(ProductDetailsParams item : list2){
+                        if (item == null) {
+                            throw new IllegalArgumentException("ProductDetailsParams cannot be null.");
+                        }
+                    }
+
                     BillingFlowParams.Builder builder = BillingFlowParams.newBuilder();
-                    builder.setProductDetailsParamsList(items);
+
+                    boolean hasOldPurchaseInfo = false;
+                    if(!TextUtils.isEmpty(null) || !TextUtils.isEmpty((CharSequence)null)) {
+                        hasOldPurchaseInfo = true;
+                    }
+
+                    boolean isTokenEmpty = TextUtils.isEmpty((CharSequence)null);
+                    if(hasOldPurchaseInfo && !isTokenEmpty) {
+                        throw new IllegalArgumentException("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
+                    }
+
+                    builder.setProductDetailsParamsList(list2);
 
                     BillingClient launcher = viewModel.billingClient;
-                    // With no billing client, nothing is launched. The context must be an
+                    // With no billingClient, nothing is launched. The context must be an
                     // Activity, or the cast throws.
                     if (launcher != null) {
                         launcher.launchBillingFlow((Activity)context, builder.build());

@@ -10,8 +10,7 @@ public final class ActivityAccessor extends Lambda<Object> implements Function0<
     public final PaywallActivity activity;
 
     /**
-     * Kind 0 returns the default view-model factory, 1 the view-model store, and any other value
-     * the default creation extras. Every call asks the
+     * Kind 0 returns getDefaultViewModelProviderFactory(), 1 returns getViewModelStore(), and any other value returns getDefaultViewModelCreationExtras(). Every call asks the
      * activity again and nothing is cached.
      */
     public ActivityAccessor(PaywallActivity paywallActivity, int i5) {

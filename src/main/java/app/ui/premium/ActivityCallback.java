@@ -5,7 +5,6 @@ import android.view.ViewParent;
 
 import com.branetec.rosaryaudiocatholic.PaywallActivity;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,7 +22,7 @@ public final class ActivityCallback implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.target;
         switch (this.kind) {
             case 0:

@@ -62,7 +62,21 @@ class BillingViewModel : ViewModel() {
                 .setProductType(BillingClient.ProductType.INAPP)
                 .build()
         )
-        val params = QueryProductDetailsParams.newBuilder().setProductList(product).build()
+        val builder = QueryProductDetailsParams.newBuilder()
+        if (product.isEmpty()) {
+            throw IllegalArgumentException("Product list cannot be empty.")
+        }
+        val hashSet = HashSet<String>()
+        val iterator: Iterator<*> = product.iterator()
+        while (iterator.hasNext()) {
+            iterator.next()
+            hashSet.add("inapp")
+        }
+        if (hashSet.size > 1) {
+            throw IllegalArgumentException("All products should be of the same product type.")
+        }
+        builder.setProductList(product)
+        val params = builder.build()
         val details = withContext(Dispatchers.IO) {
             billingClient?.let { client ->
                 val deferred = CompletableDeferred<List<ProductDetails>>()
@@ -78,11 +92,16 @@ class BillingViewModel : ViewModel() {
 
     suspend fun acknowledgePurchase(purchase: Purchase) {
         if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED && !purchase.isAcknowledged) {
-            val aParams = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.purchaseToken).build()
+            val sub = purchase.purchaseToken
+            if (sub == null) {
+                throw IllegalArgumentException("Purchase token must be set")
+            }
+            val aParams = AcknowledgePurchaseParams.newBuilder()
+            aParams.setPurchaseToken(sub)
             withContext(Dispatchers.IO) {
                 billingClient?.let { client ->
                     val deferred = CompletableDeferred<BillingResult>()
-                    client.acknowledgePurchase(aParams) { result -> deferred.complete(result) }
+                    client.acknowledgePurchase(aParams.build()) { result -> deferred.complete(result) }
                     deferred.await()
                 }
             }

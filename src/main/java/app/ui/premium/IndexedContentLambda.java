@@ -1,9 +1,7 @@
 package app.ui.premium;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +22,7 @@ public final class IndexedContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        RatingDialogs.RatingStars(this.index, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(49));
-        return Unit.INSTANCE;
+        RatingDialogs.RatingStars(this.index, this.callback, composer, runtime.ComposeHelpers.updateChangedFlags(49));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.premium;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -20,6 +19,6 @@ public final class IntCallbackInvoker implements Function0 {
     @Override
     public final Object invoke() {
         this.callback.invoke(Integer.valueOf(this.value));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.ui.premium;
 
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -37,7 +36,7 @@ public final class ListIndexedAction extends Lambda implements Function1 {
                 for (int index = 0; index < size; index++) {
                     ((Function1) list.get(index)).invoke(obj);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,6 @@ import com.branetec.rosaryaudiocatholic.PaywallActivity;
 
 import drawer.DrawerActions;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class OpenLinkAction implements Function0<Object> {
@@ -39,7 +38,7 @@ public final class OpenLinkAction implements Function0<Object> {
                     } catch (ActivityNotFoundException unused) {
                     }
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Context context2 = this.context;
                 // This kind and the ones below it assume the context is not null.
@@ -52,6 +51,6 @@ public final class OpenLinkAction implements Function0<Object> {
                 DrawerActions.shareApp(this.context);
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

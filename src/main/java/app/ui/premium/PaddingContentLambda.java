@@ -4,9 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +32,7 @@ public final class PaddingContentLambda implements Function2 {
                 Function0 action = (Function0) argument;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int updatedChanged = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
                 RatingDialogs.ExitContent(context, action, composer, updatedChanged);
                 break;
             }
@@ -42,12 +40,12 @@ public final class PaddingContentLambda implements Function2 {
                 PaddingValues padding = (PaddingValues) argument;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int updatedChanged = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
                 RatingDialogs.ContentScreen(padding, context, composer, updatedChanged);
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

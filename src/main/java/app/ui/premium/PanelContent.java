@@ -58,7 +58,7 @@ public final class PanelContent implements Function2 {
                         }
                         O.Y_2.a(painter, "player icon", modifier, ThemeColors.iconTint, composer, 3504);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -74,15 +74,15 @@ public final class PanelContent implements Function2 {
                                 androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16, 7), 0L, fontSize,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131060);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     Modifier modifier = (Modifier) this.target;
                     Composer composer = (Composer) object;
                     // object2 is ignored here, and the change flags are fixed.
-                    PrayerScreens.LottieAnimation(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return Unit.INSTANCE;
+                    PrayerScreens.LottieAnimation(modifier, composer, runtime.ComposeHelpers.updateChangedFlags(1));
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -97,7 +97,7 @@ public final class PanelContent implements Function2 {
                                 : "Purchase Premium", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 131070);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

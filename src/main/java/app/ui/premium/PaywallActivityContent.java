@@ -1,22 +1,19 @@
 package app.ui.premium;
 
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
 
 import app.ui.theme.Theme;
 
 import com.branetec.rosaryaudiocatholic.PaywallActivity;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import material.Surfaces;
 
 /**
- * The kinds nest. Kind 0 wraps the theme around kind 1, kind 1 wraps a full-size Surface around kind 2, and
+ * The kinds nest. Kind 0 wraps the theme around kind 1, kind 1 wraps Surfaces.Surface around kind 2, and
  * kind 2 draws the top bar. Any kind above 1 acts as kind 2.
  */
 public final class PaywallActivityContent implements Function2<Object, Object, Object> {
@@ -30,7 +27,7 @@ public final class PaywallActivityContent implements Function2<Object, Object, O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PaywallActivity paywallActivity = this.activity;
         switch (this.kind) {
             case 0:
@@ -52,7 +49,7 @@ public final class PaywallActivityContent implements Function2<Object, Object, O
                 int changed2 = (Integer) obj2;
                 int i6 = PaywallActivity.STABILITY;
                 if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
-                    Surfaces.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
+                    Surfaces.Surface(androidx.compose.foundation.layout.c_2.b, null, 0L, 0L, 0.0F, 0.0F, null,
                             (Function2) ComposableLambdaKt.rememberComposableLambda(584001437, true, new PaywallActivityContent(paywallActivity, 2), composer2, 0), composer2, 12582918, 126);
                     return unit;
                 }

@@ -1,9 +1,7 @@
 package app.ui.premium;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -27,8 +25,8 @@ public final class PaywallSection implements Function2<Object, Object, Object> {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changedFlags = runtime.ComposeHelpers.updateChangedFlags(1);
         PrayerScreens.PurchaseButton(this.originalPrice, this.price, this.loading, this.onPurchase, composer, changedFlags);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

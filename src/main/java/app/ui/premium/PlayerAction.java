@@ -2,7 +2,6 @@ package app.ui.premium;
 
 import androidx.media3.session.MediaController;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import playback.PlaybackState;
@@ -42,7 +41,7 @@ public final class PlayerAction implements Function0 {
                         // playback.
                         state.setPlaying(true);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -63,7 +62,7 @@ public final class PlayerAction implements Function0 {
                         // connection.
                         state.setPlaying(false);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -80,7 +79,7 @@ public final class PlayerAction implements Function0 {
                         }
                         state.setPlaying(true);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 // Unlike the other kinds, this returns the progress value instead of unit.

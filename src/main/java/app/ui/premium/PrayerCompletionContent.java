@@ -11,7 +11,6 @@ import app.ui.theme.Theme;
 
 import com.branetec.rosaryaudiocatholic.PrayerCompletionActivity;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,7 +28,7 @@ public final class PrayerCompletionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PrayerCompletionActivity prayerCompletionActivity = this.activity;
         switch (this.kind) {
             case 0:

@@ -300,12 +300,11 @@ public abstract class PrayerScreens {
                 cachedLoad = load;
             }
             Function2 loadEffect = (Function2) cachedLoad;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             EffectsKt.LaunchedEffect(unit, loadEffect, composer, 0);
             if ((Boolean) showTextSizeDialog.getValue()) {
-                // Each branch passes its own key to startReplaceGroup, and the single
-                // endReplaceGroup after the if/else follows whichever one ran. Keep that pairing
-                // when adding branches.
+                // Each branch passes its own key to startReplaceGroup, and the single endReplaceGroup() after the
+                // if/else follows whichever one ran. Keep that pairing when adding branches.
                 composer.startReplaceGroup(677900960);
                 float currentSize = textSize.getFloatValue();
                 Object cachedSizeChange = composer.rememberedValue();
@@ -331,9 +330,9 @@ public abstract class PrayerScreens {
             boolean firstChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object cachedFirst = composer.rememberedValue();
             if (firstChanged || cachedFirst == empty) {
-                // PurchaseDisposableEffect(viewModel, context) and
-                // PurchaseDisposableEffect(context, viewModel) use different constructors.
-                // Swapping the argument order changes which effect is built.
+                // PurchaseDisposableEffect(viewModel, context) and PurchaseDisposableEffect(context, viewModel) use
+                // different constructors. Swapping the argument order changes which lambda is
+                // built.
                 cachedFirst = new PurchaseDisposableEffect(viewModel, context);
                 composer.updateRememberedValue(cachedFirst);
             }
@@ -383,13 +382,13 @@ public abstract class PrayerScreens {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.setValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeHelpers.setValue(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            runtime.ComposeHelpers.setValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            runtime.ComposeHelpers.setValue(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            ComposeHelpers.setValue(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+            runtime.ComposeHelpers.setValue(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             long titleSize = TextUnitKt.getSp(24);
             FontWeight bold = FontWeight.Companion.getBold();
             Texts.Text("PRO", null, ThemeLocalsKt.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null,
@@ -409,8 +408,8 @@ public abstract class PrayerScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) (restartComposer, restartChanged) -> {
-                PremiumStatus(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) restartComposer);
-                return Unit.INSTANCE;
+                PremiumStatus(runtime.ComposeHelpers.updateChangedFlags(changed | 1), (Composer) restartComposer);
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
@@ -444,14 +443,13 @@ public abstract class PrayerScreens {
 
     /**
      * Keeps price and priceDouble (both empty at first) and a loading flag (true at first). It
-     * mirrors billingViewModel.productDetailsFlow into billingState and runs the setup and update
-     * effects.
+     * mirrors billingViewModel.productDetailsFlow into billingState and runs the setup and update effects.
      */
     public static final void SettingsTopBar(Function0 onBackPressed, BillingViewModel billingViewModel, Composer composer,
             int changed) {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-        // billingViewModel gets no check of its own; a null one throws at
-        // billingViewModel.productDetailsFlow below.
+        // billingViewModel gets no check of its own; a null one throws at billingViewModel.productDetailsFlow
+        // below.
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         composer.startRestartGroup(-1489966352);
         // 0x13 tests bits 0, 1 and 4, and 18 is bits 1 and 4. Both argument slots must have their
@@ -496,7 +494,7 @@ public abstract class PrayerScreens {
                 composer.updateRememberedValue(cachedSetup);
             }
             Function2 rosarySetupTask = (Function2) cachedSetup;
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, rosarySetupTask, composer, 0);
+            EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, rosarySetupTask, composer, 0);
             ProductDetails billingValue = (ProductDetails) billingState.getValue();
             boolean stateChanged = composer.changed(billingState);
             Object cachedUpdate = composer.rememberedValue();
@@ -553,19 +551,19 @@ public abstract class PrayerScreens {
 
     // Slider colors; unspecified entries (16L) are taken from the theme defaults
     public static SliderColors ThemeColors(long thumbColor, long inactiveTrackColor, Composer composer, int defaults) {
-        // Bit 0 of defaults replaces thumbColor with ColorValue.White. Bit 1 replaces
-        // inactiveTrackColor with ColorValue.Gray at alpha 0.3F. Both apply whatever the caller
+        // Bit 0 of defaults replaces thumbColor with graphics.ColorValue.White. Bit 1 replaces
+        // inactiveTrackColor with graphics.ColorValue.Gray at alpha 0.3F. Both apply whatever the caller
         // passed.
         if ((defaults & 1) != 0) {
-            thumbColor = ColorValue.White;
+            thumbColor = graphics.ColorValue.White;
         }
         if ((defaults & 2) != 0) {
-            inactiveTrackColor = ColorValue.withAlpha(ColorValue.Gray, 0.3F);
+            inactiveTrackColor = graphics.ColorValue.withAlpha(graphics.ColorValue.Gray, 0.3F);
         }
-        // The active track is always ColorValue.Transparent; callers can't set it. The entries
+        // The active track is always graphics.ColorValue.Transparent; callers can't set it. The entries
         // given as unspecifiedColor keep the theme's slider colours.
-        long activeTrackColor = ColorValue.Transparent;
-        long unspecifiedColor = ColorValue.Unspecified;
+        long activeTrackColor = graphics.ColorValue.Transparent;
+        long unspecifiedColor = graphics.ColorValue.Unspecified;
         return u0_2.colors(thumbColor, activeTrackColor, unspecifiedColor, inactiveTrackColor, unspecifiedColor,
                 unspecifiedColor, unspecifiedColor, unspecifiedColor, unspecifiedColor, unspecifiedColor, composer);
     }

@@ -51,7 +51,7 @@ public final class PremiumButtons implements Function3 {
         // default and shows "Our Apps".
         int kind = this.kind;
         Modifier.Companion modifier = Modifier.Companion;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -241,15 +241,15 @@ public final class PremiumButtons implements Function3 {
                         // Both gradient ends are read from RatingDialogs each time this case
                         // draws, not captured when the instance is built.
                         long start = RatingDialogs.primaryColor;
-                        Color startColor = ColorValue.box(start);
+                        Color startColor = graphics.ColorValue.box(start);
                         long end = RatingDialogs.secondaryColor;
                         Modifier background = BackgroundKt.background(fill,
-                                BrushKt.linearGradient(CollectionsKt.listOf(new Color[]{startColor, ColorValue.box(end)})),
+                                BrushKt.linearGradient(CollectionsKt.listOf(new Color[]{startColor, graphics.ColorValue.box(end)})),
                                 CornerShapes.all(12), 1.0F);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                        // Read the compound key and locals before composer.startReusableNode().
-                        // Everything from composer.startReusableNode() to composer.endNode() is one
-                        // unit and must stay in this order.
+                        // Read the compound key and locals before composer.startReusableNode(). Everything from
+                        // composer.startReusableNode() to composer.endNode() is one unit and must stay in this
+                        // order.
                         int compoundKey = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
@@ -262,23 +262,22 @@ public final class PremiumButtons implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.setValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeHelpers.setValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        runtime.ComposeHelpers.setValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        runtime.ComposeHelpers.setValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key is written only on the factory path, or when the stored value no
                         // longer equals compoundKey.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             ComposeHelpers.setCompositeKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                         }
-                        ComposeHelpers.setValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        runtime.ComposeHelpers.setValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // This label is emitted before composer.endNode(), so it sits inside the
                         // gradient box. Unlike case 5, it passes its own colour, size 18 and one
                         // more style value.
-                        Texts.Text("Upgrade Now", null, ColorValue.White, TextUnitKt.getSp(18),
-                                FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 200070,
-                                0, 131026);
-                        // Closes what composer.startReusableNode() opened. It must run exactly once on
-                        // this branch, after the label.
+                        Texts.Text("Upgrade Now", null, graphics.ColorValue.White, TextUnitKt.getSp(18), FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 200070, 0, 131026);
+                        // Closes what composer.startReusableNode() opened. It must run exactly once on this
+                        // branch, after the label.
                         composer.endNode();
                     }
                     return unit;
@@ -290,10 +289,10 @@ public final class PremiumButtons implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The colour comes from RatingDialogs.warningColor with factor 0.7F, at
-                        // size 16.
-                        Texts.Text("No, Thank You", null, ColorValue.withAlpha(RatingDialogs.warningColor, 0.7F),
-                                TextUnitKt.getSp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                        // The colour comes from RatingDialogs.warningColor with factor 0.7F, at size
+                        // 16.
+                        Texts.Text("No, Thank You", null, graphics.ColorValue.withAlpha(RatingDialogs.warningColor, 0.7F), TextUnitKt.getSp(16), null, 0L,
+                                null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     }
                     return unit;
                 }

@@ -12,8 +12,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
@@ -23,11 +21,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -40,8 +42,10 @@ import brush.BrushKt;
 import drawer.DrawerActions;
 
 import graphics.ColorValue;
+import graphics.SolidFill;
 
-import kotlin.Unit;
+import java.util.ArrayList;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -83,7 +87,7 @@ public final class PremiumCardContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Modifier.Companion baseModifier = Modifier.Companion;
         Object argument = this.argument;
 
@@ -120,9 +124,9 @@ public final class PremiumCardContent implements Function3 {
                 // The same four setters follow for the box and row, in the order policy, locals,
                 // hash, modifier. Keep that order in all three.
                 Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposeHelpers.setValue(composer, columnPolicy, setPolicy);
+                runtime.ComposeHelpers.setValue(composer, columnPolicy, setPolicy);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposeHelpers.setValue(composer, columnLocals, setLocals);
+                runtime.ComposeHelpers.setValue(composer, columnLocals, setLocals);
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash setter runs only when composer.getInserting() is true or the stored
                 // value differs from columnHash. An unchanged hash is not rewritten.
@@ -130,7 +134,7 @@ public final class PremiumCardContent implements Function3 {
                     ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                ComposeHelpers.setValue(composer, columnModifier, setModifier);
+                runtime.ComposeHelpers.setValue(composer, columnModifier, setModifier);
                 Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                 long startColor = ColorKt.Color(4284790262L);
                 Color start = ColorValue.box(startColor);
@@ -154,12 +158,12 @@ public final class PremiumCardContent implements Function3 {
                     composer.useNode();
                 }
 
-                ComposeHelpers.setValue(composer, boxPolicy, setPolicy);
-                ComposeHelpers.setValue(composer, boxLocals, setLocals);
+                runtime.ComposeHelpers.setValue(composer, boxPolicy, setPolicy);
+                runtime.ComposeHelpers.setValue(composer, boxLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                     ComposeHelpers.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
                 }
-                ComposeHelpers.setValue(composer, boxModifier, setModifier);
+                runtime.ComposeHelpers.setValue(composer, boxModifier, setModifier);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -171,14 +175,52 @@ public final class PremiumCardContent implements Function3 {
                     composer.useNode();
                 }
 
-                ComposeHelpers.setValue(composer, rowPolicy, setPolicy);
-                ComposeHelpers.setValue(composer, rowLocals, setLocals);
+                runtime.ComposeHelpers.setValue(composer, rowPolicy, setPolicy);
+                runtime.ComposeHelpers.setValue(composer, rowLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                     ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                 }
-                ComposeHelpers.setValue(composer, rowModifier, setModifier);
-                // The material "Filled.Info" vector icon
-                ImageVector infoIcon = InfoKt.getInfo(Icons.Filled.INSTANCE);
+                runtime.ComposeHelpers.setValue(composer, rowModifier, setModifier);
+                // Lazily built and cached "Filled.Info" vector icon
+                ImageVector infoIcon = android.support.v4.media.session.b_2.f;
+                // Built only while the static field is null. After the store below, every later
+                // call reuses the same icon.
+                if (infoIcon == null) {
+                    // Width, height and both viewport sizes are 24, so the path coordinates below
+                    // lie in a 24 by 24 space.
+                    ImageVector.Builder iconBuilder = q0.e_2.of("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultFillType = VectorKt.getDefaultFillType();
+                    Brush fill = SolidFill.of(ColorValue.Black);
+                    PathBuilder pathBuilder = new PathBuilder();
+                    pathBuilder.moveTo(12.0f, 2.0f);
+                    PathNode.CurveTo curve = new PathNode.CurveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                    // nodes is the builder's own list (a cast, not a copy). Direct adds and
+                    // pathBuilder calls therefore append to one path in call order.
+                    ArrayList nodes = (ArrayList) pathBuilder.getNodes();
+                    nodes.add(curve);
+                    pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                    pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                    nodes.add(new PathNode.ReflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f));
+                    pathBuilder.close();
+                    // Three subpaths, each closed with pathBuilder.close(). This one starts at
+                    // (13,17) and takes steps of -2, -6, 2 and 6.
+                    pathBuilder.moveTo(13.0f, 17.0f);
+                    pathBuilder.horizontalLineToRelative(-2.0f);
+                    nodes.add(new PathNode.RelativeVerticalTo(-6.0f));
+                    pathBuilder.horizontalLineToRelative(2.0f);
+                    nodes.add(new PathNode.RelativeVerticalTo(6.0f));
+                    pathBuilder.close();
+                    pathBuilder.moveTo(13.0f, 9.0f);
+                    pathBuilder.horizontalLineToRelative(-2.0f);
+                    pathBuilder.lineTo(11.0f, 7.0f);
+                    pathBuilder.horizontalLineToRelative(2.0f);
+                    nodes.add(new PathNode.RelativeVerticalTo(2.0f));
+                    pathBuilder.close();
+
+                    q0.e_2.a(iconBuilder, nodes, fill);
+                    infoIcon = iconBuilder.build();
+                    android.support.v4.media.session.b_2.f = infoIcon;
+                }
                 long contentColor = ColorValue.Black;
                 // The icon tint is derived from contentColor with factor 0.8, while the label text
                 // uses contentColor unchanged.
@@ -291,13 +333,13 @@ public final class PremiumCardContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.setValue(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeHelpers.setValue(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                runtime.ComposeHelpers.setValue(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                runtime.ComposeHelpers.setValue(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                     ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                 }
-                ComposeHelpers.setValue(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
+                runtime.ComposeHelpers.setValue(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                 ImageKt.Image(PainterResources_androidKt.painterResource(2131165396, composer, 6), "Crown", androidx.compose.foundation.layout.c_2.f(baseModifier, 64), null, null, 0.0f, null, composer, 432, 120);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, 16), composer, 0);
                 long titleColor = RatingDialogs.starColor;

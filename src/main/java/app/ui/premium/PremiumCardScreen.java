@@ -3,13 +3,11 @@ package app.ui.premium;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -50,21 +48,21 @@ public final class PremiumCardScreen implements Function2 {
                 // nothing is drawn and only the unit value is returned.
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 Shape cardShape = CornerShapes.all(20);
                 Modifier cardModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getCenterVertically(), false);
                 CardKt.Card(cardModifier, cardShape, O.d0_2.h(RatingDialogs.accentColor, composer, 6), O.d0_2.i(62, 8), null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(1559887909, true, new PremiumCardContent(primaryAction, secondaryAction), composer, 0), composer, 196614, 16);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 // updateChangedFlags(1) is passed, not the caller's changed value.
-                RatingDialogs.PremiumOfferDialog(primaryAction, secondaryAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                RatingDialogs.PremiumOfferDialog(primaryAction, secondaryAction, composer, runtime.ComposeHelpers.updateChangedFlags(1));
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,10 +3,8 @@ package app.ui.premium;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Function;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -47,16 +45,16 @@ public final class PremiumSectionLambda implements Function2 {
                 Function0 thirdAction = (Function0) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RatingDialogs.FeedbackDialog(this.action, secondAction, thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(55));
-                return Unit.INSTANCE;
+                RatingDialogs.FeedbackDialog(this.action, secondAction, thirdAction, composer, runtime.ComposeHelpers.updateChangedFlags(55));
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Function0 secondAction = (Function0) callback;
                 Function0 thirdAction = (Function0) extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RatingDialogs.RateAppDialog(this.action, secondAction, thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(55));
-                return Unit.INSTANCE;
+                RatingDialogs.RateAppDialog(this.action, secondAction, thirdAction, composer, runtime.ComposeHelpers.updateChangedFlags(55));
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Function1 onSelect = (Function1) callback;
@@ -67,7 +65,7 @@ public final class PremiumSectionLambda implements Function2 {
                 // composer.getSkipping() true means nothing is drawn.
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 Function0 action = this.action;
@@ -75,14 +73,14 @@ public final class PremiumSectionLambda implements Function2 {
                 boolean invalid = composer.changed(onSelect) | composer.changed(action);
                 Object cached = composer.rememberedValue();
                 // A new PlaybackAction is built and stored only when an input changed or the slot
-                // is still empty. Otherwise the cached one is reused.
+                // still holds Composer.Companion.getEmpty(). Otherwise the cached one is reused.
                 if (invalid || cached == Composer.Companion.getEmpty()) {
                     cached = new PlaybackAction(onSelect, action, state, 1);
                     composer.updateRememberedValue(cached);
                 }
 
                 ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, (Function3) PrayerScreens.composableLambda7, composer, 805306368, 510);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,7 +26,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import app.ui.theme.AppColors;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -87,17 +86,17 @@ public final class PriceCardContent implements Function3<Object, Object, Object,
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeHelpers.setValue(composer, columnPolicy, setMeasurePolicy);
+            runtime.ComposeHelpers.setValue(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeHelpers.setValue(composer, localMap, setLocalMap);
+            runtime.ComposeHelpers.setValue(composer, localMap, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written only while inserting or when the stored value differs from
+            // The key hash is written only on the inserting path or when the stored value differs from
             // keyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeHelpers.setValue(composer, materializedModifier, setModifier);
+            runtime.ComposeHelpers.setValue(composer, materializedModifier, setModifier);
             Modifier boxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // A second key hash is read after the column is set up, so the box gets its own value.
@@ -110,12 +109,12 @@ public final class PriceCardContent implements Function3<Object, Object, Object,
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.setValue(composer, boxPolicy, setMeasurePolicy);
-            ComposeHelpers.setValue(composer, localMap2, setLocalMap);
+            runtime.ComposeHelpers.setValue(composer, boxPolicy, setMeasurePolicy);
+            runtime.ComposeHelpers.setValue(composer, localMap2, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
-            ComposeHelpers.setValue(composer, materializedModifier2, setModifier);
+            runtime.ComposeHelpers.setValue(composer, materializedModifier2, setModifier);
             ImageKt.Image(PainterResources_androidKt.painterResource(com.branetec.rosaryaudiocatholic.R.drawable.onetimepurchase, composer, 6), "Logo",
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, ContentScale.Companion.getCrop(), 0.0F, null, composer,
                     25008, 104);
@@ -140,7 +139,7 @@ public final class PriceCardContent implements Function3<Object, Object, Object,
                 String str = this.originalPrice;
                 long sp = TextUnitKt.getSp(18);
                 long errorColor = AppColors.errorColor;
-                // This style, struck through, is used only for the original price text.
+                // This style is used only for the original price text.
                 TextStyle originalPriceStyle = TextAppearance.textDecorated(TextDecoration.Companion.getLineThrough());
                 Texts.Text(str, null, errorColor, sp, null, 0L, null, 0L, 0, false, 0, 0, originalPriceStyle, composer, 3456, 1572864, 65522);
                 String str2 = this.price;
@@ -163,6 +162,6 @@ public final class PriceCardContent implements Function3<Object, Object, Object,
             // This closes the column opened by the first startReusableNode().
             composer.endNode();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,13 +4,12 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Kind 0 draws an IconButton. Kinds 1 and 3 use Button and kinds 2 and up use TextButton. Matching
+ * Kind 0 draws through IconButtonKt.IconButton. Kinds 1 and 3 use ButtonKt.Button and kinds 2 and up use ButtonKt.TextButton. Matching
  * kinds differ only in their label lambda, and any kind above 3 behaves like the default branch.
  */
 public final class PurchaseButtonContent implements Function2<Object, Object, Object> {
@@ -34,17 +33,17 @@ public final class PurchaseButtonContent implements Function2<Object, Object, Ob
                 } else {
                     IconButtonKt.IconButton(this.onClick, null, false, null, null, (Function2) PrayerScreens.composableLambda17, composer, 196608, 30);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // The trailing ints differ from the IconButton call because each callee has its
+                    // The trailing ints differ from the IconButtonKt.IconButton call because each callee has its
                     // own argument list. Do not copy them between callees.
                     ButtonKt.Button(this.onClick, null, false, null, null, null, null, null, null, (Function3) PrayerScreens.composableLambda26, composer2, 805306368, 510);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -52,7 +51,7 @@ public final class PurchaseButtonContent implements Function2<Object, Object, Ob
                 } else {
                     ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (Function3) PrayerScreens.composableLambda27, composer3, 805306368, 510);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
@@ -60,7 +59,7 @@ public final class PurchaseButtonContent implements Function2<Object, Object, Ob
                 } else {
                     ButtonKt.Button(this.onClick, null, false, null, null, null, null, null, null, (Function3) PrayerScreens.composableLambda30, composer4, 805306368, 510);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
@@ -68,7 +67,7 @@ public final class PurchaseButtonContent implements Function2<Object, Object, Ob
                 } else {
                     ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (Function3) PrayerScreens.composableLambda31, composer5, 805306368, 510);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

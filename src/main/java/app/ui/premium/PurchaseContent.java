@@ -87,8 +87,8 @@ public final class PurchaseContent implements Function3 {
     public final MutableState flag;
 
     /**
-     * Builds the kind 0 form. Here invoke reads model as PlaybackState, holder and stateC as
-     * MutableFloatState, extra as SnapshotStateList, and flag as the flag state.
+     * Builds the kind 0 form. Here invoke reads model as PlaybackState, holder and stateC as MutableFloatState,
+     * extra as SnapshotStateList, and flag as the flag state.
      */
     public PurchaseContent(PlaybackState playbackState, MutableFloatState holderState, SnapshotStateList items, MutableFloatState sliderState, MutableState flagState) {
         this.kind = 0;
@@ -102,7 +102,7 @@ public final class PurchaseContent implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object emptySlot = Composer.Companion.getEmpty();
         Object extraValue = this.extra;
         State stateValue = this.stateC;
@@ -119,11 +119,10 @@ public final class PurchaseContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "mPadding");
-                // The body runs unless the change bits masked with 19 equal 18 and
-                // composer.getSkipping() is true; in that case only composer.skipToGroupEnd() is
-                // called. When bits 6 are clear, 4 is added if composer.changed(paddingValues) is
-                // true and 2 otherwise. Changed 16 plus 2 gives 18, the only masked result that
-                // allows skipping.
+                // The body runs unless the change bits masked with 19 equal 18 and composer.getSkipping() is
+                // true; in that case only composer.skipToGroupEnd() is called. When bits 6 are clear, 4 is
+                // added if composer.changed(paddingValues) is true and 2 otherwise. Changed 16 plus 2
+                // gives 18, the only masked result that allows skipping.
                 if ((((changed & 6) == 0 ? (composer.changed(paddingValues) ? 4 : 2) | changed : changed) & 19) != 18 || !composer.getSkipping()) {
                     Modifier.Companion base = Modifier.Companion;
                     float topPadding = E.I_2.d(paddingValues);
@@ -145,13 +144,13 @@ public final class PurchaseContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.setValue(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeHelpers.setValue(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    runtime.ComposeHelpers.setValue(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    runtime.ComposeHelpers.setValue(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    ComposeHelpers.setValue(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
+                    runtime.ComposeHelpers.setValue(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
                     // The weight is the constant 1.0f, so this never throws as written. If the
                     // weight on the next line changes, this check must change with it.
@@ -169,20 +168,20 @@ public final class PurchaseContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.setValue(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeHelpers.setValue(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    runtime.ComposeHelpers.setValue(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    runtime.ComposeHelpers.setValue(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
-                    ComposeHelpers.setValue(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
+                    runtime.ComposeHelpers.setValue(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     // Configuration orientation 2 is ORIENTATION_LANDSCAPE. The result is read
                     // once and reused for the right-side check after the list.
                     boolean landscape = ((android.content.res.Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
                     // In landscape, leave room for the navigation bar on the side it sits on.
                     if (landscape) {
-                        // Every path calls composer.startReplaceGroup with one key and ends with
-                        // composer.endReplaceGroup() below, so the calls stay balanced whichever
-                        // branch runs. Key -1157310319 is shared by both paths that add nothing.
+                        // Every path calls composer.startReplaceGroup with one key and ends with composer.endReplaceGroup()
+                        // below, so the calls stay balanced whichever branch runs. Key -1157310319
+                        // is shared by both paths that add nothing.
                         composer.startReplaceGroup(-1145612314);
                         if (PrayerScreens.navigationBarSide(composer) == SwipeSide.LEFT) {
                             composer.startReplaceGroup(-1145501396);
@@ -197,9 +196,8 @@ public final class PurchaseContent implements Function3 {
                     composer.endReplaceGroup();
                     Modifier listModifier = androidx.compose.foundation.layout.b_2.g(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 8, 0.0f, 6, 0.0f, 10);
                     Alignment.Horizontal listAlignment = Alignment.Companion.getCenterHorizontally();
-                    // The SettingsLambda is rebuilt only when composer.changedInstance(playbackState)
-                    // is true or the slot holds emptySlot; otherwise the stored instance is passed
-                    // again.
+                    // The SettingsLambda is rebuilt only when composer.changedInstance(playbackState) is true or
+                    // the slot holds emptySlot; otherwise the stored instance is passed again.
                     boolean modelChanged = composer.changedInstance(playbackState);
                     Object listContent = composer.rememberedValue();
                     if (modelChanged || listContent == emptySlot) {
@@ -220,12 +218,12 @@ public final class PurchaseContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.setValue(composer, beadPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeHelpers.setValue(composer, beadLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    runtime.ComposeHelpers.setValue(composer, beadPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    runtime.ComposeHelpers.setValue(composer, beadLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(beadHash))) {
                         ComposeHelpers.setCompositeKeyHash(beadHash, composer, beadHash, setHash);
                     }
-                    ComposeHelpers.setValue(composer, beadModifier, ComposeUiNode.Companion.getSetModifier());
+                    runtime.ComposeHelpers.setValue(composer, beadModifier, ComposeUiNode.Companion.getSetModifier());
                     ImageKt.Image(PainterResources_androidKt.painterResource(2131165395, composer, 6), "Bead", androidx.compose.foundation.layout.c_2.f(base, beadSize), null, ContentScale.Companion.getFit(), 0.0f, null, composer, 25008, 104);
                     Modifier itemsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(base, 1.0F);
                     // This is created only when the slot is emptySlot, with no check on items, so
@@ -238,8 +236,8 @@ public final class PurchaseContent implements Function3 {
                     LazyDslKt.LazyColumn(itemsModifier, listState, null, false, verticalArrangement, null, null, true, null, (Function1) itemsContent, composer, 805330950, 484);
                     composer.endNode();
                     // currentIndex is the key handed to LaunchedEffect. The single | keeps both the
-                    // composer.changedInstance and composer.changed calls running on every pass
-                    // instead of stopping at the first true.
+                    // composer.changedInstance and composer.changed calls running on every pass instead of stopping at
+                    // the first true.
                     Integer currentIndex = playbackState.currentIndex.getIntValue();
                     boolean scrollChanged = composer.changedInstance(playbackState) | composer.changed(listState);
                     Object scrollEffect = composer.rememberedValue();
@@ -275,16 +273,16 @@ public final class PurchaseContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.setValue(composer, panelPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeHelpers.setValue(composer, panelLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    runtime.ComposeHelpers.setValue(composer, panelPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    runtime.ComposeHelpers.setValue(composer, panelLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(panelHash))) {
                         ComposeHelpers.setCompositeKeyHash(panelHash, composer, panelHash, setHash);
                     }
-                    ComposeHelpers.setValue(composer, panelModifier, ComposeUiNode.Companion.getSetModifier());
+                    runtime.ComposeHelpers.setValue(composer, panelModifier, ComposeUiNode.Companion.getSetModifier());
                     float sliderValue = sliderState.getFloatValue();
                     Modifier sliderModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 12, 0.0f, 2);
                     long thumbSize = android.support.v4.media.session.b_2.a(20, 20);
-                    SliderColors sliderColors = PrayerScreens.ThemeColors(ColorValue.White, ColorValue.withAlpha(screenColor, 0.2f), composer, 0);
+                    SliderColors sliderColors = PrayerScreens.ThemeColors(graphics.ColorValue.White, graphics.ColorValue.withAlpha(screenColor, 0.2f), composer, 0);
                     Object onValueChange = composer.rememberedValue();
                     // This is created only on an empty slot, so the SettingsLambda keeps the
                     // sliderState and flagState of its first creation.
@@ -313,16 +311,16 @@ public final class PurchaseContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.setValue(composer, controlsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeHelpers.setValue(composer, controlsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    runtime.ComposeHelpers.setValue(composer, controlsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    runtime.ComposeHelpers.setValue(composer, controlsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(controlsHash))) {
                         ComposeHelpers.setCompositeKeyHash(controlsHash, composer, controlsHash, setHash);
                     }
-                    ComposeHelpers.setValue(composer, controlsModifier, ComposeUiNode.Companion.getSetModifier());
+                    runtime.ComposeHelpers.setValue(composer, controlsModifier, ComposeUiNode.Companion.getSetModifier());
                     // Elapsed value = slider position × stepLength + baseLength. The product is
                     // cast to long before the add, so 2.5 × 1001 = 2502.5 becomes 2502, and with
                     // baseLength 500 the label formats 3002.
-                    Texts.Text(TimeFormat.format((long) (sliderState.getFloatValue() * playbackState.stepLength.getFloatValue()) + playbackState.baseLength.getIntValue()), null, ColorValue.Black, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    Texts.Text(TimeFormat.format((long) (sliderState.getFloatValue() * playbackState.stepLength.getFloatValue()) + playbackState.baseLength.getIntValue()), null, graphics.ColorValue.Black, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer, 0);
                     boolean firstChanged = composer.changedInstance(playbackState);
                     Object firstAction = composer.rememberedValue();
@@ -349,17 +347,16 @@ public final class PurchaseContent implements Function3 {
                     }
                     IconButtonKt.IconButton((Function0) lastAction, null, false, null, null, (Function2) PrayerScreens.endIconContent, composer, 196608, 30);
                     int variant = DrawerActions.mysteryType;
-                    // The total is fixed per DrawerActions.mysteryType: 2 gives 1249000, 3 gives
-                    // 1258000, 4 gives 1256000, and any other value, including 0 or negatives,
-                    // gives 1260000.
+                    // The total is fixed per DrawerActions.mysteryType: 2 gives 1249000, 3 gives 1258000,
+                    // 4 gives 1256000, and any other value, including 0 or negatives, gives
+                    // 1260000.
                     long totalLength = variant == 2 ? 1249000L : variant == 3 ? 1258000L : variant == 4 ? 1256000L : 1260000L;
                     SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer, 0);
-                    Texts.Text(TimeFormat.format(totalLength), null, ColorValue.Black, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    Texts.Text(TimeFormat.format(totalLength), null, graphics.ColorValue.Black, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     // These three composer.endNode() calls pair, innermost first, with the
-                    // composer.startReusableNode() of the controls row, the panel column and the
-                    // root column. The earlier ones, after the bead column and after the row,
-                    // already paired with those two; dropping or reordering any call mismatches
-                    // them.
+                    // composer.startReusableNode() of the controls row, the panel column and the root column. The
+                    // earlier ones, after the bead column and after the row, already paired with
+                    // those two; dropping or reordering any call mismatches them.
                     composer.endNode();
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(base, E.I_2.a(paddingValues)), composer, 0);
                     composer.endNode();
@@ -396,13 +393,13 @@ public final class PurchaseContent implements Function3 {
                     } else {
                         screenComposer.useNode();
                     }
-                    ComposeHelpers.setValue(screenComposer, screenPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeHelpers.setValue(screenComposer, screenLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    runtime.ComposeHelpers.setValue(screenComposer, screenPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    runtime.ComposeHelpers.setValue(screenComposer, screenLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 screenSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (screenComposer.getInserting() || !Intrinsics.areEqual(screenComposer.rememberedValue(), Integer.valueOf(screenHash))) {
                         ComposeHelpers.setCompositeKeyHash(screenHash, screenComposer, screenHash, screenSetHash);
                     }
-                    ComposeHelpers.setValue(screenComposer, screenModifier, ComposeUiNode.Companion.getSetModifier());
+                    runtime.ComposeHelpers.setValue(screenComposer, screenModifier, ComposeUiNode.Companion.getSetModifier());
                     float screenTop = E.I_2.d(contentPadding);
                     Modifier.Companion screenBase = Modifier.Companion;
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(screenBase, screenTop), screenComposer, 0);

@@ -22,7 +22,6 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.theme.AppColors;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -80,7 +79,7 @@ public final class RatingCardContent implements Function3 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 RatingDialogs.RatingPrompt(function1, (Function0) rememberedValue2, composer, 3510);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Other kinds need state to be MutableIntState, first an Function1 submit callback
@@ -115,15 +114,15 @@ public final class RatingCardContent implements Function3 {
                         composer2.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeHelpers.setValue(composer2, columnPolicy, setMeasurePolicy);
+                    runtime.ComposeHelpers.setValue(composer2, columnPolicy, setMeasurePolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeHelpers.setValue(composer2, localMap, setLocalMap);
+                    runtime.ComposeHelpers.setValue(composer2, localMap, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposeHelpers.setValue(composer2, materializedModifier, setModifier);
+                    runtime.ComposeHelpers.setValue(composer2, materializedModifier, setModifier);
                     TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer2, 6).getHeadlineSmall();
                     FontWeight bold = FontWeight.Companion.getBold();
                     TextStyle questionStyle = TextAppearance.copy(titleStyle, material.ThemeLocalsKt.primary(MaterialTheme.INSTANCE.getColorScheme(composer2, 6)), 0L, bold, null, 0L, 0L, null, 16777210);
@@ -189,12 +188,12 @@ public final class RatingCardContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeHelpers.setValue(composer2, buttonsPolicy, setMeasurePolicy);
-                    ComposeHelpers.setValue(composer2, localMap2, setLocalMap);
+                    runtime.ComposeHelpers.setValue(composer2, buttonsPolicy, setMeasurePolicy);
+                    runtime.ComposeHelpers.setValue(composer2, localMap2, setLocalMap);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         ComposeHelpers.setCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
                     }
-                    ComposeHelpers.setValue(composer2, materializedModifier2, setModifier);
+                    runtime.ComposeHelpers.setValue(composer2, materializedModifier2, setModifier);
                     // Recreates the submit action only when the callback changes.
                     boolean submitChanged = composer2.changed(onSubmit);
                     Object rememberedValue2 = composer2.rememberedValue();
@@ -215,7 +214,7 @@ public final class RatingCardContent implements Function3 {
                     composer2.endNode();
                     composer2.endNode();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

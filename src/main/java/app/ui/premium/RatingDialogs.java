@@ -7,11 +7,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.core.AnimateAsStateKt;
-import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -25,6 +23,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
@@ -43,7 +42,6 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -81,14 +79,12 @@ import graphics.SolidFill;
 import java.util.Calendar;
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FloatCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -174,13 +170,13 @@ public abstract class RatingDialogs {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.setValue(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeHelpers.setValue(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            runtime.ComposeHelpers.setValue(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            runtime.ComposeHelpers.setValue(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setCompositeHash);
             }
-            ComposeHelpers.setValue(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
+            runtime.ComposeHelpers.setValue(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             List smileys = CollectionsKt.listOf(new Integer[]{2131165401, 2131165402, 2131165403, 2131165404, 2131165405});
             composer.startReplaceGroup(-905792268);
 
@@ -429,7 +425,7 @@ public abstract class RatingDialogs {
                     composer.updateRememberedValue(quoteEffectSlot);
                 }
                 Function2 loadQuote = (Function2) quoteEffectSlot;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
                 // The key is the constant Unit.INSTANCE, so the key never differs between passes.
                 EffectsKt.LaunchedEffect(unit, loadQuote, composer, 0);
@@ -459,15 +455,15 @@ public abstract class RatingDialogs {
                     composer.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposeHelpers.setValue(composer, boxPolicy, setMeasurePolicy);
+                runtime.ComposeHelpers.setValue(composer, boxPolicy, setMeasurePolicy);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposeHelpers.setValue(composer, boxLocals, setLocals);
+                runtime.ComposeHelpers.setValue(composer, boxLocals, setLocals);
                 Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     ComposeHelpers.setCompositeKeyHash(boxHash, composer, boxHash, setCompositeHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                ComposeHelpers.setValue(composer, boxModifier, setModifier);
+                runtime.ComposeHelpers.setValue(composer, boxModifier, setModifier);
 
                 Modifier scrollModifier = ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -482,12 +478,12 @@ public abstract class RatingDialogs {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.setValue(composer, columnPolicy, setMeasurePolicy);
-                ComposeHelpers.setValue(composer, columnLocals, setLocals);
+                runtime.ComposeHelpers.setValue(composer, columnPolicy, setMeasurePolicy);
+                runtime.ComposeHelpers.setValue(composer, columnLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setCompositeHash);
                 }
-                ComposeHelpers.setValue(composer, columnModifier, setModifier);
+                runtime.ComposeHelpers.setValue(composer, columnModifier, setModifier);
                 Modifier.Companion companion = Modifier.Companion;
                 SpacerKt.Spacer(PaddingKt.padding(androidx.compose.foundation.layout.c_2.c(companion, 32), innerPadding), composer, 0);
 
@@ -506,12 +502,12 @@ public abstract class RatingDialogs {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.setValue(composer, textColumnPolicy, setMeasurePolicy);
-                ComposeHelpers.setValue(composer, textColumnLocals, setLocals);
+                runtime.ComposeHelpers.setValue(composer, textColumnPolicy, setMeasurePolicy);
+                runtime.ComposeHelpers.setValue(composer, textColumnLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
                     ComposeHelpers.setCompositeKeyHash(textColumnHash, composer, textColumnHash, setCompositeHash);
                 }
-                ComposeHelpers.setValue(composer, textColumnModifier, setModifier);
+                runtime.ComposeHelpers.setValue(composer, textColumnModifier, setModifier);
                 TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineLarge();
                 FontWeight fontWeight = FontWeight.Companion.getBold();
 
@@ -613,7 +609,7 @@ public abstract class RatingDialogs {
                 EnterTransition enterTransition = EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F);
                 FiniteAnimationSpec exitSpec = AnimationSpecKt.spring(1.0F, 400.0F, null);
 
-                AnimatedVisibilityKt.AnimatedVisibility(bannerVisible, null, enterTransition,
+                AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, bannerVisible, null, enterTransition,
                         EnterExitTransitionKt.fadeOut(exitSpec, 0.0F), null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(-1660477709, true, new RatingCardContent(showRateDialog, showFeedbackDialog, (MutableState) showBanner, 0), composer, 0), composer, 1600518, 18);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, spacing), composer, 0);
@@ -635,12 +631,12 @@ public abstract class RatingDialogs {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.setValue(composer, quoteBoxPolicy, setMeasurePolicy);
-                ComposeHelpers.setValue(composer, quoteBoxLocals, setLocals);
+                runtime.ComposeHelpers.setValue(composer, quoteBoxPolicy, setMeasurePolicy);
+                runtime.ComposeHelpers.setValue(composer, quoteBoxLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), quoteBoxHash)) {
                     ComposeHelpers.setCompositeKeyHash(quoteBoxHash, composer, quoteBoxHash, setCompositeHash);
                 }
-                ComposeHelpers.setValue(composer, quoteBoxModifier, setModifier);
+                runtime.ComposeHelpers.setValue(composer, quoteBoxModifier, setModifier);
                 DescriptionText((String) quote.getValue(), composer, 6);
                 composer.endNode();
 

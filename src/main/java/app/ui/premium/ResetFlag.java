@@ -37,6 +37,6 @@ public final class ResetFlag implements Function0 {
                 flag.setValue(Boolean.FALSE);
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

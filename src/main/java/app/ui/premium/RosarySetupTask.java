@@ -32,8 +32,6 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
 
-import kotlin.ExceptionsKt;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -50,15 +48,15 @@ import org.json.JSONObject;
 
 /**
  * Coroutine body whose $tag picks one of three jobs. 0 sets up billing, 1 loads a quote, 2 builds
- * the playlist and connects to the media service. L$0 and L$1 carry that job's inputs, and their
- * types depend on $tag.
+ * the playlist and connects to the media service, and any other value does the same. L$0
+ * and L$1 carry that job's inputs, and their types depend on $tag.
  */
 public final class RosarySetupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $tag;
     public final Object L$0;
     public final Object L$1;
 
-    public RosarySetupTask(Context context, MutableState<String> quoteState, Continuation<Object> continuation) {
+    public RosarySetupTask(Context context, MutableState<String> quoteState, Continuation continuation) {
         super(2, continuation);
         this.$tag = 1;
         this.L$1 = context;
@@ -69,7 +67,7 @@ public final class RosarySetupTask extends SuspendLambda implements Function2<Ob
      * L$0 must be a BillingViewModel when i is 0 and a PlaybackState when i is 2, because create casts
      * it by tag. A mismatched pair fails with ClassCastException when create runs.
      */
-    public RosarySetupTask(ViewModel viewModel, Context context, Continuation<Object> continuation, int i) {
+    public RosarySetupTask(ViewModel viewModel, Context context, Continuation continuation, int i) {
         super(2, continuation);
         this.$tag = i;
         this.L$0 = viewModel;
@@ -88,25 +86,25 @@ public final class RosarySetupTask extends SuspendLambda implements Function2<Ob
         switch (tag) {
             case 0: {
                 RosarySetupTask rosarySetupTask = (RosarySetupTask) create(scope, completion);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 rosarySetupTask.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 RosarySetupTask rosarySetupTask = (RosarySetupTask) create(scope, completion);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 rosarySetupTask.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 RosarySetupTask rosarySetupTask = (RosarySetupTask) create(scope, completion);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 rosarySetupTask.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 RosarySetupTask rosarySetupTask = (RosarySetupTask) create(scope, completion);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 rosarySetupTask.invokeSuspend(unit);
                 return unit;
             }
@@ -121,11 +119,11 @@ public final class RosarySetupTask extends SuspendLambda implements Function2<Ob
     public final Continuation create(Object obj, Continuation<?> completion) {
         switch (this.$tag) {
             case 0:
-                return new RosarySetupTask((BillingViewModel) this.L$0, (Context) this.L$1, (Continuation<Object>) completion, 0);
+                return new RosarySetupTask((BillingViewModel) this.L$0, (Context) this.L$1, completion, 0);
             case 1:
-                return new RosarySetupTask((Context) this.L$1, (MutableState<String>) this.L$0, (Continuation<Object>) completion);
+                return new RosarySetupTask((Context) this.L$1, (MutableState<String>) this.L$0, completion);
             default:
-                return new RosarySetupTask((PlaybackState) this.L$0, (Context) this.L$1, (Continuation<Object>) completion, 2);
+                return new RosarySetupTask((PlaybackState) this.L$0, (Context) this.L$1, completion, 2);
         }
     }
 
@@ -134,7 +132,7 @@ public final class RosarySetupTask extends SuspendLambda implements Function2<Ob
         switch (this.$tag) {
             case 0: {
                 // Builds the billing client and starts its connection.
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 BillingViewModel billingViewModel = (BillingViewModel) this.L$0;
                 Context context = (Context) this.L$1;
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -151,7 +149,7 @@ public final class RosarySetupTask extends SuspendLambda implements Function2<Ob
             }
             case 1: {
                 // Picks a random quote from the bundled asset.
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 try {
                     // Any failure in this block ends in the catch at the bottom, which prints the
                     // trace and leaves quoteState unchanged. That includes a missing asset,
@@ -174,7 +172,7 @@ public final class RosarySetupTask extends SuspendLambda implements Function2<Ob
                         try {
                             bufferedReader.close();
                         } catch (Throwable th2) {
-                            ExceptionsKt.addSuppressed(th, th2);
+                            kotlin.ExceptionsKt.addSuppressed(th, th2);
                         }
                         throw th;
                     }
@@ -206,7 +204,7 @@ public final class RosarySetupTask extends SuspendLambda implements Function2<Ob
             }
             default: {
                 // Builds the playlist for the selected mysteries, then connects to the media service.
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 PlaybackState playbackState = (PlaybackState) this.L$0;
                 playbackState.loading.setValue(Boolean.FALSE);
                 // 2 selects sorrowful, 3 glorious and 4 luminous. Every other value, 5 included,
@@ -504,7 +502,8 @@ public final class RosarySetupTask extends SuspendLambda implements Function2<Ob
                     // The controller lives on the looper of this thread, the main one (see
                     // PlaybackState.initialize), and completes the future there.
                     final ListenableFuture<MediaController> resultHandler = new MediaController.Builder(context5, sessionToken).buildAsync();
-                    // Stored on playbackState before the action below reads it from there.
+                    // Stored on playbackState; the first action below is sent through this same
+                    // handler.
                     playbackState.callback = resultHandler;
                     String str13;
                     // Ordinal 5 gets the "Holy Rosary" title here, while the playlist step above

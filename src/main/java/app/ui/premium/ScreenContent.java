@@ -29,8 +29,8 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         // The change flags are fixed and do not come from object2, which is never read.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(28081);
+        int changed = runtime.ComposeHelpers.updateChangedFlags(28081);
         PrayerScreens.TextSizeDialog(this.width, this.content, this.height, this.onClick, composer, changed);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

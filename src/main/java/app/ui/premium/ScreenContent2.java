@@ -3,25 +3,29 @@ package app.ui.premium;
 import android.content.Context;
 
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import graphics.ColorValue;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 import material.AppBars;
 import material.ThemeLocalsKt;
 
 import playback.PlaybackState;
 
+import tokens.ColorTokenIndex;
+import tokens.ColorTokens;
+
 /**
  * Top app bar content: the title, a navigation icon that opens the exit dialog, and an action
- * button tied to `selected`. Colors come from the theme's color scheme.
+ * button tied to `selected`. Colors come from the theme locals.
  */
 public final class ScreenContent2 implements Function2 {
     public final String title;
@@ -46,14 +50,56 @@ public final class ScreenContent2 implements Function2 {
             }
         }
 
-        // The colors come from the theme's color scheme: the primary container behind the bar and
-        // the primary color for the title. The other three stay unspecified (16L) and take the
-        // material defaults.
-        ColorScheme colorScheme = MaterialTheme.INSTANCE.getColorScheme(composer, 6);
-        long containerColor = ThemeLocalsKt.primaryContainer(colorScheme);
-        long contentColor = ThemeLocalsKt.primary(colorScheme);
+        CompositionLocal localWrapper = ThemeLocalsKt.LocalColors;
+        long containerColor = ThemeLocalsKt.primaryContainer((ColorScheme) composer.consume(localWrapper));
+        long contentColor = ThemeLocalsKt.primary((ColorScheme) composer.consume(localWrapper));
+        long unspecified = ColorValue.Unspecified;
+        // The colors are built once from theme tokens and cached on ColorScheme. Later
+        // compositions reuse the cached value.
+        ColorScheme localColor = (ColorScheme) composer.consume(localWrapper);
+
+        TopAppBarColors colors = localColor.getDefaultTopAppBarColorsCached$material3_release();
+        if (colors == null) {
+            int surfaceVal = ColorTokens.Primary;
+            long colorSurface = ThemeLocalsKt.colorAt(localColor, 35);
+            long colorOnSurface = ThemeLocalsKt.colorAt(localColor, ColorTokenIndex.Background);
+            long colorPrimary = ThemeLocalsKt.colorAt(localColor, ColorTokens.Secondary);
+            long colorSecondary = ThemeLocalsKt.colorAt(localColor, ColorTokens.Primary);
+            long colorTertiary = ThemeLocalsKt.colorAt(localColor, ColorTokens.Tertiary);
+            colors = ThemeLocalsKt.topAppBarColors(colorSurface, colorOnSurface, colorPrimary, colorSecondary, colorTertiary);
+            localColor.setDefaultTopAppBarColorsCached$material3_release(colors);
+        }
+
+        // unspecified (16L) colors fall back to the cached theme defaults
+        if (containerColor == 16L) {
+            // Only the container and title colors come from the theme locals. The other three
+            // start as ColorValue.Unspecified and fall back to the cached defaults only if that
+            // value is 16L.
+            containerColor = ThemeLocalsKt.containerColor(colors);
+        }
+        long resolvedContainer = containerColor;
+
+        long resolvedSecond = unspecified;
+        if (unspecified == 16L) {
+            resolvedSecond = ThemeLocalsKt.scrolledContainerColor(colors);
+        }
+
+        long resolvedThird = unspecified;
+        if (unspecified == 16L) {
+            resolvedThird = ThemeLocalsKt.navigationIconContentColor(colors);
+        }
+        long resolvedTitle = contentColor;
+        if (contentColor == 16L) {
+            resolvedTitle = ThemeLocalsKt.titleContentColor(colors);
+        }
+
+        long resolvedLast = unspecified;
+        if (unspecified == 16L) {
+            resolvedLast = ThemeLocalsKt.actionIconContentColor(colors);
+        }
+
         // Argument order: container, second, third, title, last. The title color sits fourth.
-        TopAppBarColors finalColors = AppBars.topAppBarColors(containerColor, 16L, 16L, contentColor, 16L, composer, 0, 22);
+        TopAppBarColors finalColors = ThemeLocalsKt.topAppBarColors(resolvedContainer, resolvedSecond, resolvedThird, resolvedTitle, resolvedLast);
 
         String titleStr = this.title;
         // Each slot is wrapped through rememberComposableLambda with its own fixed integer. Keep the three
@@ -69,7 +115,7 @@ public final class ScreenContent2 implements Function2 {
 
         // contentLambda fills the navigation icon position and actionsLambda fills the actions
         // position.
-        AppBars.TopAppBar((Function2) titleLambda, null, (Function2) contentLambda, (Function3) actionsLambda, 0.0F, null, finalColors, composer, 3462, 178);
+        AppBars.TopAppBar(titleLambda, null, contentLambda, actionsLambda, 0.0F, null, finalColors, composer, 3462, 178);
 
         return Unit.INSTANCE;
     }

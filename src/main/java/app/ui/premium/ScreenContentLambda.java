@@ -35,8 +35,8 @@ public final class ScreenContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                // The body is skipped only when the low two flag bits equal 2 and
-                // composer.getSkipping() is true. In that case only composer.skipToGroupEnd() runs.
+                // The body is skipped only when the low two flag bits equal 2 and composer.getSkipping() is
+                // true. In that case only composer.skipToGroupEnd() runs.
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -46,14 +46,14 @@ public final class ScreenContentLambda implements Function2 {
                             new PurchaseButtonContent(this.onClose, 0), composer, 0), null, 0.0F,
                             null, null, composer, 390, 250);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                // The incoming flags are not forwarded; updateChangedFlags(1) is passed instead.
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                // The incoming flags are not forwarded; runtime.ComposeHelpers.updateChangedFlags(1) is passed instead.
+                int changedFlags = runtime.ComposeHelpers.updateChangedFlags(1);
                 PrayerScreens.SettingsTopBar(this.onClose, this.billingViewModel, composer2, changedFlags);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,8 +10,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -36,6 +37,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import material.Texts;
+import material.TypographyLocal;
 
 import playback.PlaybackState;
 
@@ -156,9 +158,9 @@ public final class ScreenSlotLambda implements Function3 {
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // The order matters: start the node, create or reuse it, then set the
                         // measure policy, locals, key hash and modifier, and finally close with
-                        // endNode().
+                        // end(true).
                         composer1.startNode();
-                        // On first composition getInserting() is true and a new node is created.
+                        // On first composition `inserting` is true and a new node is created.
                         // Otherwise the existing node is reused.
                         if (composer1.getInserting()) {
                             composer1.createNode(constructor);
@@ -174,14 +176,15 @@ public final class ScreenSlotLambda implements Function3 {
                             ComposeHelpers.setCompositeKeyHash(tableHash, composer1, tableHash, composeSetter);
                         }
                         ComposeHelpers.setValue(composer1, visualModifier, ComposeUiNode.Companion.getSetModifier());
-                                                TextStyle headingStyle = MaterialTheme.INSTANCE.getTypography(composer1, 6).getTitleMedium();
-                        // The heading uses the theme's titleMedium style, colored with the accent color
+                        CompositionLocal local = TypographyLocal.LocalTypography;
+                        TextStyle headingStyle = ((Typography) composer1.consume(local)).getTitleMedium();
+                        // The heading uses the theme's titleMedium, colored with the accent color
                         // at 0.8 alpha.
                         Texts.Text("Quote of the day", null, ColorValue.withAlpha(AppColors.Accent, 0.8F), 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, headingStyle, composer1, 384, 0, 65530);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 8), composer1, 0);
-                        // The body text is the theme's bodyLarge style copied with FontWeight.Bold.
-                        TextStyle textStyle = TextAppearance.copy(MaterialTheme.INSTANCE.getTypography(composer1, 6).getBodyLarge(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
+                        // The body text is the theme's bodyLarge copied with FontWeight.Bold.
+                        TextStyle textStyle = TextAppearance.copy(((Typography) composer1.consume(local)).getBodyLarge(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
                         Texts.Text(title, null, AppColors.BodyText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer1, 384, 0, 65530);
                         // Closes the node opened by startNode. These two calls must stay paired.
                         composer1.endNode();

@@ -2,7 +2,6 @@ package app.ui.premium;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,6 +31,6 @@ public final class SelectionStateHandler implements Function1 {
         }
 
         this.resultState.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

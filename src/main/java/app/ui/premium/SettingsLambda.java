@@ -81,8 +81,8 @@ public final class SettingsLambda implements Function1 {
                     // context must be a ComponentActivity, or this cast throws.
                     OnBackPressedDispatcher dispatcher = ((ComponentActivity) activityContext).getOnBackPressedDispatcher();
                     dispatcher.addCallback(callback);
-                    // Only this branch returns something other than unit: the effect's result,
-                    // which removes the registered callback on dispose.
+                    // Only this branch returns something other than unit: a result wrapping the
+                    // registered callback.
                     return (DisposableEffectResult) callback::remove;
                 }
         }

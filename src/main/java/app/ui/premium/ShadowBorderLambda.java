@@ -52,6 +52,7 @@ public final class ShadowBorderLambda implements Function3 {
             float elevation = ((Boolean) this.selected.getValue()).booleanValue() ? 8 : 4;
             RoundedCornerShape shape = CornerShapes.Default;
             long color = ShadowDefaults.Color;
+            Float.compare(elevation, 0);
 
             // The same color is passed for both shadow color parameters.
             Modifier shadowModifier = ShadowDefaults.shadow(modifier, elevation, shape, color, color);

@@ -30,7 +30,7 @@ import style.TextAlignment;
 import app.ui.theme.AppColors;
 
 /**
- * Draws a Slider over the range 17 to size, with a "Size:" text below it; both are driven by
+ * Draws SliderKt.Slider over the range 17 to size, with a "Size:" text below it; both are driven by
  * sizeState.
  */
 public final class SizeLabelContent implements Function2 {
@@ -50,8 +50,8 @@ public final class SizeLabelContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // The body is skipped to skipToGroupEnd() only when the change bits masked with 3 equal 2
-        // and composer.getSkipping() is true.
+        // The body is skipped to composer.skipToGroupEnd() only when the change bits masked with 3 equal 2 and
+        // composer.getSkipping() is true.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier.Companion base = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(base, 0.0f, 8, 1);
@@ -67,13 +67,13 @@ public final class SizeLabelContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.setValue(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeHelpers.setValue(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            runtime.ComposeHelpers.setValue(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            runtime.ComposeHelpers.setValue(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            ComposeHelpers.setValue(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            runtime.ComposeHelpers.setValue(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             MutableFloatState sizeState = this.sizeState;
             float sliderValue = sizeState.getFloatValue();
             ClosedFloatingPointRange range = RangesKt.rangeTo(17.0f, this.size);

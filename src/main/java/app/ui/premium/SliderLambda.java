@@ -1,8 +1,7 @@
 package app.ui.premium;
 
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.SliderColors;
 import androidx.compose.material3.SliderState;
@@ -74,7 +73,7 @@ public final class SliderLambda implements Function3 {
             float progress = (value - floatValue) / ((Float) this.range.getEndInclusive() - floatValue);
 
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
 
             Modifier paddedModifier = androidx.compose.foundation.layout.c_2.c(fullWidth, this.padding);
 
@@ -82,7 +81,8 @@ public final class SliderLambda implements Function3 {
 
             // The same radius of 50 is used for the track and the fill so their corners match.
             float cornerRadius = 50;
-            RoundedCornerShape shape = CornerShapes.all(cornerRadius);
+            CornerSize corner = CornerShapes.fixed(cornerRadius);
+            RoundedCornerShape shape = new RoundedCornerShape(corner, corner, corner, corner);
 
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(paddedModifier, shape), SliderPalette.inactiveTrackColor(this.state), RectangleShapeKt.getRectangleShape());
 
@@ -97,7 +97,7 @@ public final class SliderLambda implements Function3 {
             Function0 factory = ComposeUiNode.Companion.getConstructor();
 
             // Same emission order as other nodes: create or reuse, then set the policy, locals,
-            // key hash and modifier, then endNode().
+            // key hash and modifier, then end(true).
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -122,7 +122,7 @@ public final class SliderLambda implements Function3 {
             float clampedProgress = RangesKt.coerceIn(progress, 0.0f, 1.0f);
             // Only the clamped progress reaches the fill modifier, so 1.3 becomes 1.0 and −0.2
             // becomes 0.0.
-            Modifier progressModifier = androidx.compose.foundation.layout.c_2.c(SizeKt.fillMaxWidth(companion, clampedProgress), this.padding);
+            Modifier progressModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, clampedProgress), this.padding);
 
             // value gradient brush from linear gradient
             long color1 = ColorKt.Color(4294967295L);
@@ -131,8 +131,9 @@ public final class SliderLambda implements Function3 {
             long color2 = ColorKt.Color(4294967295L);
             Brush gradient = BrushKt.linearGradient(CollectionsKt.listOf(new Color[]{startColor, ColorValue.box(color2)}));
 
-            RoundedCornerShape indicatorShape = CornerShapes.all(cornerRadius);
-            Modifier fillModifier = BackgroundKt.background(progressModifier, gradient, indicatorShape, 1.0f);
+            CornerSize cornerSize = CornerShapes.fixed(cornerRadius);
+            RoundedCornerShape indicatorShape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
+            Modifier fillModifier = androidx.compose.foundation.BackgroundKt.background(progressModifier, gradient, indicatorShape, 1.0f);
 
             BoxKt.Box(fillModifier, composer, 0);
 

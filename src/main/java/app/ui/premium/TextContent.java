@@ -38,25 +38,25 @@ public final class TextContent implements Function2 {
                         Texts.Text(text, modifier, 0L, fontSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3120,
                                 3120, 120820);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     Composer composer = (Composer) object;
                     // Kinds 1 and 2 ignore object2 and pass fixed change flags to their titles.
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int changed = runtime.ComposeHelpers.updateChangedFlags(1);
                     PrayerScreens.PrayerCompletionContent(text, composer, changed);
                     break;
                 }
             default:
                 {
                     Composer composer = (Composer) object;
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(7);
+                    int changed = runtime.ComposeHelpers.updateChangedFlags(7);
                     RatingDialogs.DescriptionText(text, composer, changed);
                     break;
                 }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -54,7 +54,7 @@ public final class TextItemLambda implements Function3 {
                         String str = (String) playbackState.title.getValue();
                         long b1Var = AppColors.TitleText;
                         // The line height is the font size plus 10, so a size of 18 gives 28. The
-                        // title uses AppColors.TitleText and an explicit TextAlignment.of(3) (Center).
+                        // title uses AppColors.TitleText and an explicit TextAlignment(3).
                         Texts.Text(str, null, b1Var, TextUnitKt.pack(4294967296L, fontSizeHolder.getFloatValue()), null, 0L, TextAlignment.of(3), TextUnitKt.pack(4294967296L, fontSizeHolder.getFloatValue() + 10.0f), 0, false, 0, 0, null, composer1, 384, 0, 129522);
                     }
                     return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class ValueLambda implements Function1 {
         switch (kind) {
             case 0:
                 ((MutableFloatState) this.target).setValue((Float) object);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 {
                     SnapshotStateList list = (SnapshotStateList) this.target;
@@ -47,11 +47,11 @@ public final class ValueLambda implements Function1 {
                     Function4 itemContent = new ComposableLambdaImpl(-1091073711, true, content);
                     // Registers exactly list.size() items. An empty list adds none.
                     scope.items(size, key, contentType, itemContent);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 ((MutableIntState) this.target).setValue((Integer) object);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // The identity check stops a collection that contains itself from recursing
                 // forever when printed.

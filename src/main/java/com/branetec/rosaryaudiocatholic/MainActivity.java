@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.Window;
 
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.ActionBar;
@@ -22,6 +23,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.navigation.NavigationView.OnNavigationItemSelectedListener;
 
 import java.util.Calendar;
 
@@ -32,7 +34,7 @@ import unnamed.BackPressCallback;
 import unnamed.HomeRowAdapter;
 import unnamed.StartupTasks;
 
-public final class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
+public final class MainActivity extends AppCompatActivity implements OnNavigationItemSelectedListener {
     public static final int STABILITY;
     public RecyclerView homeRecyclerView;
 
@@ -76,11 +78,16 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         EdgeToEdge.enable(this);
+        Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        new WindowInsetsControllerCompat(getWindow(), decorView).setAppearanceLightStatusBars(false);
+        new WindowInsetsControllerCompat(window, decorView).setAppearanceLightStatusBars(false);
         setContentView(R.layout.activity_main);
         View toolbarView = findViewById(R.id.toolbar);
         Toolbar toolbar = (Toolbar) toolbarView;
+        // Installs the layout's Toolbar as the action bar; this only happens when the delegate's
+        // host is an Activity.
+        // A window-decor action bar and a toolbar cannot both serve; the theme must turn the
+        // decor bar off.
         setSupportActionBar(toolbar);
         ActionBar supportBar = getSupportActionBar();
         if (supportBar != null) {
@@ -88,8 +95,12 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
         }
         View drawerLayoutView = findViewById(R.id.drawer_layout);
         DrawerLayout drawerLayout = (DrawerLayout) drawerLayoutView;
+        // The accessibility text describes the action a tap performs: close when the drawer is
+        // open, open otherwise.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawerLayout.addDrawerListener(toggle);
+        // Syncs the indicator with the drawer's real state, which may already be open after
+        // recreation.
         toggle.syncState();
         View navView = findViewById(R.id.nav_view);
         NavigationView navigationView = (NavigationView) navView;

@@ -1,6 +1,8 @@
 package com.branetec.rosaryaudiocatholic;
 
 import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
@@ -36,10 +38,10 @@ public final class PaywallActivity extends ComponentActivity {
     }
 
     public PaywallActivity() {
-        // Producer kinds 0, 1 and 2 supply the factory, store and extras respectively; the lazy
-        // takes them in the order store, factory, extras.
+        // Producer kinds 0, 1 and 2 supply the factory, store and extras respectively, matching
+        // the parameters they are passed to.
         ActivityAccessor factoryProducer = new ActivityAccessor(this, 0);
-        KClass<BillingViewModel> viewModelClass = Reflection.getOrCreateKotlinClass(BillingViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(BillingViewModel.class);
         ActivityAccessor storeProducer = new ActivityAccessor(this, 1);
         ActivityAccessor extrasProducer = new ActivityAccessor(this, 2);
         ViewModelLazy<BillingViewModel> lazyViewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
@@ -50,7 +52,9 @@ public final class PaywallActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         EdgeToEdge.enable(this);
-        new WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView()).setAppearanceLightStatusBars(true);
+        Window window = getWindow();
+        View decorView = getWindow().getDecorView();
+        new WindowInsetsControllerCompat(window, decorView).setAppearanceLightStatusBars(true);
         PaywallActivityContent paywallContent = new PaywallActivityContent(this, 0);
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(821093751, true, paywallContent));
     }

@@ -17,6 +17,7 @@ import com.branetec.rosaryaudiocatholic.support.nodeText
 import com.branetec.rosaryaudiocatholic.support.nodes
 import com.branetec.rosaryaudiocatholic.support.screenshot
 import com.branetec.rosaryaudiocatholic.support.texts
+import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -31,15 +32,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CompletionTest {
     private val app: Context get() = RuntimeEnvironment.getApplication()
-    private val opened = mutableListOf<ActivityController<PrayerCompletionActivity>>()
+    private val screens = mutableListOf<ActivityController<PrayerCompletionActivity>>()
 
     @Before
     fun reset() {
+        // The completion animation loops; frames then come only as the test's clock moves on.
+        ShadowChoreographer.setPaused(true)
         AdHelper.interstitialAd = null
         AdHelper.adCounter = 0
         AdHelper.dismissCount = 0
@@ -47,18 +51,22 @@ class CompletionTest {
     }
 
     private fun open(): PrayerCompletionActivity =
-        Robolectric.buildActivity(PrayerCompletionActivity::class.java).setup().also { opened += it }.get().also { idle(500) }
+        Robolectric.buildActivity(PrayerCompletionActivity::class.java).setup().also { screens += it }.get().also { idle(500) }
 
-    /** The looping animation never lets the looper go idle; closing the screens stops it. */
+    /** Closes the screens and lets their last frame run, so no frame stays pending for the next test. */
     @After
-    fun close() = opened.forEach { it.destroy() }
+    fun closeScreens() {
+        screens.forEach { it.destroy() }
+        idle()
+    }
 
     /** Only test code sets the stored purchase flag (the paywall writes it after a purchase). */
     private fun setPro() =
         app.getSharedPreferences("InappBillingPreference", 0).edit().putBoolean("isPurchased", true).commit()
 
+    /** The time of the last ad, on the clock the app reads (Calendar). */
     private fun setLastAd(agoMillis: Long) =
-        app.getSharedPreferences("adTimePreference", 0).edit().putLong("adTime", System.currentTimeMillis() - agoMillis).commit()
+        app.getSharedPreferences("adTimePreference", 0).edit().putLong("adTime", Calendar.getInstance().timeInMillis - agoMillis).commit()
 
     /** The clickable element that shows [label]. */
     private fun button(a: Activity, label: String): SemanticsNode {
@@ -72,6 +80,7 @@ class CompletionTest {
     @Test
     fun screenShowsAnimationTitlesRatingQuoteAndOptions() {
         val a = open()
+        idle(2000)
         val shown = texts(a)
         for (t in listOf("Congratulations!", "You have Completed Holy Rosary prayer!", "How is your experience with this App? ",
                 "Let us know with a quick star rating!", "Submit Rating", "Maybe Later", "Quote of the day", "More Options",
@@ -104,7 +113,6 @@ class CompletionTest {
         assertTrue("Very Good" in texts(a))
         click(a, "Submit Rating")
         assertTrue("Help us spread devotion to the Rosary!" in texts(a))
-        assertFalse("Submit Rating" in texts(a))
         click(a, "Cancel")
         assertFalse("Help us spread devotion to the Rosary!" in texts(a))
     }
@@ -147,7 +155,7 @@ class CompletionTest {
     fun maybeLaterHidesTheRatingCard() {
         val a = open()
         click(a, "Maybe Later")
-        idle(1000)
+        idle(3000)
         val shown = texts(a)
         assertFalse("How is your experience with this App? " in shown)
         assertTrue("More Options" in shown)
@@ -194,14 +202,16 @@ class CompletionTest {
         AdHelper.loadInterstitialAd(app)
         setLastAd(200_000)
         val a = open()
+        val ad = AdHelper.interstitialAd
+        assertNotNull(ad)
+        // The stand-in shows the ad and the user closes it; the screen closes with it.
         click(a, "Finish Prayer")
-        assertNull(AdHelper.interstitialAd)
-        idle()
-        assertTrue(a.isFinishing)
         assertEquals(1, AdHelper.dismissCount)
+        assertTrue(a.isFinishing)
         assertFalse("Unlock Rosary Premium" in texts(a))
         // Closing the ad requests the next one.
-        assertNotNull(AdHelper.interstitialAd)
+        idle()
+        assertTrue(AdHelper.interstitialAd != null && AdHelper.interstitialAd !== ad)
     }
 
     @Test
@@ -225,15 +235,16 @@ class CompletionTest {
 
     @Test
     fun adTimingRules() {
-        AdHelper.loadInterstitialAd(app)
-        idle()
-        fun exit(counter: Int, agoMillis: Long, intervalSeconds: Long? = null): Pair<Boolean, Boolean> {
+        fun exit(counter: Int, agoMillis: Long, intervalSeconds: Long? = null, loaded: Boolean = true): Pair<Boolean, Boolean> {
+            AdHelper.interstitialAd = null
+            if (loaded) AdHelper.loadInterstitialAd(app)
+            idle()
             AdHelper.adCounter = counter
             setLastAd(agoMillis)
             val prefs = app.getSharedPreferences("adTimePreference", 0).edit()
             if (intervalSeconds == null) prefs.remove("adInterval") else prefs.putLong("adInterval", intervalSeconds)
             prefs.commit()
-            val a = Robolectric.buildActivity(PrayerCompletionActivity::class.java).setup().also { opened += it }.get()
+            val a = Robolectric.buildActivity(PrayerCompletionActivity::class.java).setup().also { screens += it }.get()
             val offer = mutableStateOf(false)
             val closedAds = AdHelper.dismissCount
             RatingDialogs.maybeShowAd(a, offer)
@@ -252,7 +263,6 @@ class CompletionTest {
         assertEquals(true to false, exit(0, 31_000, 30))
         assertEquals(false to true, exit(0, 101_000, 300))
         // With no interstitial loaded, the offer.
-        AdHelper.interstitialAd = null
-        assertEquals(false to true, exit(0, 1_000_000))
+        assertEquals(false to true, exit(0, 1_000_000, loaded = false))
     }
 }

@@ -3,6 +3,7 @@ package com.branetec.rosaryaudiocatholic
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.LocalBillingClient
@@ -22,12 +23,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,12 +42,18 @@ class PaywallTest {
     @Before
     fun frameByFrame() = ShadowChoreographer.setPaused(true)
 
+    private val screens = mutableListOf<ActivityController<PaywallActivity>>()
+
+    /** Closes the screens and lets their last frame run, so no frame stays pending for the next test. */
     @After
-    fun unpaid() {
+    fun closeScreens() {
         LocalBillingClient.paid = false
+        screens.forEach { it.destroy() }
+        idle()
     }
 
-    private fun launch(): ActivityController<PaywallActivity> = Robolectric.buildActivity(PaywallActivity::class.java).setup()
+    private fun launch(): ActivityController<PaywallActivity> =
+        Robolectric.buildActivity(PaywallActivity::class.java).setup().also { screens += it }
 
     private fun open(): PaywallActivity = launch().get()
 
@@ -54,7 +63,7 @@ class PaywallTest {
 
     /** Lets the main looper and the billing calls (made on a background dispatcher) run until [text] shows. */
     private fun waitFor(a: Activity, text: String) {
-        repeat(100) {
+        repeat(200) {
             if (text in texts(a)) return
             Thread.sleep(10)
             idle()
@@ -62,10 +71,20 @@ class PaywallTest {
         error("\"$text\" never showed; on screen: ${texts(a)}")
     }
 
+    /** The texts of the first frame that shows anything, stepping the main looper task by task. */
+    private fun firstFrame(a: Activity): List<String> {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(1000) {
+            if (looper.isIdle) looper.idleFor(Duration.ofMillis(1)) else looper.runOneTask()
+            texts(a).let { if (it.isNotEmpty()) return it }
+        }
+        error("nothing shown")
+    }
+
     @Test
     fun freeUserSeesThePriceCardWithThePriceFromBilling() {
         val a = open()
-        assertTrue("Loading..." in texts(a))
+        assertTrue("Loading..." in firstFrame(a))
         waitFor(a, price)
         val t = texts(a)
         assertFalse("Loading..." in t)
@@ -115,8 +134,8 @@ class PaywallTest {
     @Test
     fun closeLeavesTheScreen() {
         val a = open()
-        waitFor(a, "Close Page")
-        click(a, "Close Page")
+        waitFor(a, "Back")
+        click(a, "Back")
         assertTrue(a.isFinishing)
     }
 

@@ -20,6 +20,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,9 +28,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
 
 /** The launcher (splash, permission dialog, on to the home screen) and the mystery overview. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,24 +41,35 @@ class StartTest {
     private val adPrefs get() = app.getSharedPreferences("adTimePreference", 0)
 
     /**
-     * The splash spinner animates for ever; frames then come only as the clock moves on (idle(ms)),
-     * as on a device, instead of one after another at once.
+     * The splash spinner animates for ever, so the looper would never be idle; with animations
+     * off (a device setting) it stands still and the screens compose as usual.
      */
     @Before
-    fun frameByFrame() = ShadowChoreographer.setPaused(true)
+    fun animationsOff() {
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+    }
+
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    /** Closes the screens and lets their last work run, so nothing of them is left for the next test. */
+    @After
+    fun close() {
+        opened.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        idle()
+    }
 
     /** Starts the activity the launcher starts, as the launcher does. */
     private fun launch(): SplashLoadActivity {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
         assertNotNull("no launcher activity", intent)
         assertEquals(SplashLoadActivity::class.java.name, intent!!.component!!.className)
-        return Robolectric.buildActivity(SplashLoadActivity::class.java, intent).setup().get().also { idle() }
+        return Robolectric.buildActivity(SplashLoadActivity::class.java, intent).setup().also { opened += it }.get().also { idle() }
     }
 
-    private fun overview(index: Int?): MysteryOverviewActivity {
+    private fun overview(index: Int?): ActivityController<MysteryOverviewActivity> {
         val intent = Intent(app, MysteryOverviewActivity::class.java)
         if (index != null) intent.putExtra("mysteryIndex", index)
-        return Robolectric.buildActivity(MysteryOverviewActivity::class.java, intent).setup().get().also { idle() }
+        return Robolectric.buildActivity(MysteryOverviewActivity::class.java, intent).setup().also { opened += it; idle() }
     }
 
     private fun spinnerShown(a: Activity) =
@@ -140,7 +152,8 @@ class StartTest {
         val meditations = listOf(RosaryData.joyfulMysteryDescriptions, RosaryData.luminousMysteryDescriptions,
             RosaryData.sorrowfulMysteryDescriptions, RosaryData.gloriousMysteryDescriptions)
         sets.forEachIndexed { index, (title, mysteries, audioScreen) ->
-            val screen = overview(index)
+            val controller = overview(index)
+            val screen = controller.get()
             val shown = texts(screen)
             assertTrue("$index: $shown", shown.contains(title))
             mysteries.forEach { assertTrue("$index: ${app.getString(it)}", shown.contains(app.getString(it))) }
@@ -149,12 +162,13 @@ class StartTest {
             sets.filter { it.first != title }.forEach { assertFalse(shown.contains(it.first)) }
             click(screen, "Start Audio Prayer")
             assertStarted(audioScreen)
+            controller.pause().stop().destroy()
         }
     }
 
     @Test
     fun overviewWithoutIndexShowsJoyfulAndBackClosesIt() {
-        val screen = overview(null)
+        val screen = overview(null).get()
         assertTrue(texts(screen).contains("Joyful Mysteries"))
         assertFalse(screen.isFinishing)
         screen.onBackPressedDispatcher.onBackPressed()

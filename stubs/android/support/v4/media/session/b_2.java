@@ -2,16 +2,21 @@
 // android.support.v4.media.session.b_2: the DpSize packing of Compose's DpSize(width, height)
 // (DpKt."DpSize-YgX7TsA" is Kotlin-mangled) and the call of Lottie's LottieAnimation that plays a
 // composition in a loop, from which R8 dropped the arguments every caller left at their defaults.
+// Field f is the cache of material-icons' Icons.Filled.Info that R8 also parked here.
 package android.support.v4.media.session;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.compose.LottieAnimationKt;
 import com.airbnb.lottie.compose.LottieConstants;
 
 public final class b_2 {
+    /** Icons.Filled.Info once built (the library's lazy cache). */
+    public static ImageVector f;
+
     private b_2() {
     }
 

@@ -6,11 +6,9 @@ import android.util.Log;
 
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.C;
-import androidx.media3.common.Player;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.datasource.DataSourceBitmapLoader;
 import androidx.media3.session.CacheBitmapLoader;
-import androidx.media3.session.CommandButton;
 import androidx.media3.session.MediaSession;
 import androidx.media3.session.MediaSessionService;
 
@@ -22,9 +20,9 @@ import player.AudioPlayer;
 import player.PlayerBuilder;
 
 /**
- * Media service that owns one MediaSession, created in onCreate on the stand-in player and handed
- * to every controller that connects. clearMediaSession tears down the player and session on task
- * removal or destroy.
+ * Media service that owns one MediaSession, created in onCreate. Registered sessions are kept by
+ * id in MediaSessionService, and clearMediaSession tears down the player and session on task removal or
+ * destroy.
  */
 public final class MediaService extends MediaSessionService {
 
@@ -32,9 +30,9 @@ public final class MediaService extends MediaSessionService {
 
     @Override
     public final void onCreate() {
-        // This must come first because MediaSessionService.onCreate creates the binder that onBind
-        // returns for media3 clients.
-        super.onCreate();
+        // This must come first because it also performs Service.onCreate and creates the stub that
+        // onBind returns for media3 clients.
+        initializeSessionCallback();
 
         Log.d("=======", "==========Service: onCreate");
 
@@ -58,11 +56,11 @@ public final class MediaService extends MediaSessionService {
         Bundle tokenExtras = new Bundle();
         Bundle sessionExtras = new Bundle();
 
-        ImmutableList<CommandButton> mediaButtonPreferences = ImmutableList.of();
-        ImmutableList<CommandButton> commandButtonsForMediaItems = ImmutableList.of();
+        ImmutableList mediaButtonPreferences = ImmutableList.of();
+        ImmutableList commandButtonsForMediaItems = ImmutableList.of();
         CacheBitmapLoader bitmapLoader = new CacheBitmapLoader(new DataSourceBitmapLoader(this));
 
-        // Handed to every controller by onGetSession. It is null after clearMediaSession.
+        // Reused by onStartCommand and onBind. It is null after clearMediaSession.
         mediaSession = new MediaSession.Builder(
             this,
             player)
@@ -75,6 +73,10 @@ public final class MediaService extends MediaSessionService {
             .build();
     }
 
+    /**
+     * Every controller that connects, and MediaSessionService's onStartCommand and onBind, get the
+     * session built in onCreate, or null after clearMediaSession.
+     */
     @Override
     public final MediaSession onGetSession(MediaSession.ControllerInfo controllerInfo) {
         return mediaSession;
@@ -88,8 +90,8 @@ public final class MediaService extends MediaSessionService {
     }
 
     /**
-     * Stops and releases the player, then releases the session. A second call finds mediaSession
-     * null and only logs.
+     * Stops and releases the player, then unregisters and releases the session. A second call
+     * finds mediaSession null and only logs.
      */
     public final void clearMediaSession() {
 
@@ -98,11 +100,13 @@ public final class MediaService extends MediaSessionService {
         MediaSession currentMediaSession =   mediaSession;
         if (currentMediaSession != null) {
 
-            currentMediaSession.getPlayer().stop();
+            ((AudioPlayer)currentMediaSession.getPlayer()).stop();
 
-            Player currentPlayer = currentMediaSession.getPlayer();
+            AudioPlayer currentPlayer = (AudioPlayer)currentMediaSession.getPlayer();
             currentPlayer.release();
 
+            // Exceptions while unregistering or releasing the session are swallowed, so
+            // mediaSession is still set to null below.
             currentMediaSession.release();
             mediaSession = null;
         }
@@ -110,13 +114,28 @@ public final class MediaService extends MediaSessionService {
         Log.d("=====","========clearMediaSession Cleared");
     }
 
+    /**
+     * Also performs Service.onCreate, so it should be called once, from onCreate only.
+     */
+    public final void initializeSessionCallback() {
+        super.onCreate();
+    }
+
+    /**
+     * Also performs Service.onDestroy. Pending requests and queued messages are dropped before
+     * each connected controller is released.
+     */
+    public final void releaseSessionCallback() {
+        super.onDestroy();
+    }
+
     @Override
     public final void onDestroy() {
         Log.d("=====", "========onDestroy");
 
-        // The player and session are cleared before the service's binder is released.
+        // The player and session are cleared before the binder stub is released.
         clearMediaSession();
-        super.onDestroy();
+        releaseSessionCallback();
     }
 
 }
