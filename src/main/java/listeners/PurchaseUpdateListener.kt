@@ -11,9 +11,10 @@ import kotlinx.coroutines.launch
 
 /**
  * Receives the result of a purchase flow: each reported purchase is acknowledged, which marks the
- * view model as purchased; a cancelled or failed flow changes nothing.
+ * view model as purchased; a cancelled or failed flow changes nothing. kind is the listener kind
+ * the view model names it by (4).
  */
-class PurchaseUpdateListener(private val viewModel: BillingViewModel) : PurchasesUpdatedListener {
+class PurchaseUpdateListener(val kind: Int, private val viewModel: BillingViewModel) : PurchasesUpdatedListener {
     override fun onPurchasesUpdated(result: BillingResult, purchases: List<Purchase>?) {
         if (result.responseCode == BillingClient.BillingResponseCode.OK && purchases != null) {
             for (purchase in purchases) {

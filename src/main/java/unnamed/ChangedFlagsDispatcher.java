@@ -43,7 +43,7 @@ public final class ChangedFlagsDispatcher implements Function2 {
         final int flags = this.flags;
         final Object second = this.second;
         final Object first = this.first;
-        // Every branch returns Unit, whatever kind ran.
+        // Every branch returns Unit.INSTANCE, whatever kind ran.
         switch (this.kind) {
             default:
                 TextKt.ProvideTextStyle((TextStyle) first, (Function2) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material3.ColorScheme;
@@ -44,12 +46,16 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.ContinuationInterceptor.Key;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CopyableThreadContextElement;
+
+import O.Y_2;
 
 import material.Surfaces;
 import material.Texts;
@@ -74,7 +80,7 @@ public final class ComposeContent implements Function2 {
 
     /**
      * UI cases take a Composer and a boxed Integer of changed bits. Cases 4, 27, 28 and the
-     * default are fold steps that take an accumulator and a CoroutineContext.Element.
+     * default are fold steps that take an accumulator and an Element.
      */
     @Override public final Object invoke(Object composer, Object flags) {
         int bits;
@@ -84,10 +90,10 @@ public final class ComposeContent implements Function2 {
                 Composer c0 = (Composer) composer;
                 bits = ((Integer) flags).intValue();
                 // Passes the lowest bit and whether the low two bits differ from 2. Flags 2 give
-                // (0, false); flags 3 give (1, true). Every UI case uses this same test.
+                // (false, 0); flags 3 give (true, 1). Every UI case uses this same test.
                 if (c0.shouldExecute((bits & 3) != 2, bits & 1)) {
-                    // The background colour is that of the ColorScheme provided under
-                    // LocalColorScheme (the app theme around this surface).
+                    // The background colour is read from the ColorScheme provided under
+                    // LocalColorScheme. The cast fails if any other type is provided under that key.
                     Surfaces.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ThemeLocalsKt.background((ColorScheme) c0.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, ColorTokens.screenContent, c0, 12582918, 122);
                 }
                 else {
@@ -130,9 +136,9 @@ public final class ComposeContent implements Function2 {
                 // Joins elements into a comma-separated string. An empty accumulator returns the
                 // element alone, so there is no leading separator. "" then A gives "A"; "A" then B
                 // gives "A, B".
-                return ((String) composer).length() == 0 ? ((CoroutineContext.Element) flags).toString() : ((String) composer) + ", " + ((CoroutineContext.Element) flags);
+                return ((String) composer).length() == 0 ? ((Element) flags).toString() : ((String) composer) + ", " + ((Element) flags);
             // Cases 5, 7, 13 and 23 differ only in the title text, and the ": " is part of each
-            // literal. Cases 6, 8, 14 and 24 differ only in the colour passed to render.
+            // literal. Cases 6, 8, 14 and 24 differ only in the content passed to AppTheme.
             case 5:
                 Composer c4 = (Composer) composer;
                 bits = ((Integer) flags).intValue();
@@ -177,7 +183,7 @@ public final class ComposeContent implements Function2 {
                 Composer c8 = (Composer) composer;
                 bits = ((Integer) flags).intValue();
                 if (c8.shouldExecute((bits & 3) != 2, bits & 1)) {
-                    O.Y_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "backIcon", null, 0L, c8, 48, 12);
+                    Y_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "backIcon", null, 0L, c8, 48, 12);
                 }
                 else {
                     c8.skipToGroupEnd();
@@ -259,7 +265,7 @@ public final class ComposeContent implements Function2 {
                         iconSearch = builder.build();
                         IconCatalog.settingsIconCache = iconSearch;
                     }
-                    O.Y_2.b(iconSearch, "Search", null, 0L, c9, 48, 12);
+                    Y_2.b(iconSearch, "Search", null, 0L, c9, 48, 12);
                 }
                 else {
                     c9.skipToGroupEnd();
@@ -272,11 +278,11 @@ public final class ComposeContent implements Function2 {
                     // The 36 dp size is applied to the icon through the modifier and is the same
                     // for the previous and next buttons.
                     float tapTargetDp = 36.0f;
-                    Modifier tapTarget = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, tapTargetDp);
+                    Modifier tapTarget = c_2.f(Modifier.Companion, tapTargetDp);
                     // The drawable is resolved through the composer on every composition where the
                     // body runs.
                     Painter prevIcon = PainterResources_androidKt.painterResource(R.drawable.ic_skip_previous, c10, 6);
-                    O.Y_2.a(prevIcon, "previous", tapTarget, ThemeColors.iconTint, c10, 440, 0);
+                    Y_2.a(prevIcon, "previous", tapTarget, ThemeColors.iconTint, c10, 440, 0);
                 }
                 else {
                     c10.skipToGroupEnd();
@@ -287,9 +293,9 @@ public final class ComposeContent implements Function2 {
                 bits = ((Integer) flags).intValue();
                 if (c11.shouldExecute((bits & 3) != 2, bits & 1)) {
                     float tapTargetDp = 36.0f;
-                    Modifier tapTarget = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, tapTargetDp);
+                    Modifier tapTarget = c_2.f(Modifier.Companion, tapTargetDp);
                     Painter nextIcon = PainterResources_androidKt.painterResource(R.drawable.ic_skip_next, c11, 6);
-                    O.Y_2.a(nextIcon, "next", tapTarget, ThemeColors.iconTint, c11, 440, 0);
+                    Y_2.a(nextIcon, "next", tapTarget, ThemeColors.iconTint, c11, 440, 0);
                 }
                 else {
                     c11.skipToGroupEnd();
@@ -321,10 +327,10 @@ public final class ComposeContent implements Function2 {
                 if (c14.shouldExecute((bits & 3) != 2, bits & 1)) {
                     float iconSizeDp = 20.0f;
                     Painter backIcon = PainterResources_androidKt.painterResource(R.drawable.ic_arrow_back, c14, 6);
-                    O.Y_2.a(
+                    Y_2.a(
                         backIcon,
                         "Back",
-                        androidx.compose.foundation.layout.c_2.f(Modifier.Companion, iconSizeDp),
+                        c_2.f(Modifier.Companion, iconSizeDp),
                         AppColors.backIconTint,
                         c14,
                         3512,
@@ -341,10 +347,10 @@ public final class ComposeContent implements Function2 {
                 if (c15.shouldExecute((bits & 3) != 2, bits & 1)) {
                     float iconSizeDp = 20.0f;
                     Painter crownIcon = PainterResources_androidKt.painterResource(R.drawable.ic_crown, c15, 6);
-                    O.Y_2.a(
+                    Y_2.a(
                         crownIcon,
                         "Buy Premium",
-                        androidx.compose.foundation.layout.c_2.f(Modifier.Companion, iconSizeDp),
+                        c_2.f(Modifier.Companion, iconSizeDp),
                         0L,
                         c15,
                         440,
@@ -359,7 +365,7 @@ public final class ComposeContent implements Function2 {
                 Composer c16 = (Composer) composer;
                 bits = ((Integer) flags).intValue();
                 if (c16.shouldExecute((bits & 3) != 2, bits & 1)) {
-                    O.Y_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, c16, 48, 12);
+                    Y_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, c16, 48, 12);
                 }
                 else {
                     c16.skipToGroupEnd();
@@ -396,7 +402,7 @@ public final class ComposeContent implements Function2 {
                         iconClose = builder.build();
                         IconCatalog.closeIconCache = iconClose;
                     }
-                    O.Y_2.b(iconClose, "Close Page", null, 0L, c17, 48, 12);
+                    Y_2.b(iconClose, "Close Page", null, 0L, c17, 48, 12);
                 }
                 else {
                     c17.skipToGroupEnd();
@@ -406,8 +412,8 @@ public final class ComposeContent implements Function2 {
                 Composer c18 = (Composer) composer;
                 bits = ((Integer) flags).intValue();
                 if (c18.shouldExecute((bits & 3) != 2, bits & 1)) {
-                    // The heading style is derived from the provided typography, with the font
-                    // family taken from AppSettings and the weight forced to semiBold. Both
+                    // The heading style is derived from the provided typography, with the text
+                    // colour taken from ColorScheme and the weight forced to semiBold. Both
                     // lookups depend on values being provided under their keys.
                     Typography typography = (Typography) c18.consume(TypographyKt.getLocalTypography());
                     TextStyle baseStyle = typography.getHeadlineLarge();
@@ -468,16 +474,16 @@ public final class ComposeContent implements Function2 {
                     Function2 modUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only on insert or when the stored slot differs,
                     // which avoids redundant updates.
-                    if (c19.getInserting() || !Intrinsics.areEqual(c19.rememberedValue(), Integer.valueOf(compositeKey))) {
+                    if (c19.getInserting() || !Intrinsics.areEqual(c19.rememberedValue(), compositeKey)) {
                         Integer key = Integer.valueOf(compositeKey);
                         ComposeHelpers.setCompositeKeyHash(compositeKey, c19, key, modUpdater);
                     }
                     ComposeHelpers.setValue(c19, modifier, ComposeUiNode.Companion.getSetModifier());
                     // An 8 dp spacer precedes the body text inside the column.
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.d(Modifier.Companion, 8.0f), c19, 0);
+                    SpacerKt.Spacer(b_2.d(Modifier.Companion, 8.0f), c19, 0);
                     Typography typo = (Typography) c19.consume(TypographyKt.getLocalTypography());
                     TextStyle bodyStyle = typo.getBodyLarge();
-                    Modifier textMod = androidx.compose.foundation.layout.b_2.f(
+                    Modifier textMod = b_2.f(
                         RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true),
                         8.0f, 0.0f, 2
                     );
@@ -555,15 +561,15 @@ public final class ComposeContent implements Function2 {
                     ComposeHelpers.setValue(c21, colPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeHelpers.setValue(c21, currentNode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 modUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (c21.getInserting() || !Intrinsics.areEqual(c21.rememberedValue(), Integer.valueOf(compositeKey))) {
+                    if (c21.getInserting() || !Intrinsics.areEqual(c21.rememberedValue(), compositeKey)) {
                         Integer key = Integer.valueOf(compositeKey);
                         ComposeHelpers.setCompositeKeyHash(compositeKey, c21, key, modUpdater);
                     }
                     ComposeHelpers.setValue(c21, modifier, ComposeUiNode.Companion.getSetModifier());
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.d(Modifier.Companion, 8.0f), c21, 0);
+                    SpacerKt.Spacer(b_2.d(Modifier.Companion, 8.0f), c21, 0);
                     Typography typo = (Typography) c21.consume(TypographyKt.getLocalTypography());
                     TextStyle bodyStyle = typo.getBodyLarge();
-                    Modifier textMod = androidx.compose.foundation.layout.b_2.f(
+                    Modifier textMod = b_2.f(
                         RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true),
                         8.0f, 0.0f, 2
                     );
@@ -655,7 +661,7 @@ public final class ComposeContent implements Function2 {
             case 27:
                 // Adds the element to the context while keeping the interceptor outermost.
                 CoroutineContext ctxA = (CoroutineContext) composer;
-                CoroutineContext.Element element = ((CoroutineContext.Element) flags);
+                Element element = ((Element) flags);
                 // Removing the element's key first makes an element with the same key get replaced
                 // rather than added twice.
                 CoroutineContext minusResult = ctxA.minusKey(element.getKey());
@@ -663,7 +669,7 @@ public final class ComposeContent implements Function2 {
                 if (minusResult == EmptyCoroutineContext.INSTANCE) {
                     return (CoroutineContext) element;
                 }
-                ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                Key interceptorKey = ContinuationInterceptor.Key;
                 ContinuationInterceptor existing = (ContinuationInterceptor) minusResult.get(interceptorKey);
                 // With no interceptor present, the element is simply combined in front of the
                 // rest.
@@ -681,12 +687,12 @@ public final class ComposeContent implements Function2 {
             case 28:
                 // The fold turns true once any element is a CopyableThreadContextElement. The accumulator
                 // must be a non-null Boolean, or unboxing fails.
-                return (Boolean) composer || ((CoroutineContext.Element) flags) instanceof CopyableThreadContextElement;
+                return (Boolean) composer || ((Element) flags) instanceof CopyableThreadContextElement;
             default:
                 // Each CopyableThreadContextElement is replaced by its copy for the child; any other
                 // element is added as it is.
                 CoroutineContext context = (CoroutineContext) composer;
-                CoroutineContext.Element ctx1 = ((CoroutineContext.Element) flags);
+                Element ctx1 = ((Element) flags);
                 if (ctx1 instanceof CopyableThreadContextElement) {
                     return context.plus(((CopyableThreadContextElement) ctx1).copyForChild());
                 }

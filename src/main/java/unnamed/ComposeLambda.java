@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -40,6 +42,8 @@ import app.ui.theme.AppColors;
 
 import com.branetec.rosaryaudiocatholic.SplashLoadActivity;
 
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,10 +56,11 @@ import runtime.ComposeHelpers;
 import style.TextAlignment;
 import text.TextAppearance;
 
-// Composable content lambdas; the kind selects which body runs. Kinds 2 and 3 are the rating card
-// of the completion screen (the readable twin of RatingCardContent 0 and 1), any other kind the
-// splash body. Kinds 0 and 1 (a dropdown field and an option list that nothing builds) are kept
-// in DropdownOptionLambdas, which stays out of the build.
+// Composable content lambdas; the kind selects which body runs.
+// Kinds 2 and 3 are the rating card of the completion screen (the readable twin of
+// RatingCardContent 0 and 1), any other kind the splash body. Kinds 0 and 1 (a dropdown field
+// and an option list that nothing builds) are kept in DropdownOptionLambdas, which stays out of
+// the build.
 public final class ComposeLambda implements Function3 {
   public final int kind;
   public final Object second;
@@ -81,7 +86,7 @@ public final class ComposeLambda implements Function3 {
   public final @Override
   Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     int kind = this.kind;
-    Modifier.Companion modifierCompanion = Modifier.Companion;
+    Modifier modifierCompanion = Modifier.Companion;
     Unit unit = Unit.INSTANCE;
     Object empty = Composer.Companion.getEmpty();
     Object third = this.third;
@@ -127,8 +132,8 @@ public final class ComposeLambda implements Function3 {
         int changed = (Integer) changedArg;
         column.getClass();
         if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-          Modifier.Companion companion = Modifier.Companion;
-          Modifier columnModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.d(companion, 20.0F), 1.0F);
+          Modifier companion = Modifier.Companion;
+          Modifier columnModifier = SizeKt.fillMaxWidth(b_2.d(companion, 20.0F), 1.0F);
           Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
           // The column layout is emitted by hand. startNode must be matched by the
           // endNode() calls at the end of this branch.
@@ -154,8 +159,8 @@ public final class ComposeLambda implements Function3 {
           Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
           // The key is written only when inserting or when the stored value differs, which avoids
           // redundant node updates.
-          if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-            ComposeHelpers.setCompositeKeyHash(keyHash, composer, Integer.valueOf(keyHash), setKey);
+          if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKey);
           }
           Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
           ComposeHelpers.setValue(composer, materialized, setModifier);
@@ -165,10 +170,10 @@ public final class ComposeLambda implements Function3 {
           TextStyle titleStyle = TextAppearance.copy(headline, material.ThemeLocalsKt.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, bold, null, 0L, 0L, null, 16777210);
           // The Text masks (65020) are those of material3 1.3's Text; this twin was built against a
           // Text with one more parameter.
-          Texts.Text("How is your experience with this App? ", androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L,
+          Texts.Text("How is your experience with this App? ", b_2.g(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L,
               null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65020);
           TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
-          Texts.Text("Let us know with a quick star rating!", androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, 20.0F, 7), 0L, 0L,
+          Texts.Text("Let us know with a quick star rating!", b_2.g(companion, 0.0F, 0.0F, 0.0F, 20.0F, 7), 0L, 0L,
               null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65020);
           int currentRating = rating.getIntValue();
           Object onRatingChange = composer.rememberedValue();
@@ -181,7 +186,7 @@ public final class ComposeLambda implements Function3 {
           // empty.
           if(rating.getIntValue() > 0) {
             composer.startReplaceableGroup(-959097571);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 10.0F), composer, 0);
+            SpacerKt.Spacer(c_2.c(companion, 10.0F), composer, 0);
             int selectedRating = rating.getIntValue();
             // Ratings 1 to 5 map to Terrible, Bad, okay, Satisfactory and Very Good. Any other
             // positive value shows "Select Rating".
@@ -190,7 +195,7 @@ public final class ComposeLambda implements Function3 {
                 ? selectedRating != 3 ? selectedRating != 4 ? selectedRating != 5 ? "Select Rating" : "Very Good" : "Satisfactory"
                 : "okay" : "Bad" : "Terrible";
             TextStyle labelStyle = TextAppearance.copy(((Typography) composer.consume(typographyLocal)).getHeadlineSmall(), AppColors.accent, 0L, bold, null, 0L, 0L, null, 16777210);
-            Texts.Text(label, androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, 0L, TextAlignment.of(3), 0L, 0, false,
+            Texts.Text(label, b_2.g(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, 0L, TextAlignment.of(3), 0L, 0, false,
                 0, 0, labelStyle, composer, 48, 0, 65020);
             composer.endReplaceableGroup();
           }
@@ -198,7 +203,7 @@ public final class ComposeLambda implements Function3 {
             composer.startReplaceableGroup(-958390275);
             composer.endReplaceableGroup();
           }
-          SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 10.0F), composer, 0);
+          SpacerKt.Spacer(c_2.c(companion, 10.0F), composer, 0);
           Modifier buttonsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
           // This is a second nested column for the buttons, opened inside the first. The node
           // calls must stay in the same order as for the outer column.
@@ -215,8 +220,8 @@ public final class ComposeLambda implements Function3 {
           }
           ComposeHelpers.setValue(composer, buttonsPolicy, setPolicy);
           ComposeHelpers.setValue(composer, buttonsLocals, setLocals);
-          if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonsKeyHash))) {
-            ComposeHelpers.setCompositeKeyHash(buttonsKeyHash, composer, Integer.valueOf(buttonsKeyHash), setKey);
+          if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+            ComposeHelpers.setCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKey);
           }
           ComposeHelpers.setValue(composer, buttonsMaterialized, setModifier);
           // The submit lambda is rebuilt when onSubmit changes, so a new callback is never dropped
@@ -253,7 +258,7 @@ public final class ComposeLambda implements Function3 {
         if((changed & 6) == 0) {
           changed |= composer.changed(content) ? 4 : 2;
         }
-        // executeDefault is always true, so the body is skipped only when the masked bits are 18.
+        // executeDefault is always true, so this follows the same skip rule as kind 0.
         if(composer.shouldExecute((changed & 0x13) == 18 ? false : executeDefault, changed & 1)) {
           // changed & 0xe passes on only the scope's change bits to SplashBody.
           activity.SplashBody(content, composer, changed & 0xe);

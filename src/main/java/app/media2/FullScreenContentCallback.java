@@ -11,7 +11,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
- * The app's interstitial callbacks. object holds the Context of the screen the ad was shown on.
+ * The constructor fixes type, and type picks the branch in every callback. object holds a Context
+ * for type 0, the app's own interstitial (the only type left).
  */
 public final class FullScreenContentCallback extends com.google.android.gms.ads.FullScreenContentCallback{
     // 0: the app's own interstitial

@@ -26,7 +26,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback{
     @Override
     public final void onAdLoaded(InterstitialAd interstitialAd) {
         Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
-        // A successful load stores the ad for the next show and resets loadFailed.
+        // A successful load stores the ad as InterstitialAd for the next show and resets loadFailed.
         AdHelper.interstitialAd = interstitialAd;
         Log.i("====","onAdLoaded");
         AdHelper.loadFailed = false;

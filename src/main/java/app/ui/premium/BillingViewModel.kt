@@ -31,7 +31,7 @@ class BillingViewModel : ViewModel() {
     val productDetailsFlow = purchaseFlow.asStateFlow()
 
     @JvmField
-    val updateListener = PurchaseUpdateListener(this)
+    val updateListener = PurchaseUpdateListener(4, this)
 
     /**
      * Loads the owned purchases and marks the state as purchased for any that is not pending.

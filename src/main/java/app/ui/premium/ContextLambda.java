@@ -16,8 +16,8 @@ import runtime.ComposeHelpers;
 
 /**
  * Composable lambda with two modes, fixed by which constructor runs. Mode 0 holds a Context and a
- * PlaybackState and draws the navigation icon button. Mode 1 holds a Function1 and a Function0 and
- * draws the rating prompt.
+ * PlaybackState and draws the navigation icon button. Mode 1 holds a Function1 and a Function0 and draws
+ * the rating prompt.
  */
 public final class ContextLambda implements Function2 {
     public final int mode;

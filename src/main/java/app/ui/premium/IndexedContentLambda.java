@@ -10,8 +10,7 @@ public final class IndexedContentLambda implements Function2 {
     public final Function1 callback;
 
     /**
-     * changed is ignored. RatingStars always receives updateChangedFlags(49), whatever is passed
-     * here.
+     * changed is ignored. RatingStars always receives runtime.ComposeHelpers.updateChangedFlags(49), whatever is passed here.
      */
     public IndexedContentLambda(int index, int changed, Function1 callback) {
         this.index = index;

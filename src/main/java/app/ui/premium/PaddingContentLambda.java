@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 redraws ExitContent with an action, and kind 1 redraws ContentScreen with padding. Both
- * pass changed with its lowest bit set, e.g. 6 becomes 7 before updateChangedFlags.
+ * pass changed with its lowest bit set, e.g. 6 becomes 7 before runtime.ComposeHelpers.updateChangedFlags.
  */
 public final class PaddingContentLambda implements Function2 {
     public final int kind;

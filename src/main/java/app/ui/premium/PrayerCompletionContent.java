@@ -2,10 +2,8 @@ package app.ui.premium;
 
 import O.j0_2;
 
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
 
 import app.ui.theme.Theme;
 
@@ -14,7 +12,7 @@ import com.branetec.rosaryaudiocatholic.PrayerCompletionActivity;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 wraps the theme around kind 1. Any other kind lays out a Scaffold with ScreenSlotLambda(2) as
+ * Kind 0 wraps the theme around kind 1. Any other kind lays out j0_2.a with ScreenSlotLambda(2) as
  * its slot.
  */
 public final class PrayerCompletionContent implements Function2 {
@@ -35,8 +33,8 @@ public final class PrayerCompletionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 int i5 = PrayerCompletionActivity.STABILITY;
-                // Content is emitted unless the low two bits are 2 and composer.getSkipping() is
-                // true. In that case only skipToGroupEnd() runs.
+                // Content is emitted unless the low two bits are 2 and composer.getSkipping() is true. In
+                // that case only skipToGroupEnd() runs.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Theme.AppTheme(false, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1117690352, true, new PrayerCompletionContent(prayerCompletionActivity, 1), composer, 0), composer, 384);
                     return unit;
@@ -49,7 +47,7 @@ public final class PrayerCompletionContent implements Function2 {
                 int i6 = PrayerCompletionActivity.STABILITY;
                 if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
                     // A new ScreenSlotLambda is built with the activity on every pass.
-                    j0_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null, null, 0, 0L, 0L, null,
+                    j0_2.a(androidx.compose.foundation.layout.c_2.b, null, null, null, null, 0, 0L, 0L, null,
                             ComposableLambdaKt.rememberComposableLambda(-25245663, true, new ScreenSlotLambda(2, prayerCompletionActivity), composer2, 0), composer2, 805306374, 510);
                     return unit;
                 }

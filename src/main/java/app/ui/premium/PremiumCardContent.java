@@ -16,6 +16,7 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -39,6 +40,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import brush.BrushKt;
 
+import com.google.android.gms.internal.play_billing.F0_2;
+
 import drawer.DrawerActions;
 
 import graphics.ColorValue;
@@ -53,14 +56,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import material.Texts;
-
-import runtime.ComposeHelpers;
-
-import shape.CornerShapes;
+import material.TypographyLocal;
 
 import style.TextAlignment;
-
-import text.TextAppearance;
 
 /**
  * kind 0 builds the options column from a Context. kind 1 builds the premium offer column, with
@@ -98,8 +96,8 @@ public final class PremiumCardContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                // Mask 17 tests two bits. When they read exactly 16 and composer.getSkipping() is
-                // true, the whole card body is skipped.
+                // Mask 17 tests two bits. When they read exactly 16 and composer.getSkipping() is true, the
+                // whole card body is skipped.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -112,9 +110,9 @@ public final class PremiumCardContent implements Function3 {
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, background);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                // Each composer.startReusableNode() here (column, box, row) has a later
-                // composer.endNode(). The box and row are matched by the two after the header text,
-                // the column by the one before return. Keep these paired when adding nodes.
+                // Each composer.startReusableNode() here (column, box, row) has a later composer.endNode(). The box
+                // and row are matched by the two after the header text, the column by the one
+                // before return. Keep these paired when adding nodes.
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -128,10 +126,10 @@ public final class PremiumCardContent implements Function3 {
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 runtime.ComposeHelpers.setValue(composer, columnLocals, setLocals);
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // The hash setter runs only when composer.getInserting() is true or the stored
-                // value differs from columnHash. An unchanged hash is not rewritten.
+                // The hash setter runs only when composer.getInserting() is true or the stored value differs
+                // from columnHash. An unchanged hash is not rewritten.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                    ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                    F0_2.A(columnHash, composer, columnHash, setHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 runtime.ComposeHelpers.setValue(composer, columnModifier, setModifier);
@@ -161,7 +159,7 @@ public final class PremiumCardContent implements Function3 {
                 runtime.ComposeHelpers.setValue(composer, boxPolicy, setPolicy);
                 runtime.ComposeHelpers.setValue(composer, boxLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
-                    ComposeHelpers.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
+                    F0_2.A(boxHash, composer, boxHash, setHash);
                 }
                 runtime.ComposeHelpers.setValue(composer, boxModifier, setModifier);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
@@ -178,7 +176,7 @@ public final class PremiumCardContent implements Function3 {
                 runtime.ComposeHelpers.setValue(composer, rowPolicy, setPolicy);
                 runtime.ComposeHelpers.setValue(composer, rowLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                    ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                    F0_2.A(rowHash, composer, rowHash, setHash);
                 }
                 runtime.ComposeHelpers.setValue(composer, rowModifier, setModifier);
                 // Lazily built and cached "Filled.Info" vector icon
@@ -202,8 +200,8 @@ public final class PremiumCardContent implements Function3 {
                     pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
                     nodes.add(new PathNode.ReflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f));
                     pathBuilder.close();
-                    // Three subpaths, each closed with pathBuilder.close(). This one starts at
-                    // (13,17) and takes steps of -2, -6, 2 and 6.
+                    // Three subpaths, each closed with pathBuilder.close(). This one starts at (13,17)
+                    // and takes steps of -2, -6, 2 and 6.
                     pathBuilder.moveTo(13.0f, 17.0f);
                     pathBuilder.horizontalLineToRelative(-2.0f);
                     nodes.add(new PathNode.RelativeVerticalTo(-6.0f));
@@ -221,31 +219,30 @@ public final class PremiumCardContent implements Function3 {
                     infoIcon = iconBuilder.build();
                     android.support.v4.media.session.b_2.f = infoIcon;
                 }
-                long contentColor = ColorValue.Black;
+                long contentColor = k0.u_2.b;
                 // The icon tint is derived from contentColor with factor 0.8, while the label text
                 // uses contentColor unchanged.
-                long iconTint = ColorValue.withAlpha(contentColor, 0.8f);
+                long iconTint = k0.u_2.b(contentColor, 0.8f);
                 O.Y_2.b(infoIcon, "Info Icon", androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.f(baseModifier, 40), 6), iconTint, composer, 3504, 0);
-                Texts.Text("More Options", null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextAppearance.copy(MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineMedium(), 0L, 0L, FontWeight.Companion.getBold(), FontFamily.Companion.getSansSerif(), 0L, 0L, null, 16777179), composer, 390, 0, 65530);
+                Texts.Text("More Options", null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, K0.C_2.a(((Typography) composer.consume(TypographyLocal.LocalTypography)).getHeadlineMedium(), 0L, 0L, FontWeight.Companion.getBold(), FontFamily.Companion.getSansSerif(), 0L, 0L, null, 16777179), composer, 390, 0, 65530);
                 composer.endNode();
                 composer.endNode();
 
-                // If DrawerActions.isPremiumUser(context) is true, the first option and its 24
-                // spacer are left out. Each branch calls composer.startReplaceGroup with its own
-                // key, and endReplaceGroup follows either branch.
+                // If DrawerActions.isPremiumUser(context) is true, the first option and its 24 spacer are left out.
+                // Each branch calls composer.startReplaceGroup with its own key, and composer.endReplaceGroup() follows
+                // either branch.
                 boolean hideFirstOption = DrawerActions.isPremiumUser(context);
                 Object emptyValue = Composer.Companion.getEmpty();
                 if (!hideFirstOption) {
                     composer.startReplaceGroup(-740471606);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, verticalPadding), composer, 0);
-                    // Cached values are read back by position through composer.rememberedValue().
-                    // Reordering these button blocks would give a button another block's cached
-                    // action.
+                    // Cached values are read back by position through composer.rememberedValue(). Reordering
+                    // these button blocks would give a button another block's cached action.
                     boolean contextChanged = composer.changedInstance(context);
                     Object cached = composer.rememberedValue();
-                    // Rebuilt only when composer.changedInstance(context) reports a change or the
-                    // slot still holds Composer.Companion.getEmpty(). The number 1, 2 or 3 picks
-                    // which ContextAction variant each button gets.
+                    // Rebuilt only when composer.changedInstance(context) reports a change or the slot still
+                    // holds Composer.Companion.getEmpty(). The number 1, 2 or 3 picks which OpenLinkAction variant each
+                    // button gets.
                     if (contextChanged || cached == emptyValue) {
                         cached = new OpenLinkAction(context, 1);
                         composer.updateRememberedValue(cached);
@@ -254,9 +251,9 @@ public final class PremiumCardContent implements Function3 {
                     Modifier buttonWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     float buttonPadding = 12;
                     // buttonPadding 12 is used twice: as each button's side padding and as the
-                    // value passed to RoundedCornerShapeKt.getCircleShape() for its shape.
+                    // value passed to I.e_2.a for its shape.
                     Modifier buttonModifier = androidx.compose.foundation.layout.b_2.f(buttonWidth, buttonPadding, 0.0f, 2);
-                    Shape buttonShape = CornerShapes.all(buttonPadding);
+                    Shape buttonShape = I.e_2.a(buttonPadding);
                     PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     ButtonKt.OutlinedButton(onClick, buttonModifier, false, buttonShape, O.t_2.c(material.ThemeLocalsKt.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer), null, null, null, null, (Function3) PrayerScreens.composableLambda22, composer, 805306416, 484);
                 } else {
@@ -275,7 +272,7 @@ public final class PremiumCardContent implements Function3 {
                 Modifier buttonWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                 float buttonPadding = 12;
                 Modifier buttonModifier = androidx.compose.foundation.layout.b_2.f(buttonWidth, buttonPadding, 0.0f, 2);
-                Shape buttonShape = CornerShapes.all(buttonPadding);
+                Shape buttonShape = I.e_2.a(buttonPadding);
                 PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                 ButtonKt.OutlinedButton(onClick, buttonModifier, false, buttonShape, O.t_2.c(material.ThemeLocalsKt.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer), null, null, null, null, (Function3) PrayerScreens.composableLambda23, composer, 805306416, 484);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, spacing), composer, 0);
@@ -285,7 +282,7 @@ public final class PremiumCardContent implements Function3 {
                     cachedThird = new OpenLinkAction(context, 3);
                     composer.updateRememberedValue(cachedThird);
                 }
-                ButtonKt.OutlinedButton((Function0) cachedThird, androidx.compose.foundation.layout.b_2.f(SizeKt.fillMaxWidth(baseModifier, 1.0f), buttonPadding, 0.0f, 2), false, CornerShapes.all(buttonPadding), O.t_2.c(material.ThemeLocalsKt.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer), null, null, null, null, (Function3) PrayerScreens.composableLambda24, composer, 805306416, 484);
+                ButtonKt.OutlinedButton((Function0) cachedThird, androidx.compose.foundation.layout.b_2.f(SizeKt.fillMaxWidth(baseModifier, 1.0f), buttonPadding, 0.0f, 2), false, I.e_2.a(buttonPadding), O.t_2.c(material.ThemeLocalsKt.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer), null, null, null, null, (Function3) PrayerScreens.composableLambda24, composer, 805306416, 484);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, spacing), composer, 0);
                 Function0 action = this.action;
                 // The fourth button forwards to this.action. It is keyed on that action instead of
@@ -296,9 +293,8 @@ public final class PremiumCardContent implements Function3 {
                     cachedFourth = new ActivityCallback(1, action);
                     composer.updateRememberedValue(cachedFourth);
                 }
-                // Unlike the first three, this is a filled Button with no colors passed and mask
-                // 500.
-                ButtonKt.Button((Function0) cachedFourth, androidx.compose.foundation.layout.b_2.f(SizeKt.fillMaxWidth(baseModifier, 1.0f), buttonPadding, 0.0f, 2), false, CornerShapes.all(buttonPadding), null, null, null, null, null, (Function3) PrayerScreens.composableLambda25, composer, 805306416, 500);
+                // Unlike the first three, this uses ButtonKt.Button with no colors passed and mask 500.
+                ButtonKt.Button((Function0) cachedFourth, androidx.compose.foundation.layout.b_2.f(SizeKt.fillMaxWidth(baseModifier, 1.0f), buttonPadding, 0.0f, 2), false, I.e_2.a(buttonPadding), null, null, null, null, null, (Function3) PrayerScreens.composableLambda25, composer, 805306416, 500);
                 // The bottom spacer reuses horizontalPadding, 20.
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, horizontalPadding), composer, 0);
                 composer.endNode();
@@ -337,7 +333,7 @@ public final class PremiumCardContent implements Function3 {
                 runtime.ComposeHelpers.setValue(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                    ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                    F0_2.A(columnHash, composer, columnHash, setHash);
                 }
                 runtime.ComposeHelpers.setValue(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                 ImageKt.Image(PainterResources_androidKt.painterResource(2131165396, composer, 6), "Crown", androidx.compose.foundation.layout.c_2.f(baseModifier, 64), null, null, 0.0f, null, composer, 432, 120);
@@ -355,8 +351,8 @@ public final class PremiumCardContent implements Function3 {
                 // The main button is full width and sized by c_2.c with 56.
                 Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(SizeKt.fillMaxWidth(baseModifier, 1.0f), 56);
                 PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                long containerColor = ColorValue.Transparent;
-                long defaultColor = ColorValue.Unspecified;
+                long containerColor = k0.u_2.g;
+                long defaultColor = k0.u_2.h;
                 ButtonColors buttonColors = O.t_2.a(ButtonDefaults.INSTANCE.getDefaultButtonColors$material3_release(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), containerColor, defaultColor, defaultColor, defaultColor);
                 float zero = 0;
                 // All-zero padding replaces the default content padding, so composableLambda36

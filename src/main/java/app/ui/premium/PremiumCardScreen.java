@@ -1,5 +1,7 @@
 package app.ui.premium;
 
+import O.d0_2;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
@@ -11,8 +13,6 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import shape.CornerShapes;
 
 /**
  * Two bodies chosen by kind: 0 draws the premium card, 1 redraws PremiumOfferDialog with the same
@@ -44,23 +44,23 @@ public final class PremiumCardScreen implements Function2 {
             case 0: {
                 Composer composer = (Composer) o;
                 int changed = ((Integer) o1).intValue();
-                // When the low two bits of changed equal 2 and composer.getSkipping() is true,
-                // nothing is drawn and only the unit value is returned.
+                // When the low two bits of changed equal 2 and composer.getSkipping() is true, nothing is
+                // drawn and only the unit value is returned.
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
 
-                Shape cardShape = CornerShapes.all(20);
+                Shape cardShape = I.e_2.a(20);
                 Modifier cardModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getCenterVertically(), false);
-                CardKt.Card(cardModifier, cardShape, O.d0_2.h(RatingDialogs.accentColor, composer, 6), O.d0_2.i(62, 8), null,
+                CardKt.Card(cardModifier, cardShape, d0_2.h(RatingDialogs.accentColor, composer, 6), d0_2.i(62, 8), null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(1559887909, true, new PremiumCardContent(primaryAction, secondaryAction), composer, 0), composer, 196614, 16);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
-                // updateChangedFlags(1) is passed, not the caller's changed value.
+                // runtime.ComposeHelpers.updateChangedFlags(1) is passed, not the caller's changed value.
                 RatingDialogs.PremiumOfferDialog(primaryAction, secondaryAction, composer, runtime.ComposeHelpers.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }

@@ -8,7 +8,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -22,6 +24,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.theme.AppColors;
 
+import com.google.android.gms.internal.play_billing.F0_2;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,8 +33,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import material.Texts;
-
-import runtime.ComposeHelpers;
+import material.TypographyLocal;
 
 import style.TextAlignment;
 
@@ -119,18 +122,19 @@ public final class RatingCardContent implements Function3 {
                     runtime.ComposeHelpers.setValue(composer2, localMap, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                        ComposeHelpers.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                        F0_2.A(keyHash, composer2, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     runtime.ComposeHelpers.setValue(composer2, materializedModifier, setModifier);
-                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer2, 6).getHeadlineSmall();
+                    CompositionLocal typographyLocal = TypographyLocal.LocalTypography;
+                    TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal)).getHeadlineSmall();
                     FontWeight bold = FontWeight.Companion.getBold();
                     TextStyle questionStyle = TextAppearance.copy(titleStyle, material.ThemeLocalsKt.primary(MaterialTheme.INSTANCE.getColorScheme(composer2, 6)), 0L, bold, null, 0L, 0L, null, 16777210);
                     float bottomPadding = 8;
                     Texts.Text("How is your experience with this App? ",
                             androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 0L, 0L, null, 0L,
                             TextAlignment.of(3), 0L, 0, false, 0, 0, questionStyle, composer2, 48, 0, 65020);
-                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer2, 6).getBodyLarge();
+                    TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).getBodyLarge();
                     Texts.Text("Let us know with a quick star rating!",
                             androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 0.0F, 0.0F, padding, 7), 0L, 0L, null, 0L,
                             TextAlignment.of(3), 0L, 0, false, 0, 0, bodyStyle, composer2, 48, 0, 65020);
@@ -166,7 +170,7 @@ public final class RatingCardContent implements Function3 {
                                 str = "Bad";
                             }
                         }
-                        TextStyle labelStyle = TextAppearance.copy(MaterialTheme.INSTANCE.getTypography(composer2, 6).getHeadlineSmall(), AppColors.ratingLabelColor, 0L, bold, null, 0L, 0L, null, 16777210);
+                        TextStyle labelStyle = TextAppearance.copy(((Typography) composer2.consume(typographyLocal)).getHeadlineSmall(), AppColors.ratingLabelColor, 0L, bold, null, 0L, 0L, null, 16777210);
                         Texts.Text(str, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 0L, 0L,
                                 null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, labelStyle, composer2, 48, 0, 65020);
                     } else {
@@ -191,7 +195,7 @@ public final class RatingCardContent implements Function3 {
                     runtime.ComposeHelpers.setValue(composer2, buttonsPolicy, setMeasurePolicy);
                     runtime.ComposeHelpers.setValue(composer2, localMap2, setLocalMap);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
-                        ComposeHelpers.setCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
+                        F0_2.A(keyHash2, composer2, keyHash2, setKeyHash);
                     }
                     runtime.ComposeHelpers.setValue(composer2, materializedModifier2, setModifier);
                     // Recreates the submit action only when the callback changes.
@@ -207,7 +211,7 @@ public final class RatingCardContent implements Function3 {
                     ButtonKt.Button((Function0) rememberedValue2, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ratingState.getIntValue() > 0, null, null,
                             null, null, null, null, (Function3) PrayerScreens.composableLambda34, composer2, 805306416, 504);
                     // Dismiss uses onDismiss directly, without remembering it.
-                    ButtonKt.OutlinedButton(onDismiss, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null,
+                    ButtonKt.OutlinedButton(onDismiss, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null,
                             null, null, (Function3) PrayerScreens.composableLambda35, composer2, 805306416, 508);
                     // The first endNode closes the button column and the second closes the outer
                     // column, matching the two startReusableNode calls.

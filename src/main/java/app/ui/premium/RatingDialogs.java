@@ -1,5 +1,7 @@
 package app.ui.premium;
 
+import O.d0_2;
+
 import ads.AdHelper;
 
 import android.app.Activity;
@@ -10,6 +12,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -29,7 +32,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.CardColors;
@@ -85,15 +87,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FloatCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import material.Texts;
-
-import runtime.ComposeHelpers;
-
-import shape.CornerShapes;
 
 import text.TextAppearance;
 
@@ -133,9 +132,9 @@ public abstract class RatingDialogs {
             Modifier modifier = androidx.compose.foundation.layout.b_2.d(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     16);
             Shape shape = MaterialTheme.INSTANCE.getShapes(composer, 6).getMedium();
-            CardElevation elevation = O.d0_2.i(62, 8);
+            CardElevation elevation = d0_2.i(62, 8);
 
-            CardKt.Card(modifier, shape, O.d0_2.h(material.ThemeLocalsKt.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 0), elevation, null,
+            CardKt.Card(modifier, shape, d0_2.h(material.ThemeLocalsKt.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 0), elevation, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1431082747, true, new RatingCardContent(rating, onRatingSubmitted, onMaybeLaterClicked, 1), composer, 0),
                     composer, 196614, 16);
         }
@@ -174,7 +173,7 @@ public abstract class RatingDialogs {
             runtime.ComposeHelpers.setValue(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setCompositeHash);
+                com.google.android.gms.internal.play_billing.F0_2.A(rowHash, composer, rowHash, setCompositeHash);
             }
             runtime.ComposeHelpers.setValue(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             List smileys = CollectionsKt.listOf(new Integer[]{2131165401, 2131165402, 2131165403, 2131165404, 2131165405});
@@ -189,13 +188,31 @@ public abstract class RatingDialogs {
                 int imageRes = star == rating ? ((Number) smileys.get(star - 1)).intValue() : star <= rating ? 2131165406 : 2131165407;
                 float size = star == rating ? 64 : 48;
                 TweenSpec sizeSpec = AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing());
+                AnimationSpec defaultSizeSpec = A.j_2.a_3;
                 State sizeState = AnimateAsStateKt.animateValueAsState(V0.e_2.a(size), VectorConvertersKt.getVectorConverter(Dp.Companion), sizeSpec, null, "Smiley Size Animation", null, composer, 24960, 8);
                 float alpha = star == rating ? 1.0F : 0.5F;
-                TweenSpec alphaSpec = AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing());
+                AnimationSpec alphaSpec = AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing());
+                AnimationSpec defaultAlphaSpec = A.j_2.a_3;
                 Object empty = Composer.Companion.getEmpty();
-                State alphaState = AnimateAsStateKt.animateFloatAsState(alpha, alphaSpec, 0.01F, "Smiley Alpha Animation", null, composer, 24576, 0);
+                // A spring with threshold 0.01 replaces the spec only when the tween is the
+                // default one. It is rebuilt only when composer.changed reports a change for 0.01F.
+                if (alphaSpec == defaultAlphaSpec) {
+                    composer.startReplaceGroup(1125598679);
+                    boolean thresholdChanged = composer.changed(0.01F);
+                    Object springSlot = composer.rememberedValue();
+                    if (thresholdChanged || springSlot == empty) {
+                        springSlot = AnimationSpecKt.spring(1.0F, 1500.0F, 0.01F);
+                        composer.updateRememberedValue(springSlot);
+                    }
+                    alphaSpec = (AnimationSpec) springSlot;
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(1125708605);
+                    composer.endReplaceGroup();
+                }
+                State alphaState = AnimateAsStateKt.animateValueAsState(alpha, VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), alphaSpec, 0.01F, "Smiley Alpha Animation", null, composer, 24576, 0);
                 Painter painter = PainterResources_androidKt.painterResource(imageRes, composer, 0);
-                String contentDescription = "Smiley " + star;
+                String contentDescription = com.google.android.gms.internal.play_billing.F0_2.s("Smiley ", star);
                 Modifier imageModifier = androidx.compose.foundation.layout.c_2.f(companion, ((Dp) sizeState.getValue()).getValue());
                 float alphaValue = ((Number) alphaState.getValue()).floatValue();
                 // At exactly 1 no alpha layer is added. Every other value, including one
@@ -273,9 +290,9 @@ public abstract class RatingDialogs {
             float padding = 16;
 
             Modifier modifier = androidx.compose.foundation.layout.b_2.d(fillWidth, padding);
-            CardElevation elevation = O.d0_2.i(62, 8);
+            CardElevation elevation = d0_2.i(62, 8);
 
-            CardKt.Card(modifier, CornerShapes.all(padding), null, elevation, null,
+            CardKt.Card(modifier, I.e_2.a(padding), null, elevation, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1287007779, true, new PremiumCardContent(context, onQuit), composer, 0), composer, 196614, 20);
         }
 
@@ -307,7 +324,7 @@ public abstract class RatingDialogs {
             long titleContentColor = material.ThemeLocalsKt.onSurfaceVariant(colorScheme);
             Shape shape = MaterialTheme.INSTANCE.getShapes(composer, 6).getLarge();
 
-            O.d0_2.a(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(-1280899031, true, new PurchaseButtonContent(onRateAppClick, 3), composer, 0), null,
+            d0_2.a(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(-1280899031, true, new PurchaseButtonContent(onRateAppClick, 3), composer, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(1244596651, true, new PurchaseButtonContent(onCancelClick, 4), composer, 0),
                     PrayerScreens.composableLambda32, PrayerScreens.composableLambda33,
                     shape, containerColor, 0L, contentColor,
@@ -336,7 +353,7 @@ public abstract class RatingDialogs {
             long titleContentColor = material.ThemeLocalsKt.onSurfaceVariant(colorScheme);
             Shape shape = MaterialTheme.INSTANCE.getShapes(composer, 6).getLarge();
 
-            O.d0_2.a(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(-442490182, true, new PurchaseButtonContent(onFeedbackClick, 1), composer, 0), null,
+            d0_2.a(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(-442490182, true, new PurchaseButtonContent(onFeedbackClick, 1), composer, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(1451843704, true, new PurchaseButtonContent(onCancelClick, 2), composer, 0),
                     PrayerScreens.composableLambda28, PrayerScreens.composableLambda29,
                     shape, containerColor, 0L, contentColor,
@@ -376,8 +393,8 @@ public abstract class RatingDialogs {
                 }
                 MutableState showPremiumDialog = (MutableState) premiumDialogSlot;
                 if ((Boolean) showPremiumDialog.getValue()) {
-                    // Each branch calls startReplaceGroup with its own key and shares the single
-                    // endReplaceGroup after the if. Each branch must keep exactly one start call.
+                    // Each branch calls startReplaceGroup with its own key and shares the single endReplaceGroup after
+                    // the if. Each branch must keep exactly one startReplaceGroup call.
                     composer.startReplaceGroup(-1725838478);
                     boolean contextChanged = composer.changedInstance(context);
                     Object trialSlot = composer.rememberedValue();
@@ -416,8 +433,8 @@ public abstract class RatingDialogs {
                 }
 
                 CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
-                // The single | evaluates both changedInstance calls on every pass. With || the
-                // context call would be skipped whenever scope is reported changed.
+                // The single | evaluates both composer.changedInstance calls on every pass. With || the context
+                // call would be skipped whenever scope is reported changed.
                 boolean scopeChanged = composer.changedInstance(scope) | composer.changedInstance(context);
                 Object quoteEffectSlot = composer.rememberedValue();
                 if (scopeChanged || quoteEffectSlot == empty) {
@@ -427,7 +444,7 @@ public abstract class RatingDialogs {
                 Function2 loadQuote = (Function2) quoteEffectSlot;
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
-                // The key is the constant Unit.INSTANCE, so the key never differs between passes.
+                // The key is the constant kotlin.Unit.INSTANCE, so the key never differs between passes.
                 EffectsKt.LaunchedEffect(unit, loadQuote, composer, 0);
 
                 boolean contextChangedForEffect = composer.changedInstance(context);
@@ -441,7 +458,7 @@ public abstract class RatingDialogs {
                 // when context changes.
                 EffectsKt.DisposableEffect(unit, (Function1) disposableSlot, composer, 0);
 
-                Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
                 int boxHash = composer.getCompoundKeyHash();
@@ -460,7 +477,7 @@ public abstract class RatingDialogs {
                 runtime.ComposeHelpers.setValue(composer, boxLocals, setLocals);
                 Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                    ComposeHelpers.setCompositeKeyHash(boxHash, composer, boxHash, setCompositeHash);
+                    com.google.android.gms.internal.play_billing.F0_2.A(boxHash, composer, boxHash, setCompositeHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 runtime.ComposeHelpers.setValue(composer, boxModifier, setModifier);
@@ -481,7 +498,7 @@ public abstract class RatingDialogs {
                 runtime.ComposeHelpers.setValue(composer, columnPolicy, setMeasurePolicy);
                 runtime.ComposeHelpers.setValue(composer, columnLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                    ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setCompositeHash);
+                    com.google.android.gms.internal.play_billing.F0_2.A(columnHash, composer, columnHash, setCompositeHash);
                 }
                 runtime.ComposeHelpers.setValue(composer, columnModifier, setModifier);
                 Modifier.Companion companion = Modifier.Companion;
@@ -505,7 +522,7 @@ public abstract class RatingDialogs {
                 runtime.ComposeHelpers.setValue(composer, textColumnPolicy, setMeasurePolicy);
                 runtime.ComposeHelpers.setValue(composer, textColumnLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
-                    ComposeHelpers.setCompositeKeyHash(textColumnHash, composer, textColumnHash, setCompositeHash);
+                    com.google.android.gms.internal.play_billing.F0_2.A(textColumnHash, composer, textColumnHash, setCompositeHash);
                 }
                 runtime.ComposeHelpers.setValue(composer, textColumnModifier, setModifier);
                 TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineLarge();
@@ -539,8 +556,8 @@ public abstract class RatingDialogs {
                 }
 
                 MutableState showFeedbackDialog = (MutableState) feedbackDialogSlot;
-                // Each dialog's startReplaceGroup branches are closed by the endReplaceGroup that
-                // follows the if, so adding an early return here would unbalance them.
+                // Each dialog's startReplaceGroup branches are closed by the endReplaceGroup that follows the if, so
+                // adding an early return here would unbalance them.
                 if ((Boolean) showRateDialog.getValue()) {
                     composer.startReplaceGroup(1535898930);
                     Object dismissSlot = composer.rememberedValue();
@@ -634,7 +651,7 @@ public abstract class RatingDialogs {
                 runtime.ComposeHelpers.setValue(composer, quoteBoxPolicy, setMeasurePolicy);
                 runtime.ComposeHelpers.setValue(composer, quoteBoxLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), quoteBoxHash)) {
-                    ComposeHelpers.setCompositeKeyHash(quoteBoxHash, composer, quoteBoxHash, setCompositeHash);
+                    com.google.android.gms.internal.play_billing.F0_2.A(quoteBoxHash, composer, quoteBoxHash, setCompositeHash);
                 }
                 runtime.ComposeHelpers.setValue(composer, quoteBoxModifier, setModifier);
                 DescriptionText((String) quote.getValue(), composer, 6);
@@ -672,7 +689,7 @@ public abstract class RatingDialogs {
 
                 IconButtonKt.IconButton(onClose,
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.g(BoxScopeInstance.INSTANCE.align(Modifier.Companion, closeAlignment),
-                                0.0F, E.I_2.d(innerPadding), spacing, 0.0F, 9), ColorValue.withAlpha(AppColors.buttonTint, 0.2F), RoundedCornerShapeKt.getCircleShape()),
+                                0.0F, E.I_2.d(innerPadding), spacing, 0.0F, 9), k0.u_2.b(AppColors.buttonTint, 0.2F), I.e_2.a),
                         false, null, null, (Function2) PrayerScreens.composableLambda21, composer, 196608,
                         28);
                 composer.endNode();
@@ -726,16 +743,16 @@ public abstract class RatingDialogs {
             Modifier modifier = androidx.compose.foundation.layout.b_2.d(
                     fillWidth, padding
             );
-            Shape shape = CornerShapes.all(padding);
-            long baseColor = ColorValue.White;
+            Shape shape = I.e_2.a(padding);
+            long baseColor = k0.u_2.d;
 
-            CardColors colors = O.d0_2.h(
-                    ColorValue.withAlpha(baseColor, 0.2F),
+            CardColors colors = d0_2.h(
+                    k0.u_2.b(baseColor, 0.2F),
                     composer, 6
             );
 
-            CardElevation elevation = O.d0_2.i(62, 4);
-            long borderColor = ColorValue.withAlpha(baseColor, 0.3F);
+            CardElevation elevation = d0_2.i(62, 4);
+            long borderColor = k0.u_2.b(baseColor, 0.3F);
 
             BorderStroke border = B.q_2.a(
                     1,
@@ -757,8 +774,8 @@ public abstract class RatingDialogs {
     // Finishes the activity for users that need no ad, shows an interstitial on every fifth
     // action once the stored interval has passed, and otherwise opens the premium offer.
     public static final void maybeShowAd(Context context, MutableState showPremiumDialog) {
-        // Premium users get neither an ad nor the offer. The cast requires context to be an
-        // Activity, or it throws ClassCastException before finish is reached.
+        // Premium users get neither an ad nor the offer. The cast requires context to be an Activity
+        // instance, or it throws ClassCastException before finish is reached.
         if (DrawerActions.isPremiumUser(context)) {
             ((Activity) context).finish();
             return;

@@ -25,8 +25,8 @@ public final class JoyAudioActivity extends ComponentActivity {
         EdgeToEdge.enable(this);
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        // The insets controller for the running API level; true asks for light-style system bars,
-        // which use dark icons.
+        // Picks the insets controller for the running API level; true asks for light-style system
+        // bars, which use dark icons.
         new WindowInsetsControllerCompat(window, decorView).setAppearanceLightStatusBars(true);
         // Set before setContent so the first composition already sees 1; the other audio screens
         // use 2, 3 and 4.

@@ -31,8 +31,8 @@ public final class PrayerCompletionActivity extends ComponentActivity {
         EdgeToEdge.enable(this);
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        // The insets controller for the running API level; true asks for light-style system bars
-        // with dark icons.
+        // Picks the insets controller for the running API level; true asks for light-style system
+        // bars with dark icons.
         new WindowInsetsControllerCompat(window, decorView).setAppearanceLightStatusBars(true);
         // Kind 0 wraps the app theme around the screen (kind 1).
         PrayerCompletionContent completionContent = new PrayerCompletionContent(this, 0);

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -30,8 +31,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import java.util.concurrent.CancellationException;
-
 import app.ui.theme.AppColors;
 import brush.BrushKt;
 import graphics.ColorValue;
@@ -45,6 +44,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import runtime.ComposeHelpers;
 import unnamed.ChangedFlagsDispatcher;
+import unnamed.ColorTokens;
+import unnamed.IconTint;
+import unnamed.PainterResources;
 import unnamed.ProgressIndicators;
 import unnamed.RecomposeBlock;
 import unnamed.SplashContent;
@@ -104,16 +106,16 @@ public final class SplashLoadActivity extends ComponentActivity {
             Function2 modifierUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids redundant updates.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeHelpers.setCompositeKeyHash(keyHash, composer, Integer.valueOf(keyHash), modifierUpdater);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, modifierUpdater);
             }
             ComposeHelpers.setValue(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Passes the receiver's change bits, shifted down, as the child's flags.
             RosaryImage(i2 >> 3 & 14, composer);
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             // Layout is a centered column: the image, then a 16 dp gap, then a 64 dp spinner.
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 16.0f), composer, 0);
-            ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.f(companion, 64.0f), AppColors.splashIndicator, 0.0f, 0L, 0, 0.0f, composer, 6);
+            SpacerKt.Spacer(c_2.c(companion, 16.0f), composer, 0);
+            ProgressIndicators.circular(c_2.f(companion, 64.0f), AppColors.splashIndicator, 0.0f, 0L, 0, 0.0f, composer, 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -129,7 +131,7 @@ public final class SplashLoadActivity extends ComponentActivity {
         composer.startRestartGroup(-558249363);
         // Runs the body when bit 1 is set or the composer is not skipping.
         if (composer.shouldExecute((i & 1) != 0, i & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier fullWidthModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
@@ -147,13 +149,13 @@ public final class SplashLoadActivity extends ComponentActivity {
             ComposeHelpers.setValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeHelpers.setValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 modifierUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeHelpers.setCompositeKeyHash(keyHash, composer, Integer.valueOf(keyHash), modifierUpdater);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, modifierUpdater);
             }
             ComposeHelpers.setValue(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.img_splash_rosary, composer, 6), "Rosary image", SizeKt.fillMaxWidth(companion, 1.0f), null, ContentScale.Companion.getFit(), 0.0f, null, composer, 25016, 104);
             // The 12 dp gap belongs to the image column, below the picture.
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 12.0f), composer, 0);
+            SpacerKt.Spacer(c_2.c(companion, 12.0f), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -189,7 +191,7 @@ public final class SplashLoadActivity extends ComponentActivity {
         // Cancelled before super.onDestroy so the load stops with this activity.
         Job job = this.loadJob;
         if (job != null) {
-            job.cancel((CancellationException) null);
+            job.cancel(null);
         }
         super.onDestroy();
     }
@@ -201,7 +203,7 @@ public final class SplashLoadActivity extends ComponentActivity {
     public final void restartLoad() {
         Job job = this.loadJob;
         if (job != null) {
-            job.cancel((CancellationException) null);
+            job.cancel(null);
         }
         this.loadJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashLoadBlock(this, null, 1));
     }
