@@ -15,8 +15,8 @@ public class StatusException extends Exception {
      * colon.
      */
     private static String format(Status status) {
-        int statusCode = status.d;
-        String statusMessage = status.e;
+        int statusCode = status.getStatusCode();
+        String statusMessage = status.getStatusMessage();
         if (statusMessage == null) {
             statusMessage = "";
         }

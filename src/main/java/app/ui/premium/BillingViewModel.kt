@@ -5,11 +5,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
+import com.android.billingclient.api.acknowledgePurchase
+import com.android.billingclient.api.queryProductDetails
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -77,14 +78,8 @@ class BillingViewModel : ViewModel() {
         }
         builder.setProductList(product)
         val params = builder.build()
-        val details = withContext(Dispatchers.IO) {
-            billingClient?.let { client ->
-                val deferred = CompletableDeferred<List<ProductDetails>>()
-                client.queryProductDetailsAsync(params) { _, list -> deferred.complete(list) }
-                deferred.await()
-            }
-        }
-        val items = details
+        val details = withContext(Dispatchers.IO) { billingClient?.queryProductDetails(params) }
+        val items = details?.productDetailsList
         items?.firstOrNull()?.let { details ->
             purchaseFlow.value = details
         }
@@ -98,13 +93,7 @@ class BillingViewModel : ViewModel() {
             }
             val aParams = AcknowledgePurchaseParams.newBuilder()
             aParams.setPurchaseToken(sub)
-            withContext(Dispatchers.IO) {
-                billingClient?.let { client ->
-                    val deferred = CompletableDeferred<BillingResult>()
-                    client.acknowledgePurchase(aParams.build()) { result -> deferred.complete(result) }
-                    deferred.await()
-                }
-            }
+            withContext(Dispatchers.IO) { billingClient?.acknowledgePurchase(aParams.build()) }
             isPurchased.value = true
         }
     }

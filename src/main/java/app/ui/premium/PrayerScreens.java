@@ -47,11 +47,13 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 import com.android.billingclient.api.ProductDetails;
 import com.branetec.rosaryaudiocatholic.PrayerCompletionActivity;
+import com.google.android.gms.internal.play_billing.F0_2;
 
 import O.d0_2;
 import O.j0_2;
@@ -66,8 +68,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
+import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -77,8 +81,6 @@ import material.ThemeLocalsKt;
 import playback.PlaybackState;
 
 import prayer.PrayerItem;
-
-import runtime.ComposeHelpers;
 
 import unnamed.ComposeContent;
 
@@ -262,9 +264,27 @@ public abstract class PrayerScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            // The owner's own factory and extras are used when it has them.
-            ViewModelProvider provider = new ViewModelProvider(owner);
-            PlaybackState viewModel = provider.get(PlaybackState.class);
+            CreationExtras extras;
+            // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own extras and factory. Any
+            // other owner falls back to CreationExtras.Empty.INSTANCE and new ViewModelProvider(owner).
+            if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+            } else {
+                extras = CreationExtras.Empty.INSTANCE;
+            }
+            KClass modelClass = Reflection.getOrCreateKotlinClass(PlaybackState.class);
+            androidx.lifecycle.ViewModelProvider provider;
+            if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
+                ViewModelProvider.Factory factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullParameter(store, "store");
+                Intrinsics.checkNotNullParameter(factory, "factory");
+                Intrinsics.checkNotNullParameter(extras, "extras");
+                provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
+            } else {
+                provider = new ViewModelProvider(owner);
+            }
+            PlaybackState viewModel = (PlaybackState) provider.get(modelClass);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedProgress = composer.rememberedValue();
             if (cachedProgress == empty) {
@@ -303,8 +323,8 @@ public abstract class PrayerScreens {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             EffectsKt.LaunchedEffect(unit, loadEffect, composer, 0);
             if ((Boolean) showTextSizeDialog.getValue()) {
-                // Each branch passes its own key to startReplaceGroup, and the single endReplaceGroup() after the
-                // if/else follows whichever one ran. Keep that pairing when adding branches.
+                // Each branch passes its own key to startReplaceGroup, and the single endReplaceGroup() after the if/else
+                // follows whichever one ran. Keep that pairing when adding branches.
                 composer.startReplaceGroup(677900960);
                 float currentSize = textSize.getFloatValue();
                 Object cachedSizeChange = composer.rememberedValue();
@@ -370,7 +390,7 @@ public abstract class PrayerScreens {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -386,7 +406,7 @@ public abstract class PrayerScreens {
             runtime.ComposeHelpers.setValue(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                F0_2.A(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             runtime.ComposeHelpers.setValue(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             long titleSize = TextUnitKt.getSp(24);
@@ -551,17 +571,17 @@ public abstract class PrayerScreens {
 
     // Slider colors; unspecified entries (16L) are taken from the theme defaults
     public static SliderColors ThemeColors(long thumbColor, long inactiveTrackColor, Composer composer, int defaults) {
-        // Bit 0 of defaults replaces thumbColor with graphics.ColorValue.White. Bit 1 replaces
-        // inactiveTrackColor with graphics.ColorValue.Gray at alpha 0.3F. Both apply whatever the caller
-        // passed.
+        // Bit 0 of defaults replaces thumbColor with graphics.ColorValue.White. Bit 1 replaces inactiveTrackColor
+        // with graphics.ColorValue.Gray passed through withAlpha with 0.3F. Both apply whatever the caller passed.
         if ((defaults & 1) != 0) {
             thumbColor = graphics.ColorValue.White;
         }
         if ((defaults & 2) != 0) {
             inactiveTrackColor = graphics.ColorValue.withAlpha(graphics.ColorValue.Gray, 0.3F);
         }
-        // The active track is always graphics.ColorValue.Transparent; callers can't set it. The entries
-        // given as unspecifiedColor keep the theme's slider colours.
+        // The active track is always graphics.ColorValue.Transparent, or the base slot if that equals 16L; callers can't
+        // set it.
+        // The entries given as unspecifiedColor keep the theme's slider colours.
         long activeTrackColor = graphics.ColorValue.Transparent;
         long unspecifiedColor = graphics.ColorValue.Unspecified;
         return u0_2.colors(thumbColor, activeTrackColor, unspecifiedColor, inactiveTrackColor, unspecifiedColor,
@@ -617,7 +637,8 @@ public abstract class PrayerScreens {
         alertDialogBuilder.setMessage("Do you want to stop the prayer?");
         alertDialogBuilder.setIcon(2131623936);
         ConfirmClickListener positiveListener = new ConfirmClickListener(viewModel, context);
-        // Each label is set together with its listener; keep them paired when editing.
+        // Each label is set next to its listener (positive with positiveListener, negative with negativeListener); keep them paired when
+        // editing.
         alertDialogBuilder.setPositiveButton("Exit Prayer", positiveListener);
         MainClickListener negativeListener = new MainClickListener(0);
         alertDialogBuilder.setNegativeButton("Continue", negativeListener);

@@ -18,6 +18,8 @@ import app.ui.theme.ThemeColors;
 
 import brush.BrushKt;
 
+import com.google.android.gms.internal.play_billing.F0_2;
+
 import graphics.ColorValue;
 
 import kotlin.Unit;
@@ -28,8 +30,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import material.Texts;
-
-import runtime.ComposeHelpers;
 
 import shape.CornerShapes;
 
@@ -237,7 +237,7 @@ public final class PremiumButtons implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // box with a rounded gradient background around the label
-                        Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                        Modifier fill = androidx.compose.foundation.layout.c_2.b;
                         // Both gradient ends are read from RatingDialogs each time this case
                         // draws, not captured when the instance is built.
                         long start = RatingDialogs.primaryColor;
@@ -268,7 +268,7 @@ public final class PremiumButtons implements Function3 {
                         // The key is written only on the factory path, or when the stored value no
                         // longer equals compoundKey.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                            ComposeHelpers.setCompositeKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
+                            F0_2.A(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         runtime.ComposeHelpers.setValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // This label is emitted before composer.endNode(), so it sits inside the

@@ -228,7 +228,7 @@ public final class PremiumCardContent implements Function3 {
                 composer.endNode();
                 composer.endNode();
 
-                // If DrawerActions.isPremiumUser(context) is true, the first option and its 24 spacer are left out.
+                // If drawer.DrawerActions.isPremiumUser(context) is true, the first option and its 24 spacer are left out.
                 // Each branch calls composer.startReplaceGroup with its own key, and composer.endReplaceGroup() follows
                 // either branch.
                 boolean hideFirstOption = DrawerActions.isPremiumUser(context);

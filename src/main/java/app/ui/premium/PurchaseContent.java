@@ -43,6 +43,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import app.ui.theme.AppColors;
 
+import com.google.android.gms.internal.play_billing.F0_2;
+
 import drawer.DrawerActions;
 
 import effects.EffectLambda;
@@ -62,8 +64,6 @@ import kotlinx.coroutines.CoroutineScope;
 import material.Texts;
 
 import playback.PlaybackState;
-
-import runtime.ComposeHelpers;
 
 import util.TimeFormat;
 
@@ -148,7 +148,7 @@ public final class PurchaseContent implements Function3 {
                     runtime.ComposeHelpers.setValue(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                        ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                        F0_2.A(columnHash, composer, columnHash, setHash);
                     }
                     runtime.ComposeHelpers.setValue(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
@@ -171,7 +171,7 @@ public final class PurchaseContent implements Function3 {
                     runtime.ComposeHelpers.setValue(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     runtime.ComposeHelpers.setValue(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                        ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                        F0_2.A(rowHash, composer, rowHash, setHash);
                     }
                     runtime.ComposeHelpers.setValue(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     // Configuration orientation 2 is ORIENTATION_LANDSCAPE. The result is read
@@ -221,7 +221,7 @@ public final class PurchaseContent implements Function3 {
                     runtime.ComposeHelpers.setValue(composer, beadPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     runtime.ComposeHelpers.setValue(composer, beadLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(beadHash))) {
-                        ComposeHelpers.setCompositeKeyHash(beadHash, composer, beadHash, setHash);
+                        F0_2.A(beadHash, composer, beadHash, setHash);
                     }
                     runtime.ComposeHelpers.setValue(composer, beadModifier, ComposeUiNode.Companion.getSetModifier());
                     ImageKt.Image(PainterResources_androidKt.painterResource(2131165395, composer, 6), "Bead", androidx.compose.foundation.layout.c_2.f(base, beadSize), null, ContentScale.Companion.getFit(), 0.0f, null, composer, 25008, 104);
@@ -276,7 +276,7 @@ public final class PurchaseContent implements Function3 {
                     runtime.ComposeHelpers.setValue(composer, panelPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     runtime.ComposeHelpers.setValue(composer, panelLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(panelHash))) {
-                        ComposeHelpers.setCompositeKeyHash(panelHash, composer, panelHash, setHash);
+                        F0_2.A(panelHash, composer, panelHash, setHash);
                     }
                     runtime.ComposeHelpers.setValue(composer, panelModifier, ComposeUiNode.Companion.getSetModifier());
                     float sliderValue = sliderState.getFloatValue();
@@ -314,7 +314,7 @@ public final class PurchaseContent implements Function3 {
                     runtime.ComposeHelpers.setValue(composer, controlsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     runtime.ComposeHelpers.setValue(composer, controlsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(controlsHash))) {
-                        ComposeHelpers.setCompositeKeyHash(controlsHash, composer, controlsHash, setHash);
+                        F0_2.A(controlsHash, composer, controlsHash, setHash);
                     }
                     runtime.ComposeHelpers.setValue(composer, controlsModifier, ComposeUiNode.Companion.getSetModifier());
                     // Elapsed value = slider position × stepLength + baseLength. The product is
@@ -378,7 +378,7 @@ public final class PurchaseContent implements Function3 {
                 Intrinsics.checkNotNullParameter(contentPadding, "paddingValues");
                 // This is the same skip rule as kind 0, applied to contentPadding.
                 if ((((screenChanged & 6) == 0 ? (screenComposer.changed(contentPadding) ? 4 : 2) | screenChanged : screenChanged) & 19) != 18 || !screenComposer.getSkipping()) {
-                    Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    Modifier fill = androidx.compose.foundation.layout.c_2.b;
                     float spacing = 16;
                     Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.f(fill, spacing, 0.0f, 2), ScrollKt.rememberScrollState(0, screenComposer, 0, 1), true, null, false);
                     MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(E.e_2.a(spacing), Alignment.Companion.getCenterHorizontally(), screenComposer, 54);
@@ -397,7 +397,7 @@ public final class PurchaseContent implements Function3 {
                     runtime.ComposeHelpers.setValue(screenComposer, screenLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 screenSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (screenComposer.getInserting() || !Intrinsics.areEqual(screenComposer.rememberedValue(), Integer.valueOf(screenHash))) {
-                        ComposeHelpers.setCompositeKeyHash(screenHash, screenComposer, screenHash, screenSetHash);
+                        F0_2.A(screenHash, screenComposer, screenHash, screenSetHash);
                     }
                     runtime.ComposeHelpers.setValue(screenComposer, screenModifier, ComposeUiNode.Companion.getSetModifier());
                     float screenTop = E.I_2.d(contentPadding);
@@ -433,9 +433,8 @@ public final class PurchaseContent implements Function3 {
                             screenComposer.updateRememberedValue(purchaseAction);
                         }
                         PrayerScreens.PurchaseButton(primaryText, secondaryText, buttonFlag, (Function0) purchaseAction, screenComposer, 0);
-                        // The scope is created on the first pass only and stored wrapped in a
-                        // CompositionScopedCoroutineScopeCanceller. Later passes unwrap the same
-                        // scope.
+                        // The scope is created on the first pass only and stored wrapped in a CompositionScopedCoroutineScopeCanceller.
+                        // Later passes unwrap the same scope from its coroutineScope property.
                         Object scopeHolder = screenComposer.rememberedValue();
                         if (scopeHolder == emptySlot) {
                             CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, screenComposer);

@@ -38,7 +38,9 @@ import androidx.compose.material3.CardColors;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
@@ -93,6 +95,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import material.Texts;
+import material.TypographyLocal;
 
 import text.TextAppearance;
 
@@ -525,13 +528,14 @@ public abstract class RatingDialogs {
                     com.google.android.gms.internal.play_billing.F0_2.A(textColumnHash, composer, textColumnHash, setCompositeHash);
                 }
                 runtime.ComposeHelpers.setValue(composer, textColumnModifier, setModifier);
-                TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineLarge();
+                CompositionLocal typographyLocal = TypographyLocal.LocalTypography;
+                TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineLarge();
                 FontWeight fontWeight = FontWeight.Companion.getBold();
 
                 Texts.Text("Congratulations!", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         TextAppearance.copy(titleStyle, AppColors.titleColor, 0L, fontWeight, null, 0L, 0L, null, 16777210), composer, 6, 0, 65534);
                 Texts.Text("You have Completed Holy Rosary prayer!", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextAppearance.copy(MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineSmall(), AppColors.subtitleColor, 0L, fontWeight, null, 0L, 0L, null, 16744442), composer, 6, 0, 65534);
+                        TextAppearance.copy(((Typography) composer.consume(typographyLocal)).getHeadlineSmall(), AppColors.subtitleColor, 0L, fontWeight, null, 0L, 0L, null, 16744442), composer, 6, 0, 65534);
 
                 composer.endNode();
 
