@@ -11,10 +11,6 @@ import androidx.compose.ui.graphics.Color
 @JvmField
 val Black: Long = Color.Black.value.toLong()
 
-/** The slider thumb's border colour (Color.Gray). */
-@JvmField
-val BorderColor: Long = Color.Gray.value.toLong()
-
 /** Color.White */
 @JvmField
 val White: Long = Color.White.value.toLong()

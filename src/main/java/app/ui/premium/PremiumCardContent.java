@@ -219,10 +219,10 @@ public final class PremiumCardContent implements Function3 {
                     infoIcon = iconBuilder.build();
                     android.support.v4.media.session.b_2.f = infoIcon;
                 }
-                long contentColor = k0.u_2.b;
+                long contentColor = graphics.ColorValue.Black;
                 // The icon tint is derived from contentColor with factor 0.8, while the label text
                 // uses contentColor unchanged.
-                long iconTint = k0.u_2.b(contentColor, 0.8f);
+                long iconTint = graphics.ColorValue.withAlpha(contentColor, 0.8f);
                 O.Y_2.b(infoIcon, "Info Icon", androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.f(baseModifier, 40), 6), iconTint, composer, 3504, 0);
                 Texts.Text("More Options", null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, K0.C_2.a(((Typography) composer.consume(TypographyLocal.LocalTypography)).getHeadlineMedium(), 0L, 0L, FontWeight.Companion.getBold(), FontFamily.Companion.getSansSerif(), 0L, 0L, null, 16777179), composer, 390, 0, 65530);
                 composer.endNode();
@@ -251,9 +251,9 @@ public final class PremiumCardContent implements Function3 {
                     Modifier buttonWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     float buttonPadding = 12;
                     // buttonPadding 12 is used twice: as each button's side padding and as the
-                    // value passed to I.e_2.a for its shape.
+                    // value passed to shape.CornerShapes.all for its shape.
                     Modifier buttonModifier = androidx.compose.foundation.layout.b_2.f(buttonWidth, buttonPadding, 0.0f, 2);
-                    Shape buttonShape = I.e_2.a(buttonPadding);
+                    Shape buttonShape = shape.CornerShapes.all(buttonPadding);
                     PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     ButtonKt.OutlinedButton(onClick, buttonModifier, false, buttonShape, O.t_2.c(material.ThemeLocalsKt.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer), null, null, null, null, (Function3) PrayerScreens.composableLambda22, composer, 805306416, 484);
                 } else {
@@ -272,7 +272,7 @@ public final class PremiumCardContent implements Function3 {
                 Modifier buttonWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                 float buttonPadding = 12;
                 Modifier buttonModifier = androidx.compose.foundation.layout.b_2.f(buttonWidth, buttonPadding, 0.0f, 2);
-                Shape buttonShape = I.e_2.a(buttonPadding);
+                Shape buttonShape = shape.CornerShapes.all(buttonPadding);
                 PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                 ButtonKt.OutlinedButton(onClick, buttonModifier, false, buttonShape, O.t_2.c(material.ThemeLocalsKt.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer), null, null, null, null, (Function3) PrayerScreens.composableLambda23, composer, 805306416, 484);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, spacing), composer, 0);
@@ -282,7 +282,7 @@ public final class PremiumCardContent implements Function3 {
                     cachedThird = new OpenLinkAction(context, 3);
                     composer.updateRememberedValue(cachedThird);
                 }
-                ButtonKt.OutlinedButton((Function0) cachedThird, androidx.compose.foundation.layout.b_2.f(SizeKt.fillMaxWidth(baseModifier, 1.0f), buttonPadding, 0.0f, 2), false, I.e_2.a(buttonPadding), O.t_2.c(material.ThemeLocalsKt.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer), null, null, null, null, (Function3) PrayerScreens.composableLambda24, composer, 805306416, 484);
+                ButtonKt.OutlinedButton((Function0) cachedThird, androidx.compose.foundation.layout.b_2.f(SizeKt.fillMaxWidth(baseModifier, 1.0f), buttonPadding, 0.0f, 2), false, shape.CornerShapes.all(buttonPadding), O.t_2.c(material.ThemeLocalsKt.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer), null, null, null, null, (Function3) PrayerScreens.composableLambda24, composer, 805306416, 484);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, spacing), composer, 0);
                 Function0 action = this.action;
                 // The fourth button forwards to this.action. It is keyed on that action instead of
@@ -294,7 +294,7 @@ public final class PremiumCardContent implements Function3 {
                     composer.updateRememberedValue(cachedFourth);
                 }
                 // Unlike the first three, this uses ButtonKt.Button with no colors passed and mask 500.
-                ButtonKt.Button((Function0) cachedFourth, androidx.compose.foundation.layout.b_2.f(SizeKt.fillMaxWidth(baseModifier, 1.0f), buttonPadding, 0.0f, 2), false, I.e_2.a(buttonPadding), null, null, null, null, null, (Function3) PrayerScreens.composableLambda25, composer, 805306416, 500);
+                ButtonKt.Button((Function0) cachedFourth, androidx.compose.foundation.layout.b_2.f(SizeKt.fillMaxWidth(baseModifier, 1.0f), buttonPadding, 0.0f, 2), false, shape.CornerShapes.all(buttonPadding), null, null, null, null, null, (Function3) PrayerScreens.composableLambda25, composer, 805306416, 500);
                 // The bottom spacer reuses horizontalPadding, 20.
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, horizontalPadding), composer, 0);
                 composer.endNode();
@@ -351,8 +351,8 @@ public final class PremiumCardContent implements Function3 {
                 // The main button is full width and sized by c_2.c with 56.
                 Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(SizeKt.fillMaxWidth(baseModifier, 1.0f), 56);
                 PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                long containerColor = k0.u_2.g;
-                long defaultColor = k0.u_2.h;
+                long containerColor = graphics.ColorValue.Transparent;
+                long defaultColor = graphics.ColorValue.Unspecified;
                 ButtonColors buttonColors = O.t_2.a(ButtonDefaults.INSTANCE.getDefaultButtonColors$material3_release(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), containerColor, defaultColor, defaultColor, defaultColor);
                 float zero = 0;
                 // All-zero padding replaces the default content padding, so composableLambda36

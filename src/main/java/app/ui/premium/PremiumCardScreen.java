@@ -51,7 +51,7 @@ public final class PremiumCardScreen implements Function2 {
                     return kotlin.Unit.INSTANCE;
                 }
 
-                Shape cardShape = I.e_2.a(20);
+                Shape cardShape = shape.CornerShapes.all(20);
                 Modifier cardModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getCenterVertically(), false);
                 CardKt.Card(cardModifier, cardShape, d0_2.h(RatingDialogs.accentColor, composer, 6), d0_2.i(62, 8), null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(1559887909, true, new PremiumCardContent(primaryAction, secondaryAction), composer, 0), composer, 196614, 16);

@@ -97,6 +97,7 @@ import kotlinx.coroutines.CoroutineScope;
 import material.Texts;
 import material.TypographyLocal;
 
+import shape.CornerShapes;
 import text.TextAppearance;
 
 import unnamed.CloseHandler;
@@ -295,7 +296,7 @@ public abstract class RatingDialogs {
             Modifier modifier = androidx.compose.foundation.layout.b_2.d(fillWidth, padding);
             CardElevation elevation = d0_2.i(62, 8);
 
-            CardKt.Card(modifier, I.e_2.a(padding), null, elevation, null,
+            CardKt.Card(modifier, shape.CornerShapes.all(padding), null, elevation, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1287007779, true, new PremiumCardContent(context, onQuit), composer, 0), composer, 196614, 20);
         }
 
@@ -693,7 +694,7 @@ public abstract class RatingDialogs {
 
                 IconButtonKt.IconButton(onClose,
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.g(BoxScopeInstance.INSTANCE.align(Modifier.Companion, closeAlignment),
-                                0.0F, E.I_2.d(innerPadding), spacing, 0.0F, 9), k0.u_2.b(AppColors.buttonTint, 0.2F), I.e_2.a),
+                                0.0F, E.I_2.d(innerPadding), spacing, 0.0F, 9), graphics.ColorValue.withAlpha(AppColors.buttonTint, 0.2F), shape.CornerShapes.Default),
                         false, null, null, (Function2) PrayerScreens.composableLambda21, composer, 196608,
                         28);
                 composer.endNode();
@@ -747,16 +748,16 @@ public abstract class RatingDialogs {
             Modifier modifier = androidx.compose.foundation.layout.b_2.d(
                     fillWidth, padding
             );
-            Shape shape = I.e_2.a(padding);
-            long baseColor = k0.u_2.d;
+            Shape shape = CornerShapes.all(padding);
+            long baseColor = graphics.ColorValue.White;
 
             CardColors colors = d0_2.h(
-                    k0.u_2.b(baseColor, 0.2F),
+                    graphics.ColorValue.withAlpha(baseColor, 0.2F),
                     composer, 6
             );
 
             CardElevation elevation = d0_2.i(62, 4);
-            long borderColor = k0.u_2.b(baseColor, 0.3F);
+            long borderColor = graphics.ColorValue.withAlpha(baseColor, 0.3F);
 
             BorderStroke border = B.q_2.a(
                     1,

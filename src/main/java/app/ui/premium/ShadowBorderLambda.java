@@ -57,7 +57,7 @@ public final class ShadowBorderLambda implements Function3 {
             // The same color is passed for both shadow color parameters.
             Modifier shadowModifier = ShadowDefaults.shadow(modifier, elevation, shape, color, color);
             Modifier clipped = androidx.compose.foundation.a_2.b(shadowModifier, SliderPalette.thumbColor(this.shape), shape);
-            long j = ColorValue.BorderColor;
+            long j = ColorValue.Gray;
             Brush brush = SolidFill.of(j);
 
             // The border uses the same Default shape as the shadow so the outlines line up.

@@ -1,9 +1,7 @@
 package com.branetec.rosaryaudiocatholic
 
 import android.app.Dialog
-import android.content.ComponentName
 import android.content.DialogInterface
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -14,9 +12,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.lifecycle.ViewModelProvider
-import androidx.media3.session.MediaSessionService
 import com.branetec.rosaryaudiocatholic.services.MediaService
 import com.branetec.rosaryaudiocatholic.support.click
+import com.branetec.rosaryaudiocatholic.support.bindMediaService
 import com.branetec.rosaryaudiocatholic.support.idle
 import com.branetec.rosaryaudiocatholic.support.nextStarted
 import com.branetec.rosaryaudiocatholic.support.nodeText
@@ -52,11 +50,7 @@ class AudioDialogsTest {
         DrawerActions.initialized = false
         while (nextStarted() != null) Unit
         // MediaService answers the screen's bindService, as the system does on a device.
-        service = Robolectric.buildService(MediaService::class.java).create()
-        shadowOf(app).setComponentNameAndServiceForBindService(
-            ComponentName(app, MediaService::class.java),
-            service!!.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE)),
-        )
+        service = bindMediaService()
     }
 
     @After

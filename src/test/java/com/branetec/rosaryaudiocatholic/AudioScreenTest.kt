@@ -1,7 +1,5 @@
 package com.branetec.rosaryaudiocatholic
 
-import android.content.ComponentName
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -11,10 +9,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
-import androidx.media3.session.MediaSessionService
 import com.branetec.rosaryaudiocatholic.services.MediaService
 import com.branetec.rosaryaudiocatholic.support.click
 import com.branetec.rosaryaudiocatholic.support.composeRoots
+import com.branetec.rosaryaudiocatholic.support.bindMediaService
 import com.branetec.rosaryaudiocatholic.support.idle
 import com.branetec.rosaryaudiocatholic.support.nextStarted
 import com.branetec.rosaryaudiocatholic.support.nodes
@@ -49,11 +47,7 @@ class AudioScreenTest {
         DrawerActions.initialized = false
         while (nextStarted() != null) Unit
         // MediaService answers the screen's bindService, as the system does on a device.
-        service = Robolectric.buildService(MediaService::class.java).create()
-        shadowOf(app).setComponentNameAndServiceForBindService(
-            ComponentName(app, MediaService::class.java),
-            service!!.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE)),
-        )
+        service = bindMediaService()
     }
 
     @After

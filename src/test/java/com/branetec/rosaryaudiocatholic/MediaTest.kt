@@ -1,10 +1,9 @@
 package com.branetec.rosaryaudiocatholic
 
-import android.content.ComponentName
 import android.content.Intent
 import androidx.media3.common.Player
-import androidx.media3.session.MediaSessionService
 import com.branetec.rosaryaudiocatholic.services.MediaService
+import com.branetec.rosaryaudiocatholic.support.bindMediaService
 import com.branetec.rosaryaudiocatholic.support.idle
 import drawer.DrawerActions
 import org.junit.Assert.assertEquals
@@ -42,15 +41,9 @@ class MediaTest {
         serviceController?.destroy()
     }
 
-    /** Creates MediaService and lets bindService reach it, as the system does on a device. */
     private fun startMediaService(): MediaService {
-        serviceController = Robolectric.buildService(MediaService::class.java).create()
-        val service = serviceController!!.get()
-        shadowOf(app).setComponentNameAndServiceForBindService(
-            ComponentName(app, MediaService::class.java),
-            service.onBind(Intent(MediaSessionService.SERVICE_INTERFACE)),
-        )
-        return service
+        serviceController = bindMediaService()
+        return serviceController!!.get()
     }
 
     /** What the prayer screen does when it opens: the view model builds the playlist and connects. */

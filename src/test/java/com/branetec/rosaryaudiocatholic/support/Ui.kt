@@ -1,6 +1,7 @@
 package com.branetec.rosaryaudiocatholic.support
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -13,8 +14,12 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.media3.session.MediaSessionService
+import com.branetec.rosaryaudiocatholic.services.MediaService
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -84,4 +89,15 @@ fun screenshot(activity: Activity, name: String): File {
     decor.draw(Canvas(bmp))
     val dir = File(System.getProperty("screenshots.dir", "target/screenshots")).apply { mkdirs() }
     return File(dir, "$name.png").also { f -> FileOutputStream(f).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+}
+
+/** Creates MediaService and lets bindService reach it, as the system does on a device. */
+fun bindMediaService(): ServiceController<MediaService> {
+    val app = RuntimeEnvironment.getApplication()
+    val controller = Robolectric.buildService(MediaService::class.java).create()
+    shadowOf(app).setComponentNameAndServiceForBindService(
+        ComponentName(app, MediaService::class.java),
+        controller.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE)),
+    )
+    return controller
 }
