@@ -59,7 +59,8 @@ import text.TextAppearance;
 // Composable content lambdas; the kind selects which body runs.
 // Kinds 2 and 3 are the rating card of the completion screen (the readable twin of
 // RatingCardContent 0 and 1), any other kind the splash body. Nothing builds kinds 0 and 1 (a
-// dropdown field and an option list from another version); their bodies are gone.
+// dropdown field and an option list from another version); their bodies stand, out of the
+// build, in DropdownOptionLambdas.
 public final class ComposeLambda implements Function3 {
   public final int kind;
   public final Object second;
