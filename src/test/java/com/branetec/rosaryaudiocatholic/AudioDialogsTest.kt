@@ -4,18 +4,18 @@ import android.app.Dialog
 import android.content.DialogInterface
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.TextLayoutResult
-import androidx.lifecycle.ViewModelProvider
 import com.branetec.rosaryaudiocatholic.services.MediaService
 import com.branetec.rosaryaudiocatholic.support.click
 import com.branetec.rosaryaudiocatholic.support.bindMediaService
 import com.branetec.rosaryaudiocatholic.support.idle
+import com.branetec.rosaryaudiocatholic.support.openAudioScreen
+import com.branetec.rosaryaudiocatholic.support.playback
 import com.branetec.rosaryaudiocatholic.support.nextStarted
 import com.branetec.rosaryaudiocatholic.support.nodeText
 import com.branetec.rosaryaudiocatholic.support.nodes
@@ -29,14 +29,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import playback.PlaybackState
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -59,19 +56,9 @@ class AudioDialogsTest {
     }
 
     /** Opens the sorrowful prayer screen once it plays. */
-    private fun open(): SorrowAudioActivity {
-        val a = Robolectric.buildActivity(SorrowAudioActivity::class.java).setup().get()
-        // The view model starts its connection from a background thread.
-        for (i in 0 until 200) {
-            if (state(a).controller != null) break
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        idle()
-        return a
-    }
+    private fun open(): SorrowAudioActivity = openAudioScreen(SorrowAudioActivity::class.java).get()
 
-    private fun state(a: SorrowAudioActivity) = ViewModelProvider(a)[PlaybackState::class.java]
+    private fun state(a: SorrowAudioActivity) = playback(a)
 
     private fun player() = service!!.get().mediaSession!!.player
 

@@ -2,18 +2,18 @@ package com.branetec.rosaryaudiocatholic
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.WindowManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.ViewModelProvider
 import com.branetec.rosaryaudiocatholic.services.MediaService
 import com.branetec.rosaryaudiocatholic.support.click
 import com.branetec.rosaryaudiocatholic.support.composeRoots
 import com.branetec.rosaryaudiocatholic.support.bindMediaService
 import com.branetec.rosaryaudiocatholic.support.idle
+import com.branetec.rosaryaudiocatholic.support.openAudioScreen
+import com.branetec.rosaryaudiocatholic.support.playback
 import com.branetec.rosaryaudiocatholic.support.nextStarted
 import com.branetec.rosaryaudiocatholic.support.nodes
 import com.branetec.rosaryaudiocatholic.support.screenshot
@@ -27,14 +27,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.GraphicsMode
-import playback.PlaybackState
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,19 +53,9 @@ class AudioScreenTest {
     }
 
     /** Opens the joyful prayer screen once its view model has connected to the media service. */
-    private fun open(): ActivityController<JoyAudioActivity> {
-        val controller = Robolectric.buildActivity(JoyAudioActivity::class.java).setup()
-        // The view model starts its connection from a background thread.
-        for (i in 0 until 200) {
-            if (state(controller.get()).controller != null) break
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        idle()
-        return controller
-    }
+    private fun open(): ActivityController<JoyAudioActivity> = openAudioScreen(JoyAudioActivity::class.java)
 
-    private fun state(a: JoyAudioActivity) = ViewModelProvider(a)[PlaybackState::class.java]
+    private fun state(a: JoyAudioActivity) = playback(a)
 
     private fun node(a: JoyAudioActivity, description: String): SemanticsNode =
         nodes(a).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }

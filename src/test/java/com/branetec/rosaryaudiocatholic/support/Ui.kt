@@ -9,17 +9,21 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
 import androidx.media3.session.MediaSessionService
 import com.branetec.rosaryaudiocatholic.services.MediaService
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
+import playback.PlaybackState
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -99,5 +103,21 @@ fun bindMediaService(): ServiceController<MediaService> {
         ComponentName(app, MediaService::class.java),
         controller.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE)),
     )
+    return controller
+}
+
+/** The audio screen's playback view model. */
+fun playback(a: ComponentActivity) = ViewModelProvider(a)[PlaybackState::class.java]
+
+/** Opens an audio prayer screen once its view model has connected to the media service. */
+fun <T : ComponentActivity> openAudioScreen(cls: Class<T>): ActivityController<T> {
+    val controller = Robolectric.buildActivity(cls).setup()
+    // The view model starts its connection from a background thread.
+    for (i in 0 until 200) {
+        if (playback(controller.get()).controller != null) break
+        Thread.sleep(10)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+    idle()
     return controller
 }
