@@ -265,7 +265,7 @@ public final class ComposeContent implements Function2 {
                         iconSearch = builder.build();
                         IconCatalog.settingsIconCache = iconSearch;
                     }
-                    Y_2.b(iconSearch, "Search", null, 0L, c9, 48, 12);
+                    Y_2.b(iconSearch, "Settings", null, 0L, c9, 48, 12);
                 }
                 else {
                     c9.skipToGroupEnd();

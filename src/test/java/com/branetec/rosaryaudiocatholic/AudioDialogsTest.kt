@@ -92,7 +92,7 @@ class AudioDialogsTest {
     fun gearOpensTheTextSizeDialogAndItsButtonResizesThePrayerText() {
         val a = open()
         assertEquals(18f, titleSize(a))
-        click(a, "Search")
+        click(a, "Settings")
         val shown = texts(a)
         assertTrue(shown.toString(), "Adjust Text Size" in shown && "Size: 18" in shown && "DISMISS" in shown)
         val slider = sizeSlider(a)!!
@@ -109,7 +109,7 @@ class AudioDialogsTest {
     @Test
     fun sliderResizesTheTextAsItMovesInWholeSizesAndBackOnlyClosesTheDialog() {
         val a = open()
-        click(a, "Search")
+        click(a, "Settings")
         // The slider has a step per size, so a value between two sizes snaps to the nearer one,
         // and the text follows the slider while it moves.
         sizeSlider(a)!!.config[SemanticsActions.SetProgress].action!!.invoke(21.7f)
@@ -123,7 +123,7 @@ class AudioDialogsTest {
         assertFalse("Do you want to stop the prayer?" in texts(a))
         assertEquals(22f, titleSize(a))
         // Opened again, it starts at the size in use.
-        click(a, "Search")
+        click(a, "Settings")
         assertTrue(texts(a).toString(), "Size: 22" in texts(a))
     }
 
