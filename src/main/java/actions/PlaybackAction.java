@@ -76,7 +76,7 @@ public final class PlaybackAction implements Runnable {
                     @Override
                     public void onPlaybackStateChanged(int playbackState) {
                         if (playbackState == Player.STATE_ENDED) {
-                            state.o.setValue(Boolean.TRUE);
+                            state.finished.setValue(Boolean.TRUE);
                         }
                     }
                 });

@@ -38,7 +38,7 @@ public final class PlaybackState extends ViewModel {
     public List<AudioItem> playlist = new ArrayList<>();
     public final MutableState<Boolean> loading = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     /** Turns true when the last prayer has ended; the screen then opens the completion screen. */
-    public final MutableState<Boolean> o = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> finished = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     /** Position in the current prayer, 0 to 1. */
     public final MutableFloatState progress = PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
     /** Length of the current prayer in milliseconds, the span of the slider. */
@@ -79,8 +79,8 @@ public final class PlaybackState extends ViewModel {
     }
 
     /** After the last prayer: clears the finished flag and lets go of the controller. */
-    public void h() {
-        o.setValue(Boolean.FALSE);
+    public void onFinished() {
+        finished.setValue(Boolean.FALSE);
         release();
     }
 

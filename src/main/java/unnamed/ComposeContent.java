@@ -94,7 +94,7 @@ public final class ComposeContent implements Function2 {
                 if (c0.shouldExecute((bits & 3) != 2, bits & 1)) {
                     // The background colour is read from the ColorScheme provided under
                     // LocalColorScheme. The cast fails if any other type is provided under that key.
-                    Surfaces.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ThemeLocalsKt.background((ColorScheme) c0.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, ColorTokens.screenContent, c0, 12582918, 122);
+                    Surfaces.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ThemeLocalsKt.background(c0.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, ColorTokens.screenContent, c0, 12582918, 122);
                 }
                 else {
                     c0.skipToGroupEnd();
@@ -106,7 +106,7 @@ public final class ComposeContent implements Function2 {
                 Composer c1 = (Composer) composer;
                 bits = ((Integer) flags).intValue();
                 if (c1.shouldExecute((bits & 3) != 2, bits & 1)) {
-                    Surfaces.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ThemeLocalsKt.background((ColorScheme) c1.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, IconTint.screenContent, c1, 12582918, 122);
+                    Surfaces.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ThemeLocalsKt.background(c1.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, IconTint.screenContent, c1, 12582918, 122);
                 }
                 else {
                     c1.skipToGroupEnd();
@@ -116,7 +116,7 @@ public final class ComposeContent implements Function2 {
                 Composer c2 = (Composer) composer;
                 bits = ((Integer) flags).intValue();
                 if (c2.shouldExecute((bits & 3) != 2, bits & 1)) {
-                    Surfaces.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ThemeLocalsKt.background((ColorScheme) c2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, IconCatalog.screenContent, c2, 12582918, 122);
+                    Surfaces.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ThemeLocalsKt.background(c2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, IconCatalog.screenContent, c2, 12582918, 122);
                 }
                 else {
                     c2.skipToGroupEnd();
@@ -126,7 +126,7 @@ public final class ComposeContent implements Function2 {
                 Composer c3 = (Composer) composer;
                 bits = ((Integer) flags).intValue();
                 if (c3.shouldExecute((bits & 3) != 2, bits & 1)) {
-                    Surfaces.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ThemeLocalsKt.background((ColorScheme) c3.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, PainterResources.screenContent, c3, 12582918, 122);
+                    Surfaces.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ThemeLocalsKt.background(c3.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, PainterResources.screenContent, c3, 12582918, 122);
                 }
                 else {
                     c3.skipToGroupEnd();
@@ -415,10 +415,10 @@ public final class ComposeContent implements Function2 {
                     // The heading style is derived from the provided typography, with the text
                     // colour taken from ColorScheme and the weight forced to semiBold. Both
                     // lookups depend on values being provided under their keys.
-                    Typography typography = (Typography) c18.consume(TypographyKt.getLocalTypography());
+                    Typography typography = c18.consume(TypographyKt.getLocalTypography());
                     TextStyle baseStyle = typography.getHeadlineLarge();
                     FontWeight weight = FontWeight.Companion.getSemiBold();
-                    ColorScheme settings = (ColorScheme) c18.consume(ColorSchemeKt.getLocalColorScheme());
+                    ColorScheme settings = c18.consume(ColorSchemeKt.getLocalColorScheme());
                     TextStyle styledBase = TextAppearance.copy(
                         baseStyle,
                         ThemeLocalsKt.primary(settings),
@@ -481,7 +481,7 @@ public final class ComposeContent implements Function2 {
                     ComposeHelpers.setValue(c19, modifier, ComposeUiNode.Companion.getSetModifier());
                     // An 8 dp spacer precedes the body text inside the column.
                     SpacerKt.Spacer(b_2.d(Modifier.Companion, 8.0f), c19, 0);
-                    Typography typo = (Typography) c19.consume(TypographyKt.getLocalTypography());
+                    Typography typo = c19.consume(TypographyKt.getLocalTypography());
                     TextStyle bodyStyle = typo.getBodyLarge();
                     Modifier textMod = b_2.f(
                         RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true),
@@ -510,10 +510,10 @@ public final class ComposeContent implements Function2 {
                 Composer c20 = (Composer) composer;
                 bits = ((Integer) flags).intValue();
                 if (c20.shouldExecute((bits & 3) != 2, bits & 1)) {
-                    Typography typo = (Typography) c20.consume(TypographyKt.getLocalTypography());
+                    Typography typo = c20.consume(TypographyKt.getLocalTypography());
                     TextStyle baseStyle = typo.getHeadlineLarge();
                     FontWeight weight = FontWeight.Companion.getSemiBold();
-                    ColorScheme settings = (ColorScheme) c20.consume(ColorSchemeKt.getLocalColorScheme());
+                    ColorScheme settings = c20.consume(ColorSchemeKt.getLocalColorScheme());
                     TextStyle headingStyle = TextAppearance.copy(
                         baseStyle,
                         ThemeLocalsKt.primary(settings),
@@ -567,7 +567,7 @@ public final class ComposeContent implements Function2 {
                     }
                     ComposeHelpers.setValue(c21, modifier, ComposeUiNode.Companion.getSetModifier());
                     SpacerKt.Spacer(b_2.d(Modifier.Companion, 8.0f), c21, 0);
-                    Typography typo = (Typography) c21.consume(TypographyKt.getLocalTypography());
+                    Typography typo = c21.consume(TypographyKt.getLocalTypography());
                     TextStyle bodyStyle = typo.getBodyLarge();
                     Modifier textMod = b_2.f(
                         RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true),
@@ -670,7 +670,7 @@ public final class ComposeContent implements Function2 {
                     return (CoroutineContext) element;
                 }
                 Key interceptorKey = ContinuationInterceptor.Key;
-                ContinuationInterceptor existing = (ContinuationInterceptor) minusResult.get(interceptorKey);
+                ContinuationInterceptor existing = minusResult.get(interceptorKey);
                 // With no interceptor present, the element is simply combined in front of the
                 // rest.
                 if (existing == null) {

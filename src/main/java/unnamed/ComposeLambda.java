@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -167,7 +166,7 @@ public final class ComposeLambda implements Function3 {
           ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
           TextStyle headline = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
           FontWeight bold = FontWeight.Companion.getBold();
-          TextStyle titleStyle = TextAppearance.copy(headline, material.ThemeLocalsKt.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, bold, null, 0L, 0L, null, 16777210);
+          TextStyle titleStyle = TextAppearance.copy(headline, material.ThemeLocalsKt.primary(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, bold, null, 0L, 0L, null, 16777210);
           // The Text masks (65020) are those of material3 1.3's Text; this twin was built against a
           // Text with one more parameter.
           Texts.Text("How is your experience with this App? ", b_2.g(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L,

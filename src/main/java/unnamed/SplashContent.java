@@ -38,7 +38,7 @@ public final class SplashContent implements Function2 {
                 Theme.AppTheme(false, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1906421543, true,
                         new SplashContent(1, activity), composer, 54), composer, 384);
             } else {
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Scaffold with every slot but the body at its default (mask 510).
                 O.j0_2.a(Modifier.Companion, null, null, null, null, 0, 0L, 0L, null,
                         ComposableLambdaKt.rememberComposableLambda(1164716090, true,

@@ -17,7 +17,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback{
     // the interstitial failed to load
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        String error=(String) loadAdError.getDomain();
+        String error=loadAdError.getDomain();
         Log.i("====",error);
         AdHelper.loadFailed = true;
         AdHelper.interstitialAd = null;

@@ -48,7 +48,7 @@ public final class ActionRunnable implements Function0 {
                 BillingViewModel viewModel = (BillingViewModel)this.viewModel;
                 Context context = (Context)this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
-                ProductDetails details = (ProductDetails)viewModel.productDetailsFlow.getValue();
+                ProductDetails details = viewModel.productDetailsFlow.getValue();
                 // Until product details are loaded, the click does nothing and returns Unit.
                 if (details != null) {
                     BillingFlowParams.ProductDetailsParams.Builder param = BillingFlowParams.ProductDetailsParams.newBuilder();

@@ -10,6 +10,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import app.ui.theme.ThemeColors;
 
+import com.branetec.rosaryaudiocatholic.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -49,11 +51,11 @@ public final class PanelContent implements Function2 {
                             // it with endReplaceGroup(). Keep the keys distinct so switching icons is
                             // tracked per branch.
                             composer.startReplaceGroup(240629382);
-                            painter = PainterResources_androidKt.painterResource(2131165390, composer, 6);
+                            painter = PainterResources_androidKt.painterResource(R.drawable.ic_baseline_pause, composer, 6);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(240631845);
-                            painter = PainterResources_androidKt.painterResource(2131165392, composer, 6);
+                            painter = PainterResources_androidKt.painterResource(R.drawable.ic_baseline_play_arrow, composer, 6);
                             composer.endReplaceGroup();
                         }
                         O.Y_2.a(painter, "player icon", modifier, ThemeColors.iconTint, composer, 3504);
@@ -91,9 +93,8 @@ public final class PanelContent implements Function2 {
                     if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The label follows viewModel.isPurchased. The value must be a Boolean or
-                        // the cast throws.
-                        Texts.Text(((Boolean) viewModel.isPurchased.getValue()).booleanValue() ? "Premium Member"
+                        // The label follows viewModel.isPurchased.
+                        Texts.Text(viewModel.isPurchased.getValue() ? "Premium Member"
                                 : "Purchase Premium", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 131070);
                     }

@@ -2,7 +2,6 @@ package app.ui.premium;
 
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.AlertDialog;
@@ -49,16 +48,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 import com.android.billingclient.api.ProductDetails;
 import com.branetec.rosaryaudiocatholic.PrayerCompletionActivity;
-import com.google.android.gms.internal.play_billing.F0_2;
 
 import O.d0_2;
 import O.j0_2;
 import O.u0_2;
 
+import com.branetec.rosaryaudiocatholic.R;
 import graphics.ColorValue;
 
 import kotlin.Unit;
@@ -82,6 +80,7 @@ import playback.PlaybackState;
 
 import prayer.PrayerItem;
 
+import runtime.ComposeHelpers;
 import unnamed.ComposeContent;
 
 import java.util.ArrayList;
@@ -221,7 +220,7 @@ public abstract class PrayerScreens {
         if ((((composer.changed(mModifier) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            android.support.v4.media.session.b_2.c((LottieComposition) RememberLottieCompositionKt.rememberLottieComposition(P3.n_2.a(2131755011), null, null, null, null, null, composer, 0, 62).getValue(),
+            android.support.v4.media.session.b_2.c(RememberLottieCompositionKt.rememberLottieComposition(P3.n_2.a(R.raw.premium), null, null, null, null, null, composer, 0, 62).getValue(),
                     androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mModifier, 1.0F), Float.NaN, 30), 0.0F, 4, 1),
                     composer, 1572864);
@@ -234,7 +233,7 @@ public abstract class PrayerScreens {
 
     /**
      * Prayer screen titled by mTitleStr. Cached state starts as: dialog flag false, text size 18,
-     * progress 0, loaded false, and a one-item list. The screen leaves once viewModel.o turns
+     * progress 0, loaded false, and a one-item list. The screen leaves once viewModel.finished turns
      * true.
      */
     public static final void PrayerCompletionContent(String mTitleStr, Composer composer, int changed) {
@@ -258,7 +257,7 @@ public abstract class PrayerScreens {
             }
             MutableFloatState textSize = (MutableFloatState) cachedTextSize;
             // Look up the view model from the current ViewModelStoreOwner
-            ViewModelStoreOwner owner = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
+            ViewModelStoreOwner owner = ViewTreeViewModelStoreOwner.get(composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
             // Without an owner no PlaybackState can be obtained, so this throws instead of
             // continuing.
             if (owner == null) {
@@ -285,7 +284,7 @@ public abstract class PrayerScreens {
                 provider = new ViewModelProvider(owner);
             }
             PlaybackState viewModel = (PlaybackState) provider.get(modelClass);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedProgress = composer.rememberedValue();
             if (cachedProgress == empty) {
                 cachedProgress = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
@@ -301,7 +300,7 @@ public abstract class PrayerScreens {
             Object cachedItems = composer.rememberedValue();
             if (cachedItems == empty) {
                 // The list starts with exactly one entry, index 0, whose icon is getIconRes(0),
-                // which is 2131165311.
+                // which is R.drawable.bead_cross.
                 ArrayList list = new ArrayList<>(1);
                 list.add(new PrayerItem(0, getIconRes(0), "Item 0"));
                 SnapshotStateList newItems = new SnapshotStateList();
@@ -368,12 +367,12 @@ public abstract class PrayerScreens {
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1654780201, true, new PurchaseContent(viewModel, textSize, items, progress, loaded), composer, 0), composer,
                     805306416, 509);
-            // The order matters: the next activity is started and viewModel.h() is called before
+            // The order matters: the next activity is started and viewModel.onFinished() is called before
             // finish. The cast requires context to be a ComponentActivity; any other Context throws
             // ClassCastException.
-            if ((Boolean) viewModel.o.getValue()) {
+            if (viewModel.finished.getValue()) {
                 context.startActivity(new Intent(context, PrayerCompletionActivity.class));
-                viewModel.h();
+                viewModel.onFinished();
                 ((ComponentActivity) context).finish();
             }
         }
@@ -406,7 +405,7 @@ public abstract class PrayerScreens {
             runtime.ComposeHelpers.setValue(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                F0_2.A(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             runtime.ComposeHelpers.setValue(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             long titleSize = TextUnitKt.getSp(24);
@@ -418,7 +417,7 @@ public abstract class PrayerScreens {
             float spacing = 10;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer, 0);
-            ImageKt.Image(PainterResources_androidKt.painterResource(2131165396, composer, 6), "Crown",
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_crown, composer, 6), "Crown",
                     androidx.compose.foundation.layout.c_2.f(modifierCompanion, 128), null, null, 0.0F, null, composer, 432, 120);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer, 0);
             Texts.Text("You are a premium member!\nYou won't see any Ads!\n\n Validity: Lifetime", null, 0L, TextUnitKt.getSp(19),
@@ -483,7 +482,7 @@ public abstract class PrayerScreens {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedPrice = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedPrice == empty) {
@@ -590,8 +589,8 @@ public abstract class PrayerScreens {
 
     // Reports on which side the navigation bar insets are larger
     public static final SwipeSide navigationBarSide(Composer composer) {
-        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         WindowInsets navigationBars = WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars();
         int left = navigationBars.getLeft(density, layoutDirection);
         int right = navigationBars.getRight(density, layoutDirection);
@@ -606,26 +605,26 @@ public abstract class PrayerScreens {
     }
 
     /**
-     * Returns one of four ids. 0 gives 2131165311. 1, 5, 17, 28, 39 and 50 give 2131165312. 6 and
-     * 61 give 2131165314. Every other int, negatives included, gives 2131165313; for example,
-     * getIconRes(2) returns 2131165313.
+     * Returns one of four ids. 0 gives R.drawable.bead_cross. 1, 5, 17, 28, 39 and 50 give R.drawable.bead_large. 6 and
+     * 61 give R.drawable.bead_medal. Every other int, negatives included, gives R.drawable.bead_small; for example,
+     * getIconRes(2) returns R.drawable.bead_small.
      */
     public static final int getIconRes(int index) {
         if (index != 0) {
             if (index != 1 && index != 5) {
                 if (index != 6) {
                     if (index == 17 || index == 28 || index == 39 || index == 50) {
-                        return 2131165312;
+                        return R.drawable.bead_large;
                     }
                     if (index != 61) {
-                        return 2131165313;
+                        return R.drawable.bead_small;
                     }
                 }
-                return 2131165314;
+                return R.drawable.bead_medal;
             }
-            return 2131165312;
+            return R.drawable.bead_large;
         }
-        return 2131165311;
+        return R.drawable.bead_cross;
     }
 
     /**
@@ -635,7 +634,7 @@ public abstract class PrayerScreens {
     public static final void showExitDialog(PlaybackState viewModel, Context context) {
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
         alertDialogBuilder.setMessage("Do you want to stop the prayer?");
-        alertDialogBuilder.setIcon(2131623936);
+        alertDialogBuilder.setIcon(R.mipmap.ic_launcher);
         ConfirmClickListener positiveListener = new ConfirmClickListener(viewModel, context);
         // Each label is set next to its listener (positive with positiveListener, negative with negativeListener); keep them paired when
         // editing.

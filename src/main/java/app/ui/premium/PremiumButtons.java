@@ -18,8 +18,6 @@ import app.ui.theme.ThemeColors;
 
 import brush.BrushKt;
 
-import com.google.android.gms.internal.play_billing.F0_2;
-
 import graphics.ColorValue;
 
 import kotlin.Unit;
@@ -31,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import material.Texts;
 
+import runtime.ComposeHelpers;
 import shape.CornerShapes;
 
 /**
@@ -268,7 +267,7 @@ public final class PremiumButtons implements Function3 {
                         // The key is written only on the factory path, or when the stored value no
                         // longer equals compoundKey.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                            F0_2.A(compoundKey, composer, compoundKey, setCompoundKey);
+                            ComposeHelpers.setCompositeKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         runtime.ComposeHelpers.setValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // This label is emitted before composer.endNode(), so it sits inside the

@@ -16,7 +16,6 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -40,8 +39,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import brush.BrushKt;
 
-import com.google.android.gms.internal.play_billing.F0_2;
-
+import com.branetec.rosaryaudiocatholic.R;
 import drawer.DrawerActions;
 
 import graphics.ColorValue;
@@ -58,6 +56,7 @@ import kotlin.jvm.internal.Intrinsics;
 import material.Texts;
 import material.TypographyLocal;
 
+import runtime.ComposeHelpers;
 import style.TextAlignment;
 
 /**
@@ -129,7 +128,7 @@ public final class PremiumCardContent implements Function3 {
                 // The hash setter runs only when composer.getInserting() is true or the stored value differs
                 // from columnHash. An unchanged hash is not rewritten.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                    F0_2.A(columnHash, composer, columnHash, setHash);
+                    ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 runtime.ComposeHelpers.setValue(composer, columnModifier, setModifier);
@@ -159,7 +158,7 @@ public final class PremiumCardContent implements Function3 {
                 runtime.ComposeHelpers.setValue(composer, boxPolicy, setPolicy);
                 runtime.ComposeHelpers.setValue(composer, boxLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
-                    F0_2.A(boxHash, composer, boxHash, setHash);
+                    ComposeHelpers.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
                 }
                 runtime.ComposeHelpers.setValue(composer, boxModifier, setModifier);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
@@ -176,7 +175,7 @@ public final class PremiumCardContent implements Function3 {
                 runtime.ComposeHelpers.setValue(composer, rowPolicy, setPolicy);
                 runtime.ComposeHelpers.setValue(composer, rowLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                    F0_2.A(rowHash, composer, rowHash, setHash);
+                    ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                 }
                 runtime.ComposeHelpers.setValue(composer, rowModifier, setModifier);
                 // Lazily built and cached "Filled.Info" vector icon
@@ -224,7 +223,7 @@ public final class PremiumCardContent implements Function3 {
                 // uses contentColor unchanged.
                 long iconTint = graphics.ColorValue.withAlpha(contentColor, 0.8f);
                 O.Y_2.b(infoIcon, "Info Icon", androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.f(baseModifier, 40), 6), iconTint, composer, 3504, 0);
-                Texts.Text("More Options", null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, K0.C_2.a(((Typography) composer.consume(TypographyLocal.LocalTypography)).getHeadlineMedium(), 0L, 0L, FontWeight.Companion.getBold(), FontFamily.Companion.getSansSerif(), 0L, 0L, null, 16777179), composer, 390, 0, 65530);
+                Texts.Text("More Options", null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, K0.C_2.a(composer.consume(TypographyLocal.LocalTypography).getHeadlineMedium(), 0L, 0L, FontWeight.Companion.getBold(), FontFamily.Companion.getSansSerif(), 0L, 0L, null, 16777179), composer, 390, 0, 65530);
                 composer.endNode();
                 composer.endNode();
 
@@ -333,10 +332,10 @@ public final class PremiumCardContent implements Function3 {
                 runtime.ComposeHelpers.setValue(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                    F0_2.A(columnHash, composer, columnHash, setHash);
+                    ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                 }
                 runtime.ComposeHelpers.setValue(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
-                ImageKt.Image(PainterResources_androidKt.painterResource(2131165396, composer, 6), "Crown", androidx.compose.foundation.layout.c_2.f(baseModifier, 64), null, null, 0.0f, null, composer, 432, 120);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_crown, composer, 6), "Crown", androidx.compose.foundation.layout.c_2.f(baseModifier, 64), null, null, 0.0f, null, composer, 432, 120);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, 16), composer, 0);
                 long titleColor = RatingDialogs.starColor;
                 long titleSize = TextUnitKt.getSp(24);

@@ -43,8 +43,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import app.ui.theme.AppColors;
 
-import com.google.android.gms.internal.play_billing.F0_2;
-
+import com.branetec.rosaryaudiocatholic.R;
 import drawer.DrawerActions;
 
 import effects.EffectLambda;
@@ -65,6 +64,7 @@ import material.Texts;
 
 import playback.PlaybackState;
 
+import runtime.ComposeHelpers;
 import util.TimeFormat;
 
 /**
@@ -148,7 +148,7 @@ public final class PurchaseContent implements Function3 {
                     runtime.ComposeHelpers.setValue(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                        F0_2.A(columnHash, composer, columnHash, setHash);
+                        ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     runtime.ComposeHelpers.setValue(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
@@ -171,12 +171,12 @@ public final class PurchaseContent implements Function3 {
                     runtime.ComposeHelpers.setValue(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     runtime.ComposeHelpers.setValue(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                        F0_2.A(rowHash, composer, rowHash, setHash);
+                        ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     runtime.ComposeHelpers.setValue(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     // Configuration orientation 2 is ORIENTATION_LANDSCAPE. The result is read
                     // once and reused for the right-side check after the list.
-                    boolean landscape = ((android.content.res.Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
+                    boolean landscape = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
                     // In landscape, leave room for the navigation bar on the side it sits on.
                     if (landscape) {
                         // Every path calls composer.startReplaceGroup with one key and ends with composer.endReplaceGroup()
@@ -221,10 +221,10 @@ public final class PurchaseContent implements Function3 {
                     runtime.ComposeHelpers.setValue(composer, beadPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     runtime.ComposeHelpers.setValue(composer, beadLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(beadHash))) {
-                        F0_2.A(beadHash, composer, beadHash, setHash);
+                        ComposeHelpers.setCompositeKeyHash(beadHash, composer, beadHash, setHash);
                     }
                     runtime.ComposeHelpers.setValue(composer, beadModifier, ComposeUiNode.Companion.getSetModifier());
-                    ImageKt.Image(PainterResources_androidKt.painterResource(2131165395, composer, 6), "Bead", androidx.compose.foundation.layout.c_2.f(base, beadSize), null, ContentScale.Companion.getFit(), 0.0f, null, composer, 25008, 104);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_bead, composer, 6), "Bead", androidx.compose.foundation.layout.c_2.f(base, beadSize), null, ContentScale.Companion.getFit(), 0.0f, null, composer, 25008, 104);
                     Modifier itemsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(base, 1.0F);
                     // This is created only when the slot is emptySlot, with no check on items, so
                     // a later items instance is not captured.
@@ -276,7 +276,7 @@ public final class PurchaseContent implements Function3 {
                     runtime.ComposeHelpers.setValue(composer, panelPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     runtime.ComposeHelpers.setValue(composer, panelLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(panelHash))) {
-                        F0_2.A(panelHash, composer, panelHash, setHash);
+                        ComposeHelpers.setCompositeKeyHash(panelHash, composer, panelHash, setHash);
                     }
                     runtime.ComposeHelpers.setValue(composer, panelModifier, ComposeUiNode.Companion.getSetModifier());
                     float sliderValue = sliderState.getFloatValue();
@@ -314,7 +314,7 @@ public final class PurchaseContent implements Function3 {
                     runtime.ComposeHelpers.setValue(composer, controlsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     runtime.ComposeHelpers.setValue(composer, controlsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(controlsHash))) {
-                        F0_2.A(controlsHash, composer, controlsHash, setHash);
+                        ComposeHelpers.setCompositeKeyHash(controlsHash, composer, controlsHash, setHash);
                     }
                     runtime.ComposeHelpers.setValue(composer, controlsModifier, ComposeUiNode.Companion.getSetModifier());
                     // Elapsed value = slider position × stepLength + baseLength. The product is
@@ -397,7 +397,7 @@ public final class PurchaseContent implements Function3 {
                     runtime.ComposeHelpers.setValue(screenComposer, screenLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 screenSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (screenComposer.getInserting() || !Intrinsics.areEqual(screenComposer.rememberedValue(), Integer.valueOf(screenHash))) {
-                        F0_2.A(screenHash, screenComposer, screenHash, screenSetHash);
+                        ComposeHelpers.setCompositeKeyHash(screenHash, screenComposer, screenHash, screenSetHash);
                     }
                     runtime.ComposeHelpers.setValue(screenComposer, screenModifier, ComposeUiNode.Companion.getSetModifier());
                     float screenTop = E.I_2.d(contentPadding);

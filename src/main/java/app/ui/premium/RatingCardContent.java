@@ -24,8 +24,6 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.theme.AppColors;
 
-import com.google.android.gms.internal.play_billing.F0_2;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import material.Texts;
 import material.TypographyLocal;
 
+import runtime.ComposeHelpers;
 import style.TextAlignment;
 
 import text.TextAppearance;
@@ -122,7 +121,7 @@ public final class RatingCardContent implements Function3 {
                     runtime.ComposeHelpers.setValue(composer2, localMap, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                        F0_2.A(keyHash, composer2, keyHash, setKeyHash);
+                        ComposeHelpers.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     runtime.ComposeHelpers.setValue(composer2, materializedModifier, setModifier);
@@ -195,7 +194,7 @@ public final class RatingCardContent implements Function3 {
                     runtime.ComposeHelpers.setValue(composer2, buttonsPolicy, setMeasurePolicy);
                     runtime.ComposeHelpers.setValue(composer2, localMap2, setLocalMap);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
-                        F0_2.A(keyHash2, composer2, keyHash2, setKeyHash);
+                        ComposeHelpers.setCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
                     }
                     runtime.ComposeHelpers.setValue(composer2, materializedModifier2, setModifier);
                     // Recreates the submit action only when the callback changes.

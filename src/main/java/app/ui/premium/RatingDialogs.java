@@ -75,6 +75,7 @@ import brush.BrushKt;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 
+import com.branetec.rosaryaudiocatholic.R;
 import drawer.DrawerActions;
 
 import graphics.ColorValue;
@@ -177,19 +178,19 @@ public abstract class RatingDialogs {
             runtime.ComposeHelpers.setValue(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                com.google.android.gms.internal.play_billing.F0_2.A(rowHash, composer, rowHash, setCompositeHash);
+                runtime.ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setCompositeHash);
             }
             runtime.ComposeHelpers.setValue(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
-            List smileys = CollectionsKt.listOf(new Integer[]{2131165401, 2131165402, 2131165403, 2131165404, 2131165405});
+            List smileys = CollectionsKt.listOf(new Integer[]{R.drawable.ic_smiley_1, R.drawable.ic_smiley_2, R.drawable.ic_smiley_3, R.drawable.ic_smiley_4, R.drawable.ic_smiley_5});
             composer.startReplaceGroup(-905792268);
 
             // Stars run from 1 to 5, and star - 1 indexes the five smileys as 0..4. For rating 3:
-            // stars 1 and 2 use 2131165406, star 3 uses smileys[2] at size 64, and stars 4 and 5
-            // use 2131165407 at size 48. With rating 0 no star gets a smiley. With a rating above
-            // 5, all five use 2131165406.
+            // stars 1 and 2 use R.drawable.ic_star_filled, star 3 uses smileys[2] at size 64, and stars 4 and 5
+            // use R.drawable.ic_star_outline at size 48. With rating 0 no star gets a smiley. With a rating above
+            // 5, all five use R.drawable.ic_star_filled.
             for (int star = 1; star < 6; star++) {
                 // The selected star shows its own smiley; the others show a filled or empty image.
-                int imageRes = star == rating ? ((Number) smileys.get(star - 1)).intValue() : star <= rating ? 2131165406 : 2131165407;
+                int imageRes = star == rating ? ((Number) smileys.get(star - 1)).intValue() : star <= rating ? R.drawable.ic_star_filled : R.drawable.ic_star_outline;
                 float size = star == rating ? 64 : 48;
                 TweenSpec sizeSpec = AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing());
                 AnimationSpec defaultSizeSpec = A.j_2.a_3;
@@ -216,7 +217,7 @@ public abstract class RatingDialogs {
                 }
                 State alphaState = AnimateAsStateKt.animateValueAsState(alpha, VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), alphaSpec, 0.01F, "Smiley Alpha Animation", null, composer, 24576, 0);
                 Painter painter = PainterResources_androidKt.painterResource(imageRes, composer, 0);
-                String contentDescription = com.google.android.gms.internal.play_billing.F0_2.s("Smiley ", star);
+                String contentDescription = "Smiley " + star;
                 Modifier imageModifier = androidx.compose.foundation.layout.c_2.f(companion, ((Dp) sizeState.getValue()).getValue());
                 float alphaValue = ((Number) alphaState.getValue()).floatValue();
                 // At exactly 1 no alpha layer is added. Every other value, including one
@@ -257,7 +258,7 @@ public abstract class RatingDialogs {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LottieComposition composition = (LottieComposition) RememberLottieCompositionKt.rememberLottieComposition(P3.n_2.a(2131755010), null, null, null, null, null, composer, 0, 62).getValue();
+            LottieComposition composition = RememberLottieCompositionKt.rememberLottieComposition(P3.n_2.a(R.raw.finished), null, null, null, null, null, composer, 0, 62).getValue();
             Modifier sizeModifier = androidx.compose.foundation.layout.c_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Float.NaN, 200);
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(sizeModifier, 0.0F, 16, 1);
             android.support.v4.media.session.b_2.c(composition, paddedModifier, composer, 1572912);
@@ -481,7 +482,7 @@ public abstract class RatingDialogs {
                 runtime.ComposeHelpers.setValue(composer, boxLocals, setLocals);
                 Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                    com.google.android.gms.internal.play_billing.F0_2.A(boxHash, composer, boxHash, setCompositeHash);
+                    runtime.ComposeHelpers.setCompositeKeyHash(boxHash, composer, boxHash, setCompositeHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 runtime.ComposeHelpers.setValue(composer, boxModifier, setModifier);
@@ -502,7 +503,7 @@ public abstract class RatingDialogs {
                 runtime.ComposeHelpers.setValue(composer, columnPolicy, setMeasurePolicy);
                 runtime.ComposeHelpers.setValue(composer, columnLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                    com.google.android.gms.internal.play_billing.F0_2.A(columnHash, composer, columnHash, setCompositeHash);
+                    runtime.ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setCompositeHash);
                 }
                 runtime.ComposeHelpers.setValue(composer, columnModifier, setModifier);
                 Modifier.Companion companion = Modifier.Companion;
@@ -526,7 +527,7 @@ public abstract class RatingDialogs {
                 runtime.ComposeHelpers.setValue(composer, textColumnPolicy, setMeasurePolicy);
                 runtime.ComposeHelpers.setValue(composer, textColumnLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
-                    com.google.android.gms.internal.play_billing.F0_2.A(textColumnHash, composer, textColumnHash, setCompositeHash);
+                    runtime.ComposeHelpers.setCompositeKeyHash(textColumnHash, composer, textColumnHash, setCompositeHash);
                 }
                 runtime.ComposeHelpers.setValue(composer, textColumnModifier, setModifier);
                 CompositionLocal typographyLocal = TypographyLocal.LocalTypography;
@@ -656,7 +657,7 @@ public abstract class RatingDialogs {
                 runtime.ComposeHelpers.setValue(composer, quoteBoxPolicy, setMeasurePolicy);
                 runtime.ComposeHelpers.setValue(composer, quoteBoxLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), quoteBoxHash)) {
-                    com.google.android.gms.internal.play_billing.F0_2.A(quoteBoxHash, composer, quoteBoxHash, setCompositeHash);
+                    runtime.ComposeHelpers.setCompositeKeyHash(quoteBoxHash, composer, quoteBoxHash, setCompositeHash);
                 }
                 runtime.ComposeHelpers.setValue(composer, quoteBoxModifier, setModifier);
                 DescriptionText((String) quote.getValue(), composer, 6);

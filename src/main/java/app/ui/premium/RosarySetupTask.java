@@ -2,6 +2,7 @@ package app.ui.premium;
 
 import actions.PlaybackAction;
 import billing.BillingStateListener;
+import com.branetec.rosaryaudiocatholic.R;
 import data.RosaryData;
 import drawer.DrawerActions;
 import app.media2.AudioItem;
@@ -20,7 +21,6 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.LocalBillingClient;
 import com.android.billingclient.api.PendingPurchasesParams;
 import com.android.billingclient.api.PurchasesUpdatedListener;
-import com.google.android.gms.internal.play_billing.F0_2;
 import com.branetec.rosaryaudiocatholic.services.MediaService;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -241,7 +241,7 @@ public final class RosarySetupTask extends SuspendLambda implements Function2<Ob
                         String str = RosaryData.sorrowfulIntroFiles[i5];
                         int i6 = RosaryData.sorrowfulIntroTitles[i5];
                         Uri uriParse = Uri.parse("asset:///android_asset/" + str);
-                        arrayList.add(new AudioItem(j2, "Sorrowful", uriParse, i6, "Introductory Prayers", RosaryData.sorrowfulIntroDurations[i5] * 1000, i4 * 1000, i6, RosaryData.sorrowfulIntroBeads[i5], 2131165308, i3));
+                        arrayList.add(new AudioItem(j2, "Sorrowful", uriParse, i6, "Introductory Prayers", RosaryData.sorrowfulIntroDurations[i5] * 1000, i4 * 1000, i6, RosaryData.sorrowfulIntroBeads[i5], R.drawable.img_rosary_prayers, i3));
                         i4 += RosaryData.sorrowfulIntroDurations[i5];
                     }
                     // The first decade starts one bead past the last intro bead, which is 7 with
@@ -254,7 +254,7 @@ public final class RosarySetupTask extends SuspendLambda implements Function2<Ob
                         String str2 = RosaryData.sorrowfulMysteryFiles[i8];
                         int i9 = RosaryData.sorrowfulMysteryTitles[i8];
                         Uri uriParse2 = Uri.parse("asset:///android_asset/" + str2);
-                        arrayList.add(new AudioItem(j2 + 1, "Sorrowful", uriParse2, i9, F0_2.s("Mystery - ", i8 + 1), RosaryData.sorrowfulMysteryDurations[i8] * 1000, i4 * 1000, i9, RosaryData.sorrowfulMysteryDescriptions[i8], iArr[i8], i7));
+                        arrayList.add(new AudioItem(j2 + 1, "Sorrowful", uriParse2, i9, "Mystery - " + (i8 + 1), RosaryData.sorrowfulMysteryDurations[i8] * 1000, i4 * 1000, i9, RosaryData.sorrowfulMysteryDescriptions[i8], iArr[i8], i7));
                         // Offsets are in seconds. Starting at 100 with a 30-second mystery, the
                         // Our Father starts at 130 and the Hail Marys at 150, 164 and so on up to
                         // 276. The Glory Be follows at 290, Oh My Jesus at 300, and the next
@@ -262,7 +262,7 @@ public final class RosarySetupTask extends SuspendLambda implements Function2<Ob
                         // seconds.
                         int i10 = i4 + RosaryData.sorrowfulMysteryDurations[i8];
                         long j3 = j2 + 2;
-                        arrayList.add(new AudioItem(j3, "Sorrowful", Uri.parse("asset:///android_asset/p3_our_father.mp3"), 2131820992, F0_2.s("Decade - ", i8 + 1), 20000, i10 * 1000, 2131820992, 2131820638, iArr[i8], i7));
+                        arrayList.add(new AudioItem(j3, "Sorrowful", Uri.parse("asset:///android_asset/p3_our_father.mp3"), R.string.title_our_father, "Decade - " + (i8 + 1), 20000, i10 * 1000, R.string.title_our_father, R.string.txt_our_father, iArr[i8], i7));
                         int i11 = i10 + 20;
                         for (int i12 = 0; i12 < 10; i12++) {
                             j3++;
@@ -271,15 +271,15 @@ public final class RosarySetupTask extends SuspendLambda implements Function2<Ob
                             // runs from 7 to 18 and each later one starts 11 higher, which leaves
                             // 62 for the concluding prayers.
                             i7++;
-                            arrayList.add(new AudioItem(j3, "Sorrowful", Uri.parse("asset:///android_asset/p4_hail_mary.mp3"), RosaryData.sorrowfulHailMaryTitles[i12], F0_2.s("Decade - ", i8 + 1), 14000, i11 * 1000, RosaryData.sorrowfulHailMaryTitles[i12], 2131820639, iArr[i8], i7));
+                            arrayList.add(new AudioItem(j3, "Sorrowful", Uri.parse("asset:///android_asset/p4_hail_mary.mp3"), RosaryData.sorrowfulHailMaryTitles[i12], "Decade - " + (i8 + 1), 14000, i11 * 1000, RosaryData.sorrowfulHailMaryTitles[i12], R.string.txt_hail_mary, iArr[i8], i7));
                             i11 += 14;
                         }
                         i7++;
-                        arrayList.add(new AudioItem(j3 + 1, "Sorrowful", Uri.parse("asset:///android_asset/p5_glory_be.mp3"), 2131820995, F0_2.s("Decade - ", i8 + 1), 10000, i11 * 1000, 2131820995, 2131820640, iArr[i8], i7));
+                        arrayList.add(new AudioItem(j3 + 1, "Sorrowful", Uri.parse("asset:///android_asset/p5_glory_be.mp3"), R.string.title_glory_be, "Decade - " + (i8 + 1), 10000, i11 * 1000, R.string.title_glory_be, R.string.txt_glory_be, iArr[i8], i7));
                         // Sets j2 to the id just used by Oh My Jesus, so the next mystery and the
                         // concluding items continue without gaps.
                         j2 = j3 + 2;
-                        arrayList.add(new AudioItem(j2, "Sorrowful", Uri.parse("asset:///android_asset/p6_oh_my_jesus.mp3"), 2131820996, F0_2.s("Decade - ", i8 + 1), 9000, (i11 + 10) * 1000, 2131820996, 2131820641, iArr[i8], i7));
+                        arrayList.add(new AudioItem(j2, "Sorrowful", Uri.parse("asset:///android_asset/p6_oh_my_jesus.mp3"), R.string.title_oh_my_jesus, "Decade - " + (i8 + 1), 9000, (i11 + 10) * 1000, R.string.title_oh_my_jesus, R.string.txt_oh_my_jesus, iArr[i8], i7));
                         // The extra 19 seconds cover the 10-second Glory Be and the 9-second Oh My
                         // Jesus.
                         i4 = i11 + 19;
@@ -291,7 +291,7 @@ public final class RosarySetupTask extends SuspendLambda implements Function2<Ob
                         String str3 = RosaryData.sorrowfulConcludingFiles[i14];
                         int i15 = RosaryData.sorrowfulConcludingTitles[i14];
                         Uri uriParse3 = Uri.parse("asset:///android_asset/" + str3);
-                        arrayList.add(new AudioItem(j2, "Sorrowful", uriParse3, i15, "Concluding Prayers", RosaryData.sorrowfulConcludingDurations[i14] * 1000, i4 * 1000, i15, RosaryData.sorrowfulConcludingBeads[i14], 2131165308, i7));
+                        arrayList.add(new AudioItem(j2, "Sorrowful", uriParse3, i15, "Concluding Prayers", RosaryData.sorrowfulConcludingDurations[i14] * 1000, i4 * 1000, i15, RosaryData.sorrowfulConcludingBeads[i14], R.drawable.img_rosary_prayers, i7));
                         i4 += RosaryData.sorrowfulConcludingDurations[i14];
                     }
                     playbackState.playlist = arrayList;
@@ -321,7 +321,7 @@ public final class RosarySetupTask extends SuspendLambda implements Function2<Ob
                         String str4 = RosaryData.gloriousIntroFiles[i18];
                         int i19 = RosaryData.gloriousIntroTitles[i18];
                         Uri uriParse4 = Uri.parse("asset:///android_asset/" + str4);
-                        arrayList2.add(new AudioItem(j4, "Glorious", uriParse4, i19, "Introductory Prayers", RosaryData.gloriousIntroDurations[i18] * 1000, i17 * 1000, i19, RosaryData.gloriousIntroBeads[i18], 2131165308, i16));
+                        arrayList2.add(new AudioItem(j4, "Glorious", uriParse4, i19, "Introductory Prayers", RosaryData.gloriousIntroDurations[i18] * 1000, i17 * 1000, i19, RosaryData.gloriousIntroBeads[i18], R.drawable.img_rosary_prayers, i16));
                         i17 += RosaryData.gloriousIntroDurations[i18];
                     }
                     int i20 = i16 + 1;
@@ -329,21 +329,21 @@ public final class RosarySetupTask extends SuspendLambda implements Function2<Ob
                         String str5 = RosaryData.gloriousMysteryFiles[i21];
                         int i22 = RosaryData.gloriousMysteryTitles[i21];
                         Uri uriParse5 = Uri.parse("asset:///android_asset/" + str5);
-                        arrayList2.add(new AudioItem(j4 + 1, "Glorious", uriParse5, i22, F0_2.s("Mystery - ", i21 + 1), RosaryData.gloriousMysteryDurations[i21] * 1000, i17 * 1000, i22, RosaryData.gloriousMysteryDescriptions[i21], iArr2[i21], i20));
+                        arrayList2.add(new AudioItem(j4 + 1, "Glorious", uriParse5, i22, "Mystery - " + (i21 + 1), RosaryData.gloriousMysteryDurations[i21] * 1000, i17 * 1000, i22, RosaryData.gloriousMysteryDescriptions[i21], iArr2[i21], i20));
                         int i23 = i17 + RosaryData.gloriousMysteryDurations[i21];
                         long j5 = j4 + 2;
-                        arrayList2.add(new AudioItem(j5, "Glorious", Uri.parse("asset:///android_asset/p3_our_father.mp3"), 2131820992, F0_2.s("Decade - ", i21 + 1), 20000, i23 * 1000, 2131820992, 2131820638, iArr2[i21], i20));
+                        arrayList2.add(new AudioItem(j5, "Glorious", Uri.parse("asset:///android_asset/p3_our_father.mp3"), R.string.title_our_father, "Decade - " + (i21 + 1), 20000, i23 * 1000, R.string.title_our_father, R.string.txt_our_father, iArr2[i21], i20));
                         int i24 = i23 + 20;
                         for (int i25 = 0; i25 < 10; i25++) {
                             j5++;
                             i20++;
-                            arrayList2.add(new AudioItem(j5, "Glorious", Uri.parse("asset:///android_asset/p4_hail_mary.mp3"), RosaryData.gloriousHailMaryTitles[i25], F0_2.s("Decade - ", i21 + 1), 14000, i24 * 1000, RosaryData.gloriousHailMaryTitles[i25], 2131820639, iArr2[i21], i20));
+                            arrayList2.add(new AudioItem(j5, "Glorious", Uri.parse("asset:///android_asset/p4_hail_mary.mp3"), RosaryData.gloriousHailMaryTitles[i25], "Decade - " + (i21 + 1), 14000, i24 * 1000, RosaryData.gloriousHailMaryTitles[i25], R.string.txt_hail_mary, iArr2[i21], i20));
                             i24 += 14;
                         }
                         i20++;
-                        arrayList2.add(new AudioItem(j5 + 1, "Glorious", Uri.parse("asset:///android_asset/p5_glory_be.mp3"), 2131820995, F0_2.s("Decade - ", i21 + 1), 10000, i24 * 1000, 2131820995, 2131820640, iArr2[i21], i20));
+                        arrayList2.add(new AudioItem(j5 + 1, "Glorious", Uri.parse("asset:///android_asset/p5_glory_be.mp3"), R.string.title_glory_be, "Decade - " + (i21 + 1), 10000, i24 * 1000, R.string.title_glory_be, R.string.txt_glory_be, iArr2[i21], i20));
                         j4 = j5 + 2;
-                        arrayList2.add(new AudioItem(j4, "Glorious", Uri.parse("asset:///android_asset/p6_oh_my_jesus.mp3"), 2131820996, F0_2.s("Decade - ", i21 + 1), 9000, (i24 + 10) * 1000, 2131820996, 2131820641, iArr2[i21], i20));
+                        arrayList2.add(new AudioItem(j4, "Glorious", Uri.parse("asset:///android_asset/p6_oh_my_jesus.mp3"), R.string.title_oh_my_jesus, "Decade - " + (i21 + 1), 9000, (i24 + 10) * 1000, R.string.title_oh_my_jesus, R.string.txt_oh_my_jesus, iArr2[i21], i20));
                         i17 = i24 + 19;
                     }
                     for (int i27 = 0; i27 < 4; i27++) {
@@ -351,7 +351,7 @@ public final class RosarySetupTask extends SuspendLambda implements Function2<Ob
                         String str6 = RosaryData.gloriousConcludingFiles[i27];
                         int i28 = RosaryData.gloriousConcludingTitles[i27];
                         Uri uriParse6 = Uri.parse("asset:///android_asset/" + str6);
-                        arrayList2.add(new AudioItem(j4, "Glorious", uriParse6, i28, "Concluding Prayers", RosaryData.gloriousConcludingDurations[i27] * 1000, i17 * 1000, i28, RosaryData.gloriousConcludingBeads[i27], 2131165308, i20));
+                        arrayList2.add(new AudioItem(j4, "Glorious", uriParse6, i28, "Concluding Prayers", RosaryData.gloriousConcludingDurations[i27] * 1000, i17 * 1000, i28, RosaryData.gloriousConcludingBeads[i27], R.drawable.img_rosary_prayers, i20));
                         i17 += RosaryData.gloriousConcludingDurations[i27];
                     }
                     playbackState.playlist = arrayList2;
@@ -381,7 +381,7 @@ public final class RosarySetupTask extends SuspendLambda implements Function2<Ob
                         String str7 = RosaryData.joyfulIntroFiles[i31];
                         int i32 = RosaryData.joyfulIntroTitles[i31];
                         Uri uriParse7 = Uri.parse("asset:///android_asset/" + str7);
-                        arrayList3.add(new AudioItem(j6, "Joyful", uriParse7, i32, "Introductory Prayers", RosaryData.joyfulIntroDurations[i31] * 1000, i30 * 1000, i32, RosaryData.joyfulIntroBeads[i31], 2131165308, i29));
+                        arrayList3.add(new AudioItem(j6, "Joyful", uriParse7, i32, "Introductory Prayers", RosaryData.joyfulIntroDurations[i31] * 1000, i30 * 1000, i32, RosaryData.joyfulIntroBeads[i31], R.drawable.img_rosary_prayers, i29));
                         i30 += RosaryData.joyfulIntroDurations[i31];
                     }
                     int i33 = i29 + 1;
@@ -389,21 +389,21 @@ public final class RosarySetupTask extends SuspendLambda implements Function2<Ob
                         String str8 = RosaryData.joyfulMysteryFiles[i34];
                         int i35 = RosaryData.joyfulMysteryTitles[i34];
                         Uri uriParse8 = Uri.parse("asset:///android_asset/" + str8);
-                        arrayList3.add(new AudioItem(j6 + 1, "Joyful", uriParse8, i35, F0_2.s("Mystery - ", i34 + 1), RosaryData.joyfulMysteryDurations[i34] * 1000, i30 * 1000, i35, RosaryData.joyfulMysteryDescriptions[i34], iArr3[i34], i33));
+                        arrayList3.add(new AudioItem(j6 + 1, "Joyful", uriParse8, i35, "Mystery - " + (i34 + 1), RosaryData.joyfulMysteryDurations[i34] * 1000, i30 * 1000, i35, RosaryData.joyfulMysteryDescriptions[i34], iArr3[i34], i33));
                         int i36 = i30 + RosaryData.joyfulMysteryDurations[i34];
                         long j7 = j6 + 2;
-                        arrayList3.add(new AudioItem(j7, "Joyful", Uri.parse("asset:///android_asset/p3_our_father.mp3"), 2131820992, F0_2.s("Decade - ", i34 + 1), 20000, i36 * 1000, 2131820992, 2131820638, iArr3[i34], i33));
+                        arrayList3.add(new AudioItem(j7, "Joyful", Uri.parse("asset:///android_asset/p3_our_father.mp3"), R.string.title_our_father, "Decade - " + (i34 + 1), 20000, i36 * 1000, R.string.title_our_father, R.string.txt_our_father, iArr3[i34], i33));
                         int i37 = i36 + 20;
                         for (int i38 = 0; i38 < 10; i38++) {
                             j7++;
                             i33++;
-                            arrayList3.add(new AudioItem(j7, "Joyful", Uri.parse("asset:///android_asset/p4_hail_mary.mp3"), RosaryData.joyfulHailMaryTitles[i38], F0_2.s("Decade - ", i34 + 1), 14000, i37 * 1000, RosaryData.joyfulHailMaryTitles[i38], 2131820639, iArr3[i34], i33));
+                            arrayList3.add(new AudioItem(j7, "Joyful", Uri.parse("asset:///android_asset/p4_hail_mary.mp3"), RosaryData.joyfulHailMaryTitles[i38], "Decade - " + (i34 + 1), 14000, i37 * 1000, RosaryData.joyfulHailMaryTitles[i38], R.string.txt_hail_mary, iArr3[i34], i33));
                             i37 += 14;
                         }
                         i33++;
-                        arrayList3.add(new AudioItem(j7 + 1, "Joyful", Uri.parse("asset:///android_asset/p5_glory_be.mp3"), 2131820995, F0_2.s("Decade - ", i34 + 1), 10000, i37 * 1000, 2131820995, 2131820640, iArr3[i34], i33));
+                        arrayList3.add(new AudioItem(j7 + 1, "Joyful", Uri.parse("asset:///android_asset/p5_glory_be.mp3"), R.string.title_glory_be, "Decade - " + (i34 + 1), 10000, i37 * 1000, R.string.title_glory_be, R.string.txt_glory_be, iArr3[i34], i33));
                         j6 = j7 + 2;
-                        arrayList3.add(new AudioItem(j6, "Joyful", Uri.parse("asset:///android_asset/p6_oh_my_jesus.mp3"), 2131820996, F0_2.s("Decade - ", i34 + 1), 9000, (i37 + 10) * 1000, 2131820996, 2131820641, iArr3[i34], i33));
+                        arrayList3.add(new AudioItem(j6, "Joyful", Uri.parse("asset:///android_asset/p6_oh_my_jesus.mp3"), R.string.title_oh_my_jesus, "Decade - " + (i34 + 1), 9000, (i37 + 10) * 1000, R.string.title_oh_my_jesus, R.string.txt_oh_my_jesus, iArr3[i34], i33));
                         i30 = i37 + 19;
                     }
                     for (int i40 = 0; i40 < 4; i40++) {
@@ -411,7 +411,7 @@ public final class RosarySetupTask extends SuspendLambda implements Function2<Ob
                         String str9 = RosaryData.joyfulConcludingFiles[i40];
                         int i41 = RosaryData.joyfulConcludingTitles[i40];
                         Uri uriParse9 = Uri.parse("asset:///android_asset/" + str9);
-                        arrayList3.add(new AudioItem(j6, "Joyful", uriParse9, i41, "Concluding Prayers", RosaryData.joyfulConcludingDurations[i40] * 1000, i30 * 1000, i41, RosaryData.joyfulConcludingBeads[i40], 2131165308, i33));
+                        arrayList3.add(new AudioItem(j6, "Joyful", uriParse9, i41, "Concluding Prayers", RosaryData.joyfulConcludingDurations[i40] * 1000, i30 * 1000, i41, RosaryData.joyfulConcludingBeads[i40], R.drawable.img_rosary_prayers, i33));
                         i30 += RosaryData.joyfulConcludingDurations[i40];
                     }
                     playbackState.playlist = arrayList3;
@@ -441,7 +441,7 @@ public final class RosarySetupTask extends SuspendLambda implements Function2<Ob
                         String str10 = RosaryData.luminousIntroFiles[i44];
                         int i45 = RosaryData.luminousIntroTitles[i44];
                         Uri uriParse10 = Uri.parse("asset:///android_asset/" + str10);
-                        arrayList4.add(new AudioItem(j8, "Luminous", uriParse10, i45, "Introductory Prayers", RosaryData.luminousIntroDurations[i44] * 1000, i43 * 1000, i45, RosaryData.luminousIntroBeads[i44], 2131165308, i42));
+                        arrayList4.add(new AudioItem(j8, "Luminous", uriParse10, i45, "Introductory Prayers", RosaryData.luminousIntroDurations[i44] * 1000, i43 * 1000, i45, RosaryData.luminousIntroBeads[i44], R.drawable.img_rosary_prayers, i42));
                         i43 += RosaryData.luminousIntroDurations[i44];
                     }
                     int i46 = i42 + 1;
@@ -449,21 +449,21 @@ public final class RosarySetupTask extends SuspendLambda implements Function2<Ob
                         String str11 = RosaryData.luminousMysteryFiles[i47];
                         int i48 = RosaryData.luminousMysteryTitles[i47];
                         Uri uriParse11 = Uri.parse("asset:///android_asset/" + str11);
-                        arrayList4.add(new AudioItem(j8 + 1, "Luminous", uriParse11, i48, F0_2.s("Mystery - ", i47 + 1), RosaryData.luminousMysteryDurations[i47] * 1000, i43 * 1000, i48, RosaryData.luminousMysteryDescriptions[i47], iArr4[i47], i46));
+                        arrayList4.add(new AudioItem(j8 + 1, "Luminous", uriParse11, i48, "Mystery - " + (i47 + 1), RosaryData.luminousMysteryDurations[i47] * 1000, i43 * 1000, i48, RosaryData.luminousMysteryDescriptions[i47], iArr4[i47], i46));
                         int i49 = i43 + RosaryData.luminousMysteryDurations[i47];
                         long j9 = j8 + 2;
-                        arrayList4.add(new AudioItem(j9, "Luminous", Uri.parse("asset:///android_asset/p3_our_father.mp3"), 2131820992, F0_2.s("Decade - ", i47 + 1), 20000, i49 * 1000, 2131820992, 2131820638, iArr4[i47], i46));
+                        arrayList4.add(new AudioItem(j9, "Luminous", Uri.parse("asset:///android_asset/p3_our_father.mp3"), R.string.title_our_father, "Decade - " + (i47 + 1), 20000, i49 * 1000, R.string.title_our_father, R.string.txt_our_father, iArr4[i47], i46));
                         int i50 = i49 + 20;
                         for (int i51 = 0; i51 < 10; i51++) {
                             j9++;
                             i46++;
-                            arrayList4.add(new AudioItem(j9, "Luminous", Uri.parse("asset:///android_asset/p4_hail_mary.mp3"), RosaryData.luminousHailMaryTitles[i51], F0_2.s("Decade - ", i47 + 1), 14000, i50 * 1000, RosaryData.luminousHailMaryTitles[i51], 2131820639, iArr4[i47], i46));
+                            arrayList4.add(new AudioItem(j9, "Luminous", Uri.parse("asset:///android_asset/p4_hail_mary.mp3"), RosaryData.luminousHailMaryTitles[i51], "Decade - " + (i47 + 1), 14000, i50 * 1000, RosaryData.luminousHailMaryTitles[i51], R.string.txt_hail_mary, iArr4[i47], i46));
                             i50 += 14;
                         }
                         i46++;
-                        arrayList4.add(new AudioItem(j9 + 1, "Luminous", Uri.parse("asset:///android_asset/p5_glory_be.mp3"), 2131820995, F0_2.s("Decade - ", i47 + 1), 10000, i50 * 1000, 2131820995, 2131820640, iArr4[i47], i46));
+                        arrayList4.add(new AudioItem(j9 + 1, "Luminous", Uri.parse("asset:///android_asset/p5_glory_be.mp3"), R.string.title_glory_be, "Decade - " + (i47 + 1), 10000, i50 * 1000, R.string.title_glory_be, R.string.txt_glory_be, iArr4[i47], i46));
                         j8 = j9 + 2;
-                        arrayList4.add(new AudioItem(j8, "Luminous", Uri.parse("asset:///android_asset/p6_oh_my_jesus.mp3"), 2131820996, F0_2.s("Decade - ", i47 + 1), 9000, (i50 + 10) * 1000, 2131820996, 2131820641, iArr4[i47], i46));
+                        arrayList4.add(new AudioItem(j8, "Luminous", Uri.parse("asset:///android_asset/p6_oh_my_jesus.mp3"), R.string.title_oh_my_jesus, "Decade - " + (i47 + 1), 9000, (i50 + 10) * 1000, R.string.title_oh_my_jesus, R.string.txt_oh_my_jesus, iArr4[i47], i46));
                         i43 = i50 + 19;
                     }
                     for (int i53 = 0; i53 < 4; i53++) {
@@ -471,7 +471,7 @@ public final class RosarySetupTask extends SuspendLambda implements Function2<Ob
                         String str12 = RosaryData.luminousConcludingFiles[i53];
                         int i54 = RosaryData.luminousConcludingTitles[i53];
                         Uri uriParse12 = Uri.parse("asset:///android_asset/" + str12);
-                        arrayList4.add(new AudioItem(j8, "Luminous", uriParse12, i54, "Concluding Prayers", RosaryData.luminousConcludingDurations[i53] * 1000, i43 * 1000, i54, RosaryData.luminousConcludingBeads[i53], 2131165308, i46));
+                        arrayList4.add(new AudioItem(j8, "Luminous", uriParse12, i54, "Concluding Prayers", RosaryData.luminousConcludingDurations[i53] * 1000, i43 * 1000, i54, RosaryData.luminousConcludingBeads[i53], R.drawable.img_rosary_prayers, i46));
                         i43 += RosaryData.luminousConcludingDurations[i53];
                     }
                     playbackState.playlist = arrayList4;

@@ -51,7 +51,7 @@ public final class TextItemLambda implements Function3 {
                         composer1.skipToGroupEnd();
                     } else {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 10), composer1, 0);
-                        String str = (String) playbackState.title.getValue();
+                        String str = playbackState.title.getValue();
                         long b1Var = AppColors.TitleText;
                         // The line height is the font size plus 10, so a size of 18 gives 28. The
                         // title uses AppColors.TitleText and an explicit TextAlignment(3).
@@ -68,7 +68,7 @@ public final class TextItemLambda implements Function3 {
                     if ((intValue & 17) == 16 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
-                        String str = (String) playbackState.subtitle.getValue();
+                        String str = playbackState.subtitle.getValue();
                         long b1Var = ColorValue.Black;
                         // The subtitle is always black and keeps the default alignment. It follows
                         // the same size and line-height rule as the title, e.g. 16 gives 26.

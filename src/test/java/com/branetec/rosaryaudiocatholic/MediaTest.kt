@@ -78,10 +78,10 @@ class MediaTest {
         assertEquals(9, state.currentIndex.intValue)
         assertEquals("The Agony in the Garden", state.title.value)
         assertEquals(R.drawable.mystery_sorrowful_1, state.image.intValue)
-        assertFalse(state.o.value)
+        assertFalse(state.finished.value)
         idle(1_249_000 - 135_000)
         assertEquals(Player.STATE_ENDED, player.playbackState)
-        assertTrue(state.o.value)
+        assertTrue(state.finished.value)
         assertFalse(state.isPlaying())
     }
 
