@@ -1,5 +1,6 @@
 // Forwarder (not app code): material3 TopAppBar (AppBarKt."TopAppBar-GHTll3U"), a Kotlin-mangled
-// name Java cannot call. R8 dropped the always-default scrollBehavior of TopAppBar; it is put back as null.
+// name Java cannot call. The callers leave out the always-default scrollBehavior of TopAppBar; it is
+// passed as null.
 package material;
 
 import androidx.compose.foundation.layout.WindowInsets;

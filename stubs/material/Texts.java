@@ -1,6 +1,6 @@
 // Forwarder (not app code): material3 Text (TextKt."Text--4IGK_g", a Kotlin-mangled name Java
-// cannot call). R8 dropped the always-default fontStyle, fontFamily, textDecoration and
-// onTextLayout parameters at the call sites; they are put back as null (their default bits are
+// cannot call). The callers leave out the always-default fontStyle, fontFamily, textDecoration and
+// onTextLayout parameters; they are passed as null (their default bits are
 // set in the mask the callers pass).
 package material;
 

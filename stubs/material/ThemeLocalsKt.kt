@@ -41,7 +41,7 @@ fun surfaceContainerHigh(scheme: ColorScheme): Long = scheme.surfaceContainerHig
 @JvmField
 val LocalColors: CompositionLocal<ColorScheme> = ColorTokens.LocalColorScheme
 
-/** ColorScheme.fromToken(key) (internal to material3), the key in R8's int form (tokens.ColorTokens). */
+/** ColorScheme.fromToken(key) (internal to material3), the key in its int form (tokens.ColorTokens). */
 fun colorAt(scheme: ColorScheme, token: Int): Long = ColorTokens.fromToken(scheme, token)
 
 /** TopAppBarColors(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, actionIconContentColor) */

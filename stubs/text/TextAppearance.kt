@@ -1,5 +1,5 @@
 // Forwarder (not app code): TextStyle.copy (Kotlin-mangled copy-p1EtxEg, which Java cannot call)
-// in the trimmed form R8 left at the call sites: colour, font size, weight, family, letter
+// in the trimmed form the callers use: colour, font size, weight, family, letter
 // spacing and line height, each taken only when its bit in mask is clear (a set bit keeps the
 // style's own value, as the Kotlin default arguments do). Colours and text units come as packed
 // longs.
@@ -27,8 +27,7 @@ fun copy(
     fontFamily = if (mask and 32 != 0) style.fontFamily else fontFamily,
     letterSpacing = if (mask and 128 != 0) style.letterSpacing else textUnit(letterSpacing),
     lineHeight = if (mask and 0x20000 != 0) style.lineHeight else textUnit(lineHeight),
-    // R8 folded away the text align of the one caller that clears bit 15 (a line in a centered
-    // column): Center.
+    // The one caller that clears bit 15 (a line in a centered column) aligns to the centre.
     textAlign = if (mask and 0x8000 != 0) style.textAlign else TextAlign.Center,
 )
 

@@ -1,4 +1,4 @@
-// Stand-in (not app code): one more material3 colour-scheme token key in R8's unboxed int form
+// Stand-in (not app code): one more material3 colour-scheme token key in its int form
 // (ordinal + 1 of the internal enum ColorSchemeKeyTokens), read by the top-bar colour block in
 // app.ui.premium.ScreenContent2; see tokens.ColorTokens.
 package tokens;

@@ -5,8 +5,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material3.ColorScheme;
@@ -39,6 +37,7 @@ import app.ui.theme.ThemeColors;
 import com.branetec.rosaryaudiocatholic.R;
 
 import graphics.ColorValue;
+import graphics.ImageVectorBuilder;
 import graphics.SolidFill;
 
 import java.util.List;
@@ -55,8 +54,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CopyableThreadContextElement;
 
-import O.Y_2;
-
+import layout.Paddings;
+import layout.Sizes;
+import material.IconImages;
 import material.Surfaces;
 import material.Texts;
 import material.ThemeLocalsKt;
@@ -183,7 +183,7 @@ public final class ComposeContent implements Function2 {
                 Composer c8 = (Composer) composer;
                 bits = ((Integer) flags).intValue();
                 if (c8.shouldExecute((bits & 3) != 2, bits & 1)) {
-                    Y_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "backIcon", null, 0L, c8, 48, 12);
+                    IconImages.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "backIcon", null, 0L, c8, 48, 12);
                 }
                 else {
                     c8.skipToGroupEnd();
@@ -265,7 +265,7 @@ public final class ComposeContent implements Function2 {
                         iconSearch = builder.build();
                         IconCatalog.settingsIconCache = iconSearch;
                     }
-                    Y_2.b(iconSearch, "Settings", null, 0L, c9, 48, 12);
+                    IconImages.Icon(iconSearch, "Settings", null, 0L, c9, 48, 12);
                 }
                 else {
                     c9.skipToGroupEnd();
@@ -278,11 +278,11 @@ public final class ComposeContent implements Function2 {
                     // The 36 dp size is applied to the icon through the modifier and is the same
                     // for the previous and next buttons.
                     float tapTargetDp = 36.0f;
-                    Modifier tapTarget = c_2.f(Modifier.Companion, tapTargetDp);
+                    Modifier tapTarget = Sizes.size(Modifier.Companion, tapTargetDp);
                     // The drawable is resolved through the composer on every composition where the
                     // body runs.
                     Painter prevIcon = PainterResources_androidKt.painterResource(R.drawable.ic_skip_previous, c10, 6);
-                    Y_2.a(prevIcon, "previous", tapTarget, ThemeColors.iconTint, c10, 440, 0);
+                    IconImages.Icon(prevIcon, "previous", tapTarget, ThemeColors.iconTint, c10, 440, 0);
                 }
                 else {
                     c10.skipToGroupEnd();
@@ -293,9 +293,9 @@ public final class ComposeContent implements Function2 {
                 bits = ((Integer) flags).intValue();
                 if (c11.shouldExecute((bits & 3) != 2, bits & 1)) {
                     float tapTargetDp = 36.0f;
-                    Modifier tapTarget = c_2.f(Modifier.Companion, tapTargetDp);
+                    Modifier tapTarget = Sizes.size(Modifier.Companion, tapTargetDp);
                     Painter nextIcon = PainterResources_androidKt.painterResource(R.drawable.ic_skip_next, c11, 6);
-                    Y_2.a(nextIcon, "next", tapTarget, ThemeColors.iconTint, c11, 440, 0);
+                    IconImages.Icon(nextIcon, "next", tapTarget, ThemeColors.iconTint, c11, 440, 0);
                 }
                 else {
                     c11.skipToGroupEnd();
@@ -327,10 +327,10 @@ public final class ComposeContent implements Function2 {
                 if (c14.shouldExecute((bits & 3) != 2, bits & 1)) {
                     float iconSizeDp = 20.0f;
                     Painter backIcon = PainterResources_androidKt.painterResource(R.drawable.ic_arrow_back, c14, 6);
-                    Y_2.a(
+                    IconImages.Icon(
                         backIcon,
                         "Back",
-                        c_2.f(Modifier.Companion, iconSizeDp),
+                        Sizes.size(Modifier.Companion, iconSizeDp),
                         AppColors.backIconTint,
                         c14,
                         3512,
@@ -347,10 +347,10 @@ public final class ComposeContent implements Function2 {
                 if (c15.shouldExecute((bits & 3) != 2, bits & 1)) {
                     float iconSizeDp = 20.0f;
                     Painter crownIcon = PainterResources_androidKt.painterResource(R.drawable.ic_crown, c15, 6);
-                    Y_2.a(
+                    IconImages.Icon(
                         crownIcon,
                         "Buy Premium",
-                        c_2.f(Modifier.Companion, iconSizeDp),
+                        Sizes.size(Modifier.Companion, iconSizeDp),
                         0L,
                         c15,
                         440,
@@ -365,7 +365,7 @@ public final class ComposeContent implements Function2 {
                 Composer c16 = (Composer) composer;
                 bits = ((Integer) flags).intValue();
                 if (c16.shouldExecute((bits & 3) != 2, bits & 1)) {
-                    Y_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, c16, 48, 12);
+                    IconImages.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, c16, 48, 12);
                 }
                 else {
                     c16.skipToGroupEnd();
@@ -402,7 +402,7 @@ public final class ComposeContent implements Function2 {
                         iconClose = builder.build();
                         IconCatalog.closeIconCache = iconClose;
                     }
-                    Y_2.b(iconClose, "Close Page", null, 0L, c17, 48, 12);
+                    IconImages.Icon(iconClose, "Close Page", null, 0L, c17, 48, 12);
                 }
                 else {
                     c17.skipToGroupEnd();
@@ -480,10 +480,10 @@ public final class ComposeContent implements Function2 {
                     }
                     ComposeHelpers.setValue(c19, modifier, ComposeUiNode.Companion.getSetModifier());
                     // An 8 dp spacer precedes the body text inside the column.
-                    SpacerKt.Spacer(b_2.d(Modifier.Companion, 8.0f), c19, 0);
+                    SpacerKt.Spacer(Paddings.padding(Modifier.Companion, 8.0f), c19, 0);
                     Typography typo = c19.consume(TypographyKt.getLocalTypography());
                     TextStyle bodyStyle = typo.getBodyLarge();
-                    Modifier textMod = b_2.f(
+                    Modifier textMod = Paddings.padding(
                         RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true),
                         8.0f, 0.0f, 2
                     );
@@ -566,10 +566,10 @@ public final class ComposeContent implements Function2 {
                         ComposeHelpers.setCompositeKeyHash(compositeKey, c21, key, modUpdater);
                     }
                     ComposeHelpers.setValue(c21, modifier, ComposeUiNode.Companion.getSetModifier());
-                    SpacerKt.Spacer(b_2.d(Modifier.Companion, 8.0f), c21, 0);
+                    SpacerKt.Spacer(Paddings.padding(Modifier.Companion, 8.0f), c21, 0);
                     Typography typo = c21.consume(TypographyKt.getLocalTypography());
                     TextStyle bodyStyle = typo.getBodyLarge();
-                    Modifier textMod = b_2.f(
+                    Modifier textMod = Paddings.padding(
                         RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true),
                         8.0f, 0.0f, 2
                     );

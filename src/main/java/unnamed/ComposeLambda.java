@@ -9,8 +9,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
@@ -50,6 +48,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import layout.Arrangements;
+import layout.Paddings;
+import layout.Sizes;
+import material.Dialogs;
 import material.Texts;
 import runtime.ComposeHelpers;
 import style.TextAlignment;
@@ -65,7 +67,6 @@ public final class ComposeLambda implements Function3 {
   public final Object second;
   public final Object first;
   public final Object third;
-
 
   /**
    * This shortcut always builds kind 2, so all three objects must be MutableState instances, as
@@ -132,7 +133,7 @@ public final class ComposeLambda implements Function3 {
         column.getClass();
         if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           Modifier companion = Modifier.Companion;
-          Modifier columnModifier = SizeKt.fillMaxWidth(b_2.d(companion, 20.0F), 1.0F);
+          Modifier columnModifier = SizeKt.fillMaxWidth(Paddings.padding(companion, 20.0F), 1.0F);
           Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
           // The column layout is emitted by hand. startNode must be matched by the
           // endNode() calls at the end of this branch.
@@ -169,10 +170,10 @@ public final class ComposeLambda implements Function3 {
           TextStyle titleStyle = TextAppearance.copy(headline, material.ThemeLocalsKt.primary(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, bold, null, 0L, 0L, null, 16777210);
           // The Text masks (65020) are those of material3 1.3's Text; this twin was built against a
           // Text with one more parameter.
-          Texts.Text("How is your experience with this App? ", b_2.g(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L,
+          Texts.Text("How is your experience with this App? ", Paddings.padding(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L,
               null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65020);
           TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
-          Texts.Text("Let us know with a quick star rating!", b_2.g(companion, 0.0F, 0.0F, 0.0F, 20.0F, 7), 0L, 0L,
+          Texts.Text("Let us know with a quick star rating!", Paddings.padding(companion, 0.0F, 0.0F, 0.0F, 20.0F, 7), 0L, 0L,
               null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65020);
           int currentRating = rating.getIntValue();
           Object onRatingChange = composer.rememberedValue();
@@ -185,7 +186,7 @@ public final class ComposeLambda implements Function3 {
           // empty.
           if(rating.getIntValue() > 0) {
             composer.startReplaceableGroup(-959097571);
-            SpacerKt.Spacer(c_2.c(companion, 10.0F), composer, 0);
+            SpacerKt.Spacer(Sizes.height(companion, 10.0F), composer, 0);
             int selectedRating = rating.getIntValue();
             // Ratings 1 to 5 map to Terrible, Bad, okay, Satisfactory and Very Good. Any other
             // positive value shows "Select Rating".
@@ -194,7 +195,7 @@ public final class ComposeLambda implements Function3 {
                 ? selectedRating != 3 ? selectedRating != 4 ? selectedRating != 5 ? "Select Rating" : "Very Good" : "Satisfactory"
                 : "okay" : "Bad" : "Terrible";
             TextStyle labelStyle = TextAppearance.copy(((Typography) composer.consume(typographyLocal)).getHeadlineSmall(), AppColors.accent, 0L, bold, null, 0L, 0L, null, 16777210);
-            Texts.Text(label, b_2.g(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, 0L, TextAlignment.of(3), 0L, 0, false,
+            Texts.Text(label, Paddings.padding(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, 0L, TextAlignment.of(3), 0L, 0, false,
                 0, 0, labelStyle, composer, 48, 0, 65020);
             composer.endReplaceableGroup();
           }
@@ -202,11 +203,11 @@ public final class ComposeLambda implements Function3 {
             composer.startReplaceableGroup(-958390275);
             composer.endReplaceableGroup();
           }
-          SpacerKt.Spacer(c_2.c(companion, 10.0F), composer, 0);
+          SpacerKt.Spacer(Sizes.height(companion, 10.0F), composer, 0);
           Modifier buttonsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
           // This is a second nested column for the buttons, opened inside the first. The node
           // calls must stay in the same order as for the outer column.
-          MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(E.e_2.a(12.0F), Alignment.Companion.getStart(), composer, 6);
+          MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
           int buttonsKeyHash = composer.getCompoundKeyHash();
           CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
           Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
@@ -270,7 +271,7 @@ public final class ComposeLambda implements Function3 {
               onDismiss = new CloseHandler(2);
               composer.updateRememberedValue(onDismiss);
             }
-            O.d0_2.a((Function0) onDismiss, ComposableLambdaKt.rememberComposableLambda(-1984803957, true, new SplashIconLambda(15, context), composer, 54), null,
+            Dialogs.AlertDialog((Function0) onDismiss, ComposableLambdaKt.rememberComposableLambda(-1984803957, true, new SplashIconLambda(15, context), composer, 54), null,
                 ComposableLambdaKt.rememberComposableLambda(-1868839411, true, new SplashContentLambda(6, activity, dialogState), composer, 54), SharedComposables.dialogIcon, SharedComposables.dialogTitle, null, 0L, 0L, 0L, 0L,
                 0.0F, null, composer, 1772598, 16276);
             composer.endReplaceableGroup();

@@ -16,9 +16,11 @@ import material.Texts;
 public final class IconCatalog {
     public static final ComposableLambda luminousContent = ComposableLambdaKt.composableLambdaInstance(1102743790, false, new ComposeContent(14));
     public static final ComposableLambda subtle = ComposableLambdaKt.composableLambdaInstance(1741230121, false, new ComposeContent(2));
-    // The settings and close icons (ComposeContent 10 and 18), each built on first use.
+    // The settings and close icons (ComposeContent 10 and 18) and the info icon of the "More
+    // Options" card (PremiumCardContent), each built on first use.
     public static ImageVector settingsIconCache;
     public static ImageVector closeIconCache;
+    public static ImageVector infoIconCache;
     public static final ComposableLambda screenContent = ComposableLambdaKt.composableLambdaInstance(-2059861354, false, new PrayerScreenContent("Luminous Mysteries"));
 
     private IconCatalog() {

@@ -13,6 +13,7 @@ import com.branetec.rosaryaudiocatholic.SplashLoadActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import material.Scaffolds;
 
 /**
  * The splash screen's content. Kind 0 (the root) is the app theme around kind 1, the Scaffold
@@ -40,7 +41,7 @@ public final class SplashContent implements Function2 {
             } else {
                 Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Scaffold with every slot but the body at its default (mask 510).
-                O.j0_2.a(Modifier.Companion, null, null, null, null, 0, 0L, 0L, null,
+                Scaffolds.Scaffold(Modifier.Companion, null, null, null, null, 0, 0L, 0L, null,
                         ComposableLambdaKt.rememberComposableLambda(1164716090, true,
                                 new ComposeLambda(4, activity, activity.permissionDialog, context), composer, 54),
                         composer, 6, 510);

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
+import layout.Sizes;
 import prayer.PrayerItem;
 
 /**
@@ -42,7 +43,7 @@ public final class ItemContent implements Function4 {
         } else {
             PrayerItem item = (PrayerItem) list.get(index);
             ImageKt.Image(PainterResources_androidKt.painterResource(item.iconRes, composer, 0), item.label,
-                    androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 30), null, null, 0.0F, null, composer, 0,
+                    Sizes.size(Modifier.Companion, 30), null, null, 0.0F, null, composer, 0,
                     120);
         }
         return Unit.INSTANCE;

@@ -15,6 +15,9 @@ import com.branetec.rosaryaudiocatholic.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import layout.Paddings;
+import layout.Sizes;
+import material.IconImages;
 import material.Texts;
 
 import playback.PlaybackState;
@@ -44,7 +47,7 @@ public final class PanelContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         float size = 48;
-                        Modifier modifier = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, size);
+                        Modifier modifier = Sizes.size(Modifier.Companion, size);
                         Painter painter;
                         if (player.isPlaying()) {
                             // Each icon branch opens its own group with a distinct key and closes
@@ -58,7 +61,7 @@ public final class PanelContent implements Function2 {
                             painter = PainterResources_androidKt.painterResource(R.drawable.ic_baseline_play_arrow, composer, 6);
                             composer.endReplaceGroup();
                         }
-                        O.Y_2.a(painter, "player icon", modifier, ThemeColors.iconTint, composer, 3504);
+                        IconImages.Icon(painter, "player icon", modifier, ThemeColors.iconTint, composer, 3504);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -73,7 +76,7 @@ public final class PanelContent implements Function2 {
                         // label resizes as textSize changes.
                         long fontSize = TextUnitKt.getSp(textSize.getFloatValue());
                         Texts.Text("Adjust Text Size",
-                                androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16, 7), 0L, fontSize,
+                                Paddings.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16, 7), 0L, fontSize,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131060);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -1,8 +1,10 @@
 package app.ui.premium;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.Modifier;
 import app.ui.theme.Theme;
 
 import com.branetec.rosaryaudiocatholic.PaywallActivity;
@@ -49,7 +51,7 @@ public final class PaywallActivityContent implements Function2<Object, Object, O
                 int changed2 = (Integer) obj2;
                 int i6 = PaywallActivity.STABILITY;
                 if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
-                    Surfaces.Surface(androidx.compose.foundation.layout.c_2.b, null, 0L, 0L, 0.0F, 0.0F, null,
+                    Surfaces.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
                             (Function2) ComposableLambdaKt.rememberComposableLambda(584001437, true, new PaywallActivityContent(paywallActivity, 2), composer2, 0), composer2, 12582918, 126);
                     return unit;
                 }

@@ -1,18 +1,19 @@
 package app.ui.premium;
 
-import O.j0_2;
-
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.Modifier;
 import app.ui.theme.Theme;
 
 import com.branetec.rosaryaudiocatholic.PrayerCompletionActivity;
 
 import kotlin.jvm.functions.Function2;
+import material.Scaffolds;
 
 /**
- * Kind 0 wraps the theme around kind 1. Any other kind lays out j0_2.a with ScreenSlotLambda(2) as
+ * Kind 0 wraps the theme around kind 1. Any other kind lays out Scaffolds.Scaffold with ScreenSlotLambda(2) as
  * its slot.
  */
 public final class PrayerCompletionContent implements Function2 {
@@ -47,7 +48,7 @@ public final class PrayerCompletionContent implements Function2 {
                 int i6 = PrayerCompletionActivity.STABILITY;
                 if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
                     // A new ScreenSlotLambda is built with the activity on every pass.
-                    j0_2.a(androidx.compose.foundation.layout.c_2.b, null, null, null, null, 0, 0L, 0L, null,
+                    Scaffolds.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null, null, 0, 0L, 0L, null,
                             ComposableLambdaKt.rememberComposableLambda(-25245663, true, new ScreenSlotLambda(2, prayerCompletionActivity), composer2, 0), composer2, 805306374, 510);
                     return unit;
                 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
@@ -52,10 +53,6 @@ import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 import com.android.billingclient.api.ProductDetails;
 import com.branetec.rosaryaudiocatholic.PrayerCompletionActivity;
 
-import O.d0_2;
-import O.j0_2;
-import O.u0_2;
-
 import com.branetec.rosaryaudiocatholic.R;
 import graphics.ColorValue;
 
@@ -73,6 +70,13 @@ import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.flow.StateFlow;
 
+import layout.Paddings;
+import layout.Sizes;
+import lottie.LottieLoop;
+import lottie.LottieSpecs;
+import material.Dialogs;
+import material.Scaffolds;
+import material.Sliders;
 import material.Texts;
 import material.ThemeLocalsKt;
 
@@ -220,8 +224,8 @@ public abstract class PrayerScreens {
         if ((((composer.changed(mModifier) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            android.support.v4.media.session.b_2.c(RememberLottieCompositionKt.rememberLottieComposition(P3.n_2.a(R.raw.premium), null, null, null, null, null, composer, 0, 62).getValue(),
-                    androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a(
+            LottieLoop.play(RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(R.raw.premium), null, null, null, null, null, composer, 0, 62).getValue(),
+                    Paddings.padding(Sizes.heightIn(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mModifier, 1.0F), Float.NaN, 30), 0.0F, 4, 1),
                     composer, 1572864);
         }
@@ -363,7 +367,7 @@ public abstract class PrayerScreens {
                 composer.updateRememberedValue(cachedSecond);
             }
             EffectsKt.DisposableEffect(unit, (Function1) cachedSecond, composer, 0);
-            j0_2.a(null, ComposableLambdaKt.rememberComposableLambda(-64433470, true, new ScreenContent2(mTitleStr, context, viewModel, showTextSizeDialog), composer, 0),
+            Scaffolds.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-64433470, true, new ScreenContent2(mTitleStr, context, viewModel, showTextSizeDialog), composer, 0),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1654780201, true, new PurchaseContent(viewModel, textSize, items, progress, loaded), composer, 0), composer,
                     805306416, 509);
@@ -389,7 +393,7 @@ public abstract class PrayerScreens {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -416,10 +420,10 @@ public abstract class PrayerScreens {
                     0, 131030);
             float spacing = 10;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer, 0);
+            SpacerKt.Spacer(Sizes.height(modifierCompanion, spacing), composer, 0);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_crown, composer, 6), "Crown",
-                    androidx.compose.foundation.layout.c_2.f(modifierCompanion, 128), null, null, 0.0F, null, composer, 432, 120);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer, 0);
+                    Sizes.size(modifierCompanion, 128), null, null, 0.0F, null, composer, 432, 120);
+            SpacerKt.Spacer(Sizes.height(modifierCompanion, spacing), composer, 0);
             Texts.Text("You are a premium member!\nYou won't see any Ads!\n\n Validity: Lifetime", null, 0L, TextUnitKt.getSp(19),
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             composer.endNode();
@@ -450,7 +454,7 @@ public abstract class PrayerScreens {
             float padding = 16;
             // dirty >> 9 & 0xe brings the onPurchaseClick slot (bits 10 and 11) down to bits 1 and
             // 2, its place as the first argument here. 2048 gives 4 and 1024 gives 2.
-            CardKt.Card(onPurchaseClick, androidx.compose.foundation.layout.b_2.f(Modifier.Companion, padding, 0.0F, 2), false, null, null,
+            CardKt.Card(onPurchaseClick, Paddings.padding(Modifier.Companion, padding, 0.0F, 2), false, null, null,
                     null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1934175225, true, new PriceCardContent(selected, priceDouble, price, onPurchaseClick), composer, 0),
                     composer, dirty >> 9 & 0xe | 0x6000030, 252);
         }
@@ -527,7 +531,7 @@ public abstract class PrayerScreens {
             // The key is the billing value read just above, paired with the cached or rebuilt
             // update lambda.
             EffectsKt.LaunchedEffect(billingValue, (Function2) cachedUpdate, composer, 0);
-            j0_2.a(null, ComposableLambdaKt.rememberComposableLambda(1319889068, true, new ScreenContentLambda(billingViewModel, onBackPressed), composer, 0), null,
+            Scaffolds.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1319889068, true, new ScreenContentLambda(billingViewModel, onBackPressed), composer, 0), null,
                     null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1406687937, true, new PurchaseContent(context, billingViewModel, price, priceDouble, loading), composer, 0),
                     composer, 805306416, 509);
@@ -556,7 +560,7 @@ public abstract class PrayerScreens {
                 composer.updateRememberedValue(cachedSize);
             }
             MutableFloatState sliderValue = (MutableFloatState) cachedSize;
-            d0_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(399280341, true, new PremiumSectionLambda(onTextSizeChanged, onDismiss, sliderValue), composer, 0),
+            Dialogs.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(399280341, true, new PremiumSectionLambda(onTextSizeChanged, onDismiss, sliderValue), composer, 0),
                     null, null,
                     ComposableLambdaKt.rememberComposableLambda(-130014639, true, new PanelContent(1, sliderValue), composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(-262338384, true, new SizeLabelContent(maxSize, onTextSizeChanged, sliderValue), composer, 0), null, 0L,
@@ -583,7 +587,7 @@ public abstract class PrayerScreens {
         // The entries given as unspecifiedColor keep the theme's slider colours.
         long activeTrackColor = graphics.ColorValue.Transparent;
         long unspecifiedColor = graphics.ColorValue.Unspecified;
-        return u0_2.colors(thumbColor, activeTrackColor, unspecifiedColor, inactiveTrackColor, unspecifiedColor,
+        return Sliders.colors(thumbColor, activeTrackColor, unspecifiedColor, inactiveTrackColor, unspecifiedColor,
                 unspecifiedColor, unspecifiedColor, unspecifiedColor, unspecifiedColor, unspecifiedColor, composer);
     }
 

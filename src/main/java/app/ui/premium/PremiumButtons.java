@@ -2,6 +2,7 @@ package app.ui.premium;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -27,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import layout.Sizes;
 import material.Texts;
 
 import runtime.ComposeHelpers;
@@ -77,7 +79,7 @@ public final class PremiumButtons implements Function3 {
                     } else {
                         // Cases 1 and 2 make the same call on the same modifier and differ only in
                         // the number passed with it: 15 here, 100 in case 2.
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 15), composer, 0);
+                        SpacerKt.Spacer(Sizes.height(modifier, 15), composer, 0);
                     }
                     return unit;
                 }
@@ -88,7 +90,7 @@ public final class PremiumButtons implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 100), composer, 0);
+                        SpacerKt.Spacer(Sizes.height(modifier, 100), composer, 0);
                     }
                     return unit;
                 }
@@ -236,7 +238,7 @@ public final class PremiumButtons implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // box with a rounded gradient background around the label
-                        Modifier fill = androidx.compose.foundation.layout.c_2.b;
+                        Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         // Both gradient ends are read from RatingDialogs each time this case
                         // draws, not captured when the instance is built.
                         long start = RatingDialogs.primaryColor;

@@ -42,7 +42,9 @@ import brush.BrushKt;
 import com.branetec.rosaryaudiocatholic.R;
 import drawer.DrawerActions;
 
+import foundation.Foundation;
 import graphics.ColorValue;
+import graphics.ImageVectorBuilder;
 import graphics.SolidFill;
 
 import java.util.ArrayList;
@@ -53,11 +55,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import layout.Paddings;
+import layout.Sizes;
+import material.ButtonPalette;
+import material.IconImages;
 import material.Texts;
 import material.TypographyLocal;
 
 import runtime.ComposeHelpers;
 import style.TextAlignment;
+import text.TextAppearance;
+import unnamed.IconCatalog;
 
 /**
  * kind 0 builds the options column from a Context. kind 1 builds the premium offer column, with
@@ -102,7 +110,7 @@ public final class PremiumCardContent implements Function3 {
                     return unit;
                 }
 
-                Modifier background = androidx.compose.foundation.a_2.b(baseModifier, ColorKt.Color(4294309365L), RectangleShapeKt.getRectangleShape());
+                Modifier background = Foundation.background(baseModifier, ColorKt.Color(4294309365L), RectangleShapeKt.getRectangleShape());
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -142,7 +150,7 @@ public final class PremiumCardContent implements Function3 {
                 // bottom spacer.
                 float horizontalPadding = 20;
                 float verticalPadding = 24;
-                Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(gradientModifier, horizontalPadding, verticalPadding);
+                Modifier paddedModifier = Paddings.padding(gradientModifier, horizontalPadding, verticalPadding);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -179,13 +187,13 @@ public final class PremiumCardContent implements Function3 {
                 }
                 runtime.ComposeHelpers.setValue(composer, rowModifier, setModifier);
                 // Lazily built and cached "Filled.Info" vector icon
-                ImageVector infoIcon = android.support.v4.media.session.b_2.f;
+                ImageVector infoIcon = IconCatalog.infoIconCache;
                 // Built only while the static field is null. After the store below, every later
                 // call reuses the same icon.
                 if (infoIcon == null) {
                     // Width, height and both viewport sizes are 24, so the path coordinates below
                     // lie in a 24 by 24 space.
-                    ImageVector.Builder iconBuilder = q0.e_2.of("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = VectorKt.getDefaultFillType();
                     Brush fill = SolidFill.of(ColorValue.Black);
                     PathBuilder pathBuilder = new PathBuilder();
@@ -214,16 +222,16 @@ public final class PremiumCardContent implements Function3 {
                     nodes.add(new PathNode.RelativeVerticalTo(2.0f));
                     pathBuilder.close();
 
-                    q0.e_2.a(iconBuilder, nodes, fill);
+                    ImageVectorBuilder.addPath(iconBuilder, nodes, fill);
                     infoIcon = iconBuilder.build();
-                    android.support.v4.media.session.b_2.f = infoIcon;
+                    IconCatalog.infoIconCache = infoIcon;
                 }
                 long contentColor = graphics.ColorValue.Black;
                 // The icon tint is derived from contentColor with factor 0.8, while the label text
                 // uses contentColor unchanged.
                 long iconTint = graphics.ColorValue.withAlpha(contentColor, 0.8f);
-                O.Y_2.b(infoIcon, "Info Icon", androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.f(baseModifier, 40), 6), iconTint, composer, 3504, 0);
-                Texts.Text("More Options", null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, K0.C_2.a(composer.consume(TypographyLocal.LocalTypography).getHeadlineMedium(), 0L, 0L, FontWeight.Companion.getBold(), FontFamily.Companion.getSansSerif(), 0L, 0L, null, 16777179), composer, 390, 0, 65530);
+                IconImages.Icon(infoIcon, "Info Icon", Paddings.padding(Sizes.size(baseModifier, 40), 6), iconTint, composer, 3504, 0);
+                Texts.Text("More Options", null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextAppearance.copy(composer.consume(TypographyLocal.LocalTypography).getHeadlineMedium(), 0L, 0L, FontWeight.Companion.getBold(), FontFamily.Companion.getSansSerif(), 0L, 0L, null, 16777179), composer, 390, 0, 65530);
                 composer.endNode();
                 composer.endNode();
 
@@ -234,7 +242,7 @@ public final class PremiumCardContent implements Function3 {
                 Object emptyValue = Composer.Companion.getEmpty();
                 if (!hideFirstOption) {
                     composer.startReplaceGroup(-740471606);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, verticalPadding), composer, 0);
+                    SpacerKt.Spacer(Sizes.height(baseModifier, verticalPadding), composer, 0);
                     // Cached values are read back by position through composer.rememberedValue(). Reordering
                     // these button blocks would give a button another block's cached action.
                     boolean contextChanged = composer.changedInstance(context);
@@ -251,16 +259,16 @@ public final class PremiumCardContent implements Function3 {
                     float buttonPadding = 12;
                     // buttonPadding 12 is used twice: as each button's side padding and as the
                     // value passed to shape.CornerShapes.all for its shape.
-                    Modifier buttonModifier = androidx.compose.foundation.layout.b_2.f(buttonWidth, buttonPadding, 0.0f, 2);
+                    Modifier buttonModifier = Paddings.padding(buttonWidth, buttonPadding, 0.0f, 2);
                     Shape buttonShape = shape.CornerShapes.all(buttonPadding);
                     PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                    ButtonKt.OutlinedButton(onClick, buttonModifier, false, buttonShape, O.t_2.c(material.ThemeLocalsKt.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer), null, null, null, null, (Function3) PrayerScreens.composableLambda22, composer, 805306416, 484);
+                    ButtonKt.OutlinedButton(onClick, buttonModifier, false, buttonShape, ButtonPalette.outlinedButtonColors(material.ThemeLocalsKt.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer), null, null, null, null, (Function3) PrayerScreens.composableLambda22, composer, 805306416, 484);
                 } else {
                     composer.startReplaceGroup(-754943429);
                 }
                 composer.endReplaceGroup();
                 float spacing = 16;
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, spacing), composer, 0);
+                SpacerKt.Spacer(Sizes.height(baseModifier, spacing), composer, 0);
                 boolean contextChanged = composer.changedInstance(context);
                 Object cached = composer.rememberedValue();
                 if (contextChanged || cached == emptyValue) {
@@ -270,19 +278,19 @@ public final class PremiumCardContent implements Function3 {
                 Function0 onClick = (Function0) cached;
                 Modifier buttonWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                 float buttonPadding = 12;
-                Modifier buttonModifier = androidx.compose.foundation.layout.b_2.f(buttonWidth, buttonPadding, 0.0f, 2);
+                Modifier buttonModifier = Paddings.padding(buttonWidth, buttonPadding, 0.0f, 2);
                 Shape buttonShape = shape.CornerShapes.all(buttonPadding);
                 PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                ButtonKt.OutlinedButton(onClick, buttonModifier, false, buttonShape, O.t_2.c(material.ThemeLocalsKt.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer), null, null, null, null, (Function3) PrayerScreens.composableLambda23, composer, 805306416, 484);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, spacing), composer, 0);
+                ButtonKt.OutlinedButton(onClick, buttonModifier, false, buttonShape, ButtonPalette.outlinedButtonColors(material.ThemeLocalsKt.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer), null, null, null, null, (Function3) PrayerScreens.composableLambda23, composer, 805306416, 484);
+                SpacerKt.Spacer(Sizes.height(baseModifier, spacing), composer, 0);
                 boolean contextChangedAgain = composer.changedInstance(context);
                 Object cachedThird = composer.rememberedValue();
                 if (contextChangedAgain || cachedThird == emptyValue) {
                     cachedThird = new OpenLinkAction(context, 3);
                     composer.updateRememberedValue(cachedThird);
                 }
-                ButtonKt.OutlinedButton((Function0) cachedThird, androidx.compose.foundation.layout.b_2.f(SizeKt.fillMaxWidth(baseModifier, 1.0f), buttonPadding, 0.0f, 2), false, shape.CornerShapes.all(buttonPadding), O.t_2.c(material.ThemeLocalsKt.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer), null, null, null, null, (Function3) PrayerScreens.composableLambda24, composer, 805306416, 484);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, spacing), composer, 0);
+                ButtonKt.OutlinedButton((Function0) cachedThird, Paddings.padding(SizeKt.fillMaxWidth(baseModifier, 1.0f), buttonPadding, 0.0f, 2), false, shape.CornerShapes.all(buttonPadding), ButtonPalette.outlinedButtonColors(material.ThemeLocalsKt.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer), null, null, null, null, (Function3) PrayerScreens.composableLambda24, composer, 805306416, 484);
+                SpacerKt.Spacer(Sizes.height(baseModifier, spacing), composer, 0);
                 Function0 action = this.action;
                 // The fourth button forwards to this.action. It is keyed on that action instead of
                 // on the context.
@@ -293,9 +301,9 @@ public final class PremiumCardContent implements Function3 {
                     composer.updateRememberedValue(cachedFourth);
                 }
                 // Unlike the first three, this uses ButtonKt.Button with no colors passed and mask 500.
-                ButtonKt.Button((Function0) cachedFourth, androidx.compose.foundation.layout.b_2.f(SizeKt.fillMaxWidth(baseModifier, 1.0f), buttonPadding, 0.0f, 2), false, shape.CornerShapes.all(buttonPadding), null, null, null, null, null, (Function3) PrayerScreens.composableLambda25, composer, 805306416, 500);
+                ButtonKt.Button((Function0) cachedFourth, Paddings.padding(SizeKt.fillMaxWidth(baseModifier, 1.0f), buttonPadding, 0.0f, 2), false, shape.CornerShapes.all(buttonPadding), null, null, null, null, null, (Function3) PrayerScreens.composableLambda25, composer, 805306416, 500);
                 // The bottom spacer reuses horizontalPadding, 20.
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, horizontalPadding), composer, 0);
+                SpacerKt.Spacer(Sizes.height(baseModifier, horizontalPadding), composer, 0);
                 composer.endNode();
                 return unit;
             }
@@ -314,7 +322,7 @@ public final class PremiumCardContent implements Function3 {
                 Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                 // The 24 is both the outer padding and the spacer before the main button.
                 float padding = 24;
-                Modifier paddedModifier = androidx.compose.foundation.layout.b_2.d(fullWidth, padding);
+                Modifier paddedModifier = Paddings.padding(fullWidth, padding);
                 Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
                 int columnHash = composer.getCompoundKeyHash();
@@ -335,33 +343,33 @@ public final class PremiumCardContent implements Function3 {
                     ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                 }
                 runtime.ComposeHelpers.setValue(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
-                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_crown, composer, 6), "Crown", androidx.compose.foundation.layout.c_2.f(baseModifier, 64), null, null, 0.0f, null, composer, 432, 120);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, 16), composer, 0);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_crown, composer, 6), "Crown", Sizes.size(baseModifier, 64), null, null, 0.0f, null, composer, 432, 120);
+                SpacerKt.Spacer(Sizes.height(baseModifier, 16), composer, 0);
                 long titleColor = RatingDialogs.starColor;
                 long titleSize = TextUnitKt.getSp(24);
                 FontWeight titleWeight = FontWeight.Companion.getBold();
                 Texts.Text("Unlock Rosary Premium", SizeKt.fillMaxWidth(baseModifier, 1.0f), titleColor, titleSize, titleWeight, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, composer, 200118, 0, 130512);
                 float smallSpacing = 12;
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, smallSpacing), composer, 0);
+                SpacerKt.Spacer(Sizes.height(baseModifier, smallSpacing), composer, 0);
                 long bodyColor = RatingDialogs.warningColor;
                 long bodySize = TextUnitKt.getSp(16);
                 Texts.Text("For a completely peaceful and ad-free experience, consider upgrading to our premium version. Thank you for your support!", SizeKt.fillMaxWidth(baseModifier, 1.0f), bodyColor, bodySize, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, composer, 3510, 0, 130544);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, padding), composer, 0);
-                // The main button is full width and sized by c_2.c with 56.
-                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(SizeKt.fillMaxWidth(baseModifier, 1.0f), 56);
+                SpacerKt.Spacer(Sizes.height(baseModifier, padding), composer, 0);
+                // The main button is full width and sized by Sizes.height with 56.
+                Modifier buttonModifier = Sizes.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), 56);
                 PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                 long containerColor = graphics.ColorValue.Transparent;
                 long defaultColor = graphics.ColorValue.Unspecified;
-                ButtonColors buttonColors = O.t_2.a(ButtonDefaults.INSTANCE.getDefaultButtonColors$material3_release(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), containerColor, defaultColor, defaultColor, defaultColor);
+                ButtonColors buttonColors = ButtonPalette.copy(ButtonDefaults.INSTANCE.getDefaultButtonColors$material3_release(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), containerColor, defaultColor, defaultColor, defaultColor);
                 float zero = 0;
                 // All-zero padding replaces the default content padding, so composableLambda36
                 // gets the whole button area.
-                PaddingValues noPadding = E.I_2.of(zero, zero, zero, zero);
+                PaddingValues noPadding = Paddings.paddingValues(zero, zero, zero, zero);
                 Function3 buttonContent = PrayerScreens.composableLambda36;
                 // this.action drives the main button, and secondaryAction drives the text button
                 // below it.
                 ButtonKt.Button(this.action, buttonModifier, false, null, buttonColors, null, null, noPadding, null, buttonContent, composer, 817889328, 364);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, smallSpacing), composer, 0);
+                SpacerKt.Spacer(Sizes.height(baseModifier, smallSpacing), composer, 0);
                 ButtonKt.TextButton(secondaryAction, SizeKt.fillMaxWidth(baseModifier, 1.0f), false, null, null, null, null, null, null, (Function3) PrayerScreens.composableLambda37, composer, 805306416, 508);
                 composer.endNode();
                 return unit;

@@ -1,7 +1,5 @@
 package app.ui.premium;
 
-import O.d0_2;
-
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
@@ -13,6 +11,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import material.Cards;
 
 /**
  * Two bodies chosen by kind: 0 draws the premium card, 1 redraws PremiumOfferDialog with the same
@@ -53,7 +52,7 @@ public final class PremiumCardScreen implements Function2 {
 
                 Shape cardShape = shape.CornerShapes.all(20);
                 Modifier cardModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getCenterVertically(), false);
-                CardKt.Card(cardModifier, cardShape, d0_2.h(RatingDialogs.accentColor, composer, 6), d0_2.i(62, 8), null,
+                CardKt.Card(cardModifier, cardShape, Cards.cardColors(RatingDialogs.accentColor, composer, 6), Cards.cardElevation(62, 8), null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(1559887909, true, new PremiumCardContent(primaryAction, secondaryAction), composer, 0), composer, 196614, 16);
                 return kotlin.Unit.INSTANCE;
             }

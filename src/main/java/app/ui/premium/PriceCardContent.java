@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import layout.Paddings;
+import layout.Sizes;
 import material.Texts;
 
 import runtime.ComposeHelpers;
@@ -69,7 +71,7 @@ public final class PriceCardContent implements Function3<Object, Object, Object,
             // the button modifier.
             float padding = 16;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(modifierCompanion, padding);
+            Modifier columnModifier = Paddings.padding(modifierCompanion, padding);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getBottom(), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -124,10 +126,10 @@ public final class PriceCardContent implements Function3<Object, Object, Object,
             // This closes the box. Everything that follows goes into the outer column.
             composer.endNode();
             float spacing = 10;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer, 0);
+            SpacerKt.Spacer(Sizes.height(modifierCompanion, spacing), composer, 0);
             // The discount text is fixed and is not calculated from originalPrice or price.
             Texts.Text("50% OFF", null, AppColors.discountColor, TextUnitKt.getSp(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer, 0);
+            SpacerKt.Spacer(Sizes.height(modifierCompanion, spacing), composer, 0);
             FontWeight bold = FontWeight.Companion.getBold();
             Texts.Text("One Time Payment", null, 0L, TextUnitKt.getSp(20), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             long removeAdsColor = AppColors.removeAdsColor;
@@ -145,7 +147,7 @@ public final class PriceCardContent implements Function3<Object, Object, Object,
                 String str2 = this.price;
                 Texts.Text(str2, null, removeAdsColor, TextUnitKt.getSp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 Function0 function0 = this.onPurchase;
-                Modifier buttonModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, padding, 0.0F, 0.0F, 13);
+                Modifier buttonModifier = Paddings.padding(modifierCompanion, 0.0F, padding, 0.0F, 0.0F, 13);
                 ComposableLambdaImpl composableLambda = PrayerScreens.composableLambda20;
                 ButtonKt.Button(function0, buttonModifier, false, null, null, null, null, null, null, (Function3) composableLambda, composer, 805306416, 508);
                 composer.endReplaceGroup();
@@ -156,7 +158,7 @@ public final class PriceCardContent implements Function3<Object, Object, Object,
                 Texts.Text("Loading...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 composer.endReplaceGroup();
             }
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer, 0);
+            SpacerKt.Spacer(Sizes.height(modifierCompanion, spacing), composer, 0);
             Texts.Text("Remove all advertisements with one-time purchase\n No renewal fee! Life time validity!", null, 0L,
                     TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             // This closes the column opened by the first startReusableNode().

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
@@ -48,6 +49,7 @@ import drawer.DrawerActions;
 
 import effects.EffectLambda;
 
+import foundation.Foundation;
 import graphics.ColorValue;
 
 import kotlin.Unit;
@@ -60,11 +62,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import layout.Arrangements;
+import layout.Paddings;
+import layout.Sizes;
 import material.Texts;
 
 import playback.PlaybackState;
 
 import runtime.ComposeHelpers;
+import unit.Dps;
 import util.TimeFormat;
 
 /**
@@ -125,11 +131,11 @@ public final class PurchaseContent implements Function3 {
                 // gives 18, the only masked result that allows skipping.
                 if ((((changed & 6) == 0 ? (composer.changed(paddingValues) ? 4 : 2) | changed : changed) & 19) != 18 || !composer.getSkipping()) {
                     Modifier.Companion base = Modifier.Companion;
-                    float topPadding = E.I_2.d(paddingValues);
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(base, 0.0f, topPadding, 0.0f, 0.0f, 13);
+                    float topPadding = Paddings.top(paddingValues);
+                    Modifier paddedModifier = Paddings.padding(base, 0.0f, topPadding, 0.0f, 0.0f, 13);
                     long screenColor = AppColors.screenBackground;
                     Shape shape = RectangleShapeKt.getRectangleShape();
-                    Modifier rootModifier = androidx.compose.foundation.a_2.b(paddedModifier, screenColor, shape);
+                    Modifier rootModifier = Foundation.background(paddedModifier, screenColor, shape);
                     Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
@@ -157,7 +163,7 @@ public final class PurchaseContent implements Function3 {
                     if (!(1.0f > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    Modifier rowBackground = androidx.compose.foundation.a_2.b(ColumnScopeInstance.INSTANCE.weight(fillModifier, 1.0f, true), AppColors.contentBackground, shape);
+                    Modifier rowBackground = Foundation.background(ColumnScopeInstance.INSTANCE.weight(fillModifier, 1.0f, true), AppColors.contentBackground, shape);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -194,7 +200,7 @@ public final class PurchaseContent implements Function3 {
                         composer.startReplaceGroup(-1157310319);
                     }
                     composer.endReplaceGroup();
-                    Modifier listModifier = androidx.compose.foundation.layout.b_2.g(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 8, 0.0f, 6, 0.0f, 10);
+                    Modifier listModifier = Paddings.padding(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 8, 0.0f, 6, 0.0f, 10);
                     Alignment.Horizontal listAlignment = Alignment.Companion.getCenterHorizontally();
                     // The SettingsLambda is rebuilt only when composer.changedInstance(playbackState) is true or
                     // the slot holds emptySlot; otherwise the stored instance is passed again.
@@ -207,7 +213,7 @@ public final class PurchaseContent implements Function3 {
                     LazyDslKt.LazyColumn(listModifier, null, null, false, null, listAlignment, null, true, null, (Function1) listContent, composer, 196608, 478);
                     LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                     float beadSize = 70;
-                    Modifier beadColumnModifier = androidx.compose.foundation.layout.c_2.i(base, beadSize);
+                    Modifier beadColumnModifier = Sizes.width(base, beadSize);
                     MeasurePolicy beadPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     int beadHash = composer.getCompoundKeyHash();
                     CompositionLocalMap beadLocals = composer.getCurrentCompositionLocalMap();
@@ -224,7 +230,7 @@ public final class PurchaseContent implements Function3 {
                         ComposeHelpers.setCompositeKeyHash(beadHash, composer, beadHash, setHash);
                     }
                     runtime.ComposeHelpers.setValue(composer, beadModifier, ComposeUiNode.Companion.getSetModifier());
-                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_bead, composer, 6), "Bead", androidx.compose.foundation.layout.c_2.f(base, beadSize), null, ContentScale.Companion.getFit(), 0.0f, null, composer, 25008, 104);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_bead, composer, 6), "Bead", Sizes.size(base, beadSize), null, ContentScale.Companion.getFit(), 0.0f, null, composer, 25008, 104);
                     Modifier itemsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(base, 1.0F);
                     // This is created only when the slot is emptySlot, with no check on items, so
                     // a later items instance is not captured.
@@ -262,7 +268,7 @@ public final class PurchaseContent implements Function3 {
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
-                    Modifier panelBackground = androidx.compose.foundation.a_2.b(base, AppColors.panelBackground, shape);
+                    Modifier panelBackground = Foundation.background(base, AppColors.panelBackground, shape);
                     MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     int panelHash = composer.getCompoundKeyHash();
                     CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
@@ -280,8 +286,8 @@ public final class PurchaseContent implements Function3 {
                     }
                     runtime.ComposeHelpers.setValue(composer, panelModifier, ComposeUiNode.Companion.getSetModifier());
                     float sliderValue = sliderState.getFloatValue();
-                    Modifier sliderModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 12, 0.0f, 2);
-                    long thumbSize = android.support.v4.media.session.b_2.a(20, 20);
+                    Modifier sliderModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 12, 0.0f, 2);
+                    long thumbSize = Dps.dpSize(20, 20);
                     SliderColors sliderColors = PrayerScreens.ThemeColors(graphics.ColorValue.White, graphics.ColorValue.withAlpha(screenColor, 0.2f), composer, 0);
                     Object onValueChange = composer.rememberedValue();
                     // This is created only on an empty slot, so the SettingsLambda keeps the
@@ -300,7 +306,7 @@ public final class PurchaseContent implements Function3 {
                         composer.updateRememberedValue(onFinished);
                     }
                     PrayerScreens.TextSizeSlider(sliderValue, valueChange, (Function0) onFinished, sliderModifier, false, null, thumbSize, 6, sliderColors, composer, 14158896);
-                    Modifier controlsPadding = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.g(base, 10, 0.0f, 10, 8, 2), 1.0f);
+                    Modifier controlsPadding = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Paddings.padding(base, 10, 0.0f, 10, 8, 2), 1.0f);
                     MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int controlsHash = composer.getCompoundKeyHash();
                     CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
@@ -330,7 +336,7 @@ public final class PurchaseContent implements Function3 {
                     }
                     IconButtonKt.IconButton((Function0) firstAction, null, false, null, null, (Function2) PrayerScreens.startIconContent, composer, 196608, 30);
                     SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer, 0);
-                    Modifier middleModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.f(base, 56), 4);
+                    Modifier middleModifier = Paddings.padding(Sizes.size(base, 56), 4);
                     boolean middleChanged = composer.changedInstance(playbackState);
                     Object middleAction = composer.rememberedValue();
                     if (middleChanged || middleAction == emptySlot) {
@@ -358,7 +364,7 @@ public final class PurchaseContent implements Function3 {
                     // earlier ones, after the bead column and after the row, already paired with
                     // those two; dropping or reordering any call mismatches them.
                     composer.endNode();
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(base, E.I_2.a(paddingValues)), composer, 0);
+                    SpacerKt.Spacer(Sizes.height(base, Paddings.bottom(paddingValues)), composer, 0);
                     composer.endNode();
                     composer.endNode();
                     return unit;
@@ -378,10 +384,10 @@ public final class PurchaseContent implements Function3 {
                 Intrinsics.checkNotNullParameter(contentPadding, "paddingValues");
                 // This is the same skip rule as kind 0, applied to contentPadding.
                 if ((((screenChanged & 6) == 0 ? (screenComposer.changed(contentPadding) ? 4 : 2) | screenChanged : screenChanged) & 19) != 18 || !screenComposer.getSkipping()) {
-                    Modifier fill = androidx.compose.foundation.layout.c_2.b;
+                    Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     float spacing = 16;
-                    Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.f(fill, spacing, 0.0f, 2), ScrollKt.rememberScrollState(0, screenComposer, 0, 1), true, null, false);
-                    MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(E.e_2.a(spacing), Alignment.Companion.getCenterHorizontally(), screenComposer, 54);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(Paddings.padding(fill, spacing, 0.0f, 2), ScrollKt.rememberScrollState(0, screenComposer, 0, 1), true, null, false);
+                    MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignment.Companion.getCenterHorizontally(), screenComposer, 54);
                     int screenHash = screenComposer.getCompoundKeyHash();
                     CompositionLocalMap screenLocals = screenComposer.getCurrentCompositionLocalMap();
                     Modifier screenModifier = ComposedModifierKt.materializeModifier(screenComposer, scrollModifier);
@@ -400,9 +406,9 @@ public final class PurchaseContent implements Function3 {
                         ComposeHelpers.setCompositeKeyHash(screenHash, screenComposer, screenHash, screenSetHash);
                     }
                     runtime.ComposeHelpers.setValue(screenComposer, screenModifier, ComposeUiNode.Companion.getSetModifier());
-                    float screenTop = E.I_2.d(contentPadding);
+                    float screenTop = Paddings.top(contentPadding);
                     Modifier.Companion screenBase = Modifier.Companion;
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(screenBase, screenTop), screenComposer, 0);
+                    SpacerKt.Spacer(Sizes.height(screenBase, screenTop), screenComposer, 0);
                     // Persist the current purchase state.
                     boolean purchased = ((Boolean) purchasedState.getValue()).booleanValue();
                     // commit() writes synchronously and its boolean result is discarded. This
@@ -452,7 +458,7 @@ public final class PurchaseContent implements Function3 {
                             billingAction = new PlaybackAction(scope, context, billingViewModel, 2);
                             screenComposer.updateRememberedValue(billingAction);
                         }
-                        ButtonKt.TextButton((Function0) billingAction, androidx.compose.foundation.layout.b_2.g(screenBase, 0.0f, 4, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, (Function3) PrayerScreens.composableLambda18, screenComposer, 805306416, 508);
+                        ButtonKt.TextButton((Function0) billingAction, Paddings.padding(screenBase, 0.0f, 4, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, (Function3) PrayerScreens.composableLambda18, screenComposer, 805306416, 508);
                         screenComposer.endReplaceGroup();
                     }
                     // This is shown to purchased and unpurchased users alike and is rebuilt only
@@ -463,8 +469,8 @@ public final class PurchaseContent implements Function3 {
                         linkAction = new OpenLinkAction(context, 0);
                         screenComposer.updateRememberedValue(linkAction);
                     }
-                    ButtonKt.TextButton((Function0) linkAction, androidx.compose.foundation.layout.b_2.g(screenBase, 0.0f, 4, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, (Function3) PrayerScreens.composableLambda19, screenComposer, 805306416, 508);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(screenBase, E.I_2.a(contentPadding)), screenComposer, 0);
+                    ButtonKt.TextButton((Function0) linkAction, Paddings.padding(screenBase, 0.0f, 4, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, (Function3) PrayerScreens.composableLambda19, screenComposer, 805306416, 508);
+                    SpacerKt.Spacer(Sizes.height(screenBase, Paddings.bottom(contentPadding)), screenComposer, 0);
                     screenComposer.endNode();
                     return unit;
                 }

@@ -30,6 +30,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import layout.Arrangements;
+import layout.Paddings;
+import layout.Sizes;
 import material.Texts;
 import material.TypographyLocal;
 
@@ -101,7 +104,7 @@ public final class RatingCardContent implements Function3 {
                     float padding = 20;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = SizeKt.fillMaxWidth(
-                            androidx.compose.foundation.layout.b_2.d(modifierCompanion, padding), 1.0F);
+                            Paddings.padding(modifierCompanion, padding), 1.0F);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer2, 54);
                     int keyHash = composer2.getCompoundKeyHash();
@@ -131,11 +134,11 @@ public final class RatingCardContent implements Function3 {
                     TextStyle questionStyle = TextAppearance.copy(titleStyle, material.ThemeLocalsKt.primary(MaterialTheme.INSTANCE.getColorScheme(composer2, 6)), 0L, bold, null, 0L, 0L, null, 16777210);
                     float bottomPadding = 8;
                     Texts.Text("How is your experience with this App? ",
-                            androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 0L, 0L, null, 0L,
+                            Paddings.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 0L, 0L, null, 0L,
                             TextAlignment.of(3), 0L, 0, false, 0, 0, questionStyle, composer2, 48, 0, 65020);
                     TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).getBodyLarge();
                     Texts.Text("Let us know with a quick star rating!",
-                            androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 0.0F, 0.0F, padding, 7), 0L, 0L, null, 0L,
+                            Paddings.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, padding, 7), 0L, 0L, null, 0L,
                             TextAlignment.of(3), 0L, 0, false, 0, 0, bodyStyle, composer2, 48, 0, 65020);
                     // This value is read once for the stars. The label and the enabled check read
                     // ratingState.getIntValue() again.
@@ -153,7 +156,7 @@ public final class RatingCardContent implements Function3 {
                     // its own group key, and both groups close at the endReplaceGroup below.
                     if (ratingState.getIntValue() > 0) {
                         composer2.startReplaceGroup(-959097571);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10), composer2, 0);
+                        SpacerKt.Spacer(Sizes.height(modifierCompanion, 10), composer2, 0);
                         int rating = ratingState.getIntValue();
                         // The labels are 1 Terrible, 2 Bad, 3 okay, 4 Satisfactory, 5 Very Good.
                         // Any other positive value, such as 6, shows Select Rating.
@@ -170,16 +173,16 @@ public final class RatingCardContent implements Function3 {
                             }
                         }
                         TextStyle labelStyle = TextAppearance.copy(((Typography) composer2.consume(typographyLocal)).getHeadlineSmall(), AppColors.ratingLabelColor, 0L, bold, null, 0L, 0L, null, 16777210);
-                        Texts.Text(str, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 0L, 0L,
+                        Texts.Text(str, Paddings.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 0L, 0L,
                                 null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, labelStyle, composer2, 48, 0, 65020);
                     } else {
                         composer2.startReplaceGroup(-985533379);
                     }
                     // This closes whichever group startReplaceGroup opened above.
                     composer2.endReplaceGroup();
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10), composer2, 0);
+                    SpacerKt.Spacer(Sizes.height(modifierCompanion, 10), composer2, 0);
                     Modifier buttonsModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(E.e_2.a(12), Alignment.Companion.getStart(), composer2, 6);
+                    MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12), Alignment.Companion.getStart(), composer2, 6);
                     int keyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer2, buttonsModifier);

@@ -1,7 +1,5 @@
 package app.ui.premium;
 
-import O.d0_2;
-
 import ads.AdHelper;
 
 import android.app.Activity;
@@ -16,6 +14,7 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Spring;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -78,6 +77,7 @@ import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 import com.branetec.rosaryaudiocatholic.R;
 import drawer.DrawerActions;
 
+import foundation.Foundation;
 import graphics.ColorValue;
 import graphics.SolidFill;
 
@@ -95,12 +95,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import layout.Paddings;
+import layout.Sizes;
+import lottie.LottieLoop;
+import lottie.LottieSpecs;
+import material.Cards;
+import material.Dialogs;
 import material.Texts;
 import material.TypographyLocal;
 
 import shape.CornerShapes;
 import text.TextAppearance;
 
+import unit.Dps;
 import unnamed.CloseHandler;
 import unnamed.QuoteStateLambda;
 
@@ -134,12 +141,12 @@ public abstract class RatingDialogs {
             }
             MutableIntState rating = (MutableIntState) ratingSlot;
 
-            Modifier modifier = androidx.compose.foundation.layout.b_2.d(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+            Modifier modifier = Paddings.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     16);
             Shape shape = MaterialTheme.INSTANCE.getShapes(composer, 6).getMedium();
-            CardElevation elevation = d0_2.i(62, 8);
+            CardElevation elevation = Cards.cardElevation(62, 8);
 
-            CardKt.Card(modifier, shape, d0_2.h(material.ThemeLocalsKt.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 0), elevation, null,
+            CardKt.Card(modifier, shape, Cards.cardColors(material.ThemeLocalsKt.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer, 0), elevation, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1431082747, true, new RatingCardContent(rating, onRatingSubmitted, onMaybeLaterClicked, 1), composer, 0),
                     composer, 196614, 16);
         }
@@ -193,11 +200,11 @@ public abstract class RatingDialogs {
                 int imageRes = star == rating ? ((Number) smileys.get(star - 1)).intValue() : star <= rating ? R.drawable.ic_star_filled : R.drawable.ic_star_outline;
                 float size = star == rating ? 64 : 48;
                 TweenSpec sizeSpec = AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing());
-                AnimationSpec defaultSizeSpec = A.j_2.a_3;
-                State sizeState = AnimateAsStateKt.animateValueAsState(V0.e_2.a(size), VectorConvertersKt.getVectorConverter(Dp.Companion), sizeSpec, null, "Smiley Size Animation", null, composer, 24960, 8);
+                AnimationSpec defaultSizeSpec = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, null);
+                State sizeState = AnimateAsStateKt.animateValueAsState(Dps.boxed(size), VectorConvertersKt.getVectorConverter(Dp.Companion), sizeSpec, null, "Smiley Size Animation", null, composer, 24960, 8);
                 float alpha = star == rating ? 1.0F : 0.5F;
                 AnimationSpec alphaSpec = AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing());
-                AnimationSpec defaultAlphaSpec = A.j_2.a_3;
+                AnimationSpec defaultAlphaSpec = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, null);
                 Object empty = Composer.Companion.getEmpty();
                 // A spring with threshold 0.01 replaces the spec only when the tween is the
                 // default one. It is rebuilt only when composer.changed reports a change for 0.01F.
@@ -218,7 +225,7 @@ public abstract class RatingDialogs {
                 State alphaState = AnimateAsStateKt.animateValueAsState(alpha, VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), alphaSpec, 0.01F, "Smiley Alpha Animation", null, composer, 24576, 0);
                 Painter painter = PainterResources_androidKt.painterResource(imageRes, composer, 0);
                 String contentDescription = "Smiley " + star;
-                Modifier imageModifier = androidx.compose.foundation.layout.c_2.f(companion, ((Dp) sizeState.getValue()).getValue());
+                Modifier imageModifier = Sizes.size(companion, ((Dp) sizeState.getValue()).getValue());
                 float alphaValue = ((Number) alphaState.getValue()).floatValue();
                 // At exactly 1 no alpha layer is added. Every other value, including one
                 // mid-animation, wraps the modifier.
@@ -234,8 +241,8 @@ public abstract class RatingDialogs {
                     composer.updateRememberedValue(clickSlot);
                 }
                 Function0 onClick = (Function0) clickSlot;
-                Modifier clickable = androidx.compose.foundation.b_2.a(Modifier.Companion, onClick);
-                ImageKt.Image(painter, contentDescription, androidx.compose.foundation.layout.b_2.d(imageModifier.then(clickable), 8), null, null, 0.0F,
+                Modifier clickable = Foundation.clickable(Modifier.Companion, onClick);
+                ImageKt.Image(painter, contentDescription, Paddings.padding(imageModifier.then(clickable), 8), null, null, 0.0F,
                         null, composer, 0, 120);
             }
             composer.endReplaceGroup();
@@ -249,7 +256,6 @@ public abstract class RatingDialogs {
             endRestartGroup.updateScope(new IndexedContentLambda(rating, changed, onRatingChanged));
         }
 
-
     }
 
     public static final void LoadingAnimation(int changed, Composer composer) {
@@ -258,10 +264,10 @@ public abstract class RatingDialogs {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LottieComposition composition = RememberLottieCompositionKt.rememberLottieComposition(P3.n_2.a(R.raw.finished), null, null, null, null, null, composer, 0, 62).getValue();
-            Modifier sizeModifier = androidx.compose.foundation.layout.c_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Float.NaN, 200);
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(sizeModifier, 0.0F, 16, 1);
-            android.support.v4.media.session.b_2.c(composition, paddedModifier, composer, 1572912);
+            LottieComposition composition = RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(R.raw.finished), null, null, null, null, null, composer, 0, 62).getValue();
+            Modifier sizeModifier = Sizes.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Float.NaN, 200);
+            Modifier paddedModifier = Paddings.padding(sizeModifier, 0.0F, 16, 1);
+            LottieLoop.play(composition, paddedModifier, composer, 1572912);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -294,8 +300,8 @@ public abstract class RatingDialogs {
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             float padding = 16;
 
-            Modifier modifier = androidx.compose.foundation.layout.b_2.d(fillWidth, padding);
-            CardElevation elevation = d0_2.i(62, 8);
+            Modifier modifier = Paddings.padding(fillWidth, padding);
+            CardElevation elevation = Cards.cardElevation(62, 8);
 
             CardKt.Card(modifier, shape.CornerShapes.all(padding), null, elevation, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1287007779, true, new PremiumCardContent(context, onQuit), composer, 0), composer, 196614, 20);
@@ -307,7 +313,6 @@ public abstract class RatingDialogs {
             endRestartGroup.updateScope(new PaddingContentLambda(context, onQuit, changed));
         }
     }
-
 
     public static final void RateAppDialog(Function0 onDismissRequest,
                                               Function0 onCancelClick,
@@ -329,7 +334,7 @@ public abstract class RatingDialogs {
             long titleContentColor = material.ThemeLocalsKt.onSurfaceVariant(colorScheme);
             Shape shape = MaterialTheme.INSTANCE.getShapes(composer, 6).getLarge();
 
-            d0_2.a(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(-1280899031, true, new PurchaseButtonContent(onRateAppClick, 3), composer, 0), null,
+            Dialogs.AlertDialog(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(-1280899031, true, new PurchaseButtonContent(onRateAppClick, 3), composer, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(1244596651, true, new PurchaseButtonContent(onCancelClick, 4), composer, 0),
                     PrayerScreens.composableLambda32, PrayerScreens.composableLambda33,
                     shape, containerColor, 0L, contentColor,
@@ -358,7 +363,7 @@ public abstract class RatingDialogs {
             long titleContentColor = material.ThemeLocalsKt.onSurfaceVariant(colorScheme);
             Shape shape = MaterialTheme.INSTANCE.getShapes(composer, 6).getLarge();
 
-            d0_2.a(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(-442490182, true, new PurchaseButtonContent(onFeedbackClick, 1), composer, 0), null,
+            Dialogs.AlertDialog(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(-442490182, true, new PurchaseButtonContent(onFeedbackClick, 1), composer, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(1451843704, true, new PurchaseButtonContent(onCancelClick, 2), composer, 0),
                     PrayerScreens.composableLambda28, PrayerScreens.composableLambda29,
                     shape, containerColor, 0L, contentColor,
@@ -463,7 +468,7 @@ public abstract class RatingDialogs {
                 // when context changes.
                 EffectsKt.DisposableEffect(unit, (Function1) disposableSlot, composer, 0);
 
-                Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
                 int boxHash = composer.getCompoundKeyHash();
@@ -507,12 +512,12 @@ public abstract class RatingDialogs {
                 }
                 runtime.ComposeHelpers.setValue(composer, columnModifier, setModifier);
                 Modifier.Companion companion = Modifier.Companion;
-                SpacerKt.Spacer(PaddingKt.padding(androidx.compose.foundation.layout.c_2.c(companion, 32), innerPadding), composer, 0);
+                SpacerKt.Spacer(PaddingKt.padding(Sizes.height(companion, 32), innerPadding), composer, 0);
 
                 LoadingAnimation(0, composer);
                 Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                 float spacing = 12;
-                Modifier paddedWidth = androidx.compose.foundation.layout.b_2.f(fillWidth, spacing, 0.0F, 2);
+                Modifier paddedWidth = Paddings.padding(fillWidth, spacing, 0.0F, 2);
                 MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
 
                 int textColumnHash = composer.getCompoundKeyHash();
@@ -635,7 +640,7 @@ public abstract class RatingDialogs {
                 AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, bannerVisible, null, enterTransition,
                         EnterExitTransitionKt.fadeOut(exitSpec, 0.0F), null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(-1660477709, true, new RatingCardContent(showRateDialog, showFeedbackDialog, (MutableState) showBanner, 0), composer, 0), composer, 1600518, 18);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, spacing), composer, 0);
+                SpacerKt.Spacer(Sizes.height(companion, spacing), composer, 0);
 
                 Modifier quoteWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                 long gradientStart = ColorKt.Color(4285143962L);
@@ -680,7 +685,7 @@ public abstract class RatingDialogs {
                 // ExitContent's first slot (2/4), e.g. 32 >> 3 = 4. onQuit's slot is left 0, so
                 // ExitContent probes it itself.
                 ExitContent(context, (Function0) quitSlot, composer, $changed >> 3 & 0xe);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, E.I_2.a(innerPadding)), composer, 0);
+                SpacerKt.Spacer(Sizes.height(companion, Paddings.bottom(innerPadding)), composer, 0);
 
                 composer.endNode();
                 boolean contextChangedForClose = composer.changedInstance(context);
@@ -694,8 +699,8 @@ public abstract class RatingDialogs {
                 Alignment closeAlignment = Alignment.Companion.getTopEnd();
 
                 IconButtonKt.IconButton(onClose,
-                        androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.g(BoxScopeInstance.INSTANCE.align(Modifier.Companion, closeAlignment),
-                                0.0F, E.I_2.d(innerPadding), spacing, 0.0F, 9), graphics.ColorValue.withAlpha(AppColors.buttonTint, 0.2F), shape.CornerShapes.Default),
+                        Foundation.background(Paddings.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, closeAlignment),
+                                0.0F, Paddings.top(innerPadding), spacing, 0.0F, 9), graphics.ColorValue.withAlpha(AppColors.buttonTint, 0.2F), shape.CornerShapes.Default),
                         false, null, null, (Function2) PrayerScreens.composableLambda21, composer, 196608,
                         28);
                 composer.endNode();
@@ -733,7 +738,6 @@ public abstract class RatingDialogs {
         }
     }
 
-
     /**
      * Shows description on a padded card with a 1-unit border. description must be non-null.
      */
@@ -746,21 +750,21 @@ public abstract class RatingDialogs {
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             float padding = 16;
 
-            Modifier modifier = androidx.compose.foundation.layout.b_2.d(
+            Modifier modifier = Paddings.padding(
                     fillWidth, padding
             );
             Shape shape = CornerShapes.all(padding);
             long baseColor = graphics.ColorValue.White;
 
-            CardColors colors = d0_2.h(
+            CardColors colors = Cards.cardColors(
                     graphics.ColorValue.withAlpha(baseColor, 0.2F),
                     composer, 6
             );
 
-            CardElevation elevation = d0_2.i(62, 4);
+            CardElevation elevation = Cards.cardElevation(62, 4);
             long borderColor = graphics.ColorValue.withAlpha(baseColor, 0.3F);
 
-            BorderStroke border = B.q_2.a(
+            BorderStroke border = Foundation.borderStroke(
                     1,
                     SolidFill.of(borderColor)
 

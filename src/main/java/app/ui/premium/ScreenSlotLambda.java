@@ -36,6 +36,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import layout.Paddings;
+import layout.Sizes;
 import material.Texts;
 import material.TypographyLocal;
 
@@ -147,7 +149,7 @@ public final class ScreenSlotLambda implements Function3 {
                     } else {
                         // Card body: a padded column, arranged from the top and centered
                         // horizontally.
-                        Modifier padding = androidx.compose.foundation.layout.b_2.d(companion, 20);
+                        Modifier padding = Paddings.padding(companion, 20);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer1, 0);
                         // The key hash and locals are captured before startNode because they are
                         // written into the node below.
@@ -182,7 +184,7 @@ public final class ScreenSlotLambda implements Function3 {
                         // at 0.8 alpha.
                         Texts.Text("Quote of the day", null, ColorValue.withAlpha(AppColors.Accent, 0.8F), 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, headingStyle, composer1, 384, 0, 65530);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 8), composer1, 0);
+                        SpacerKt.Spacer(Sizes.height(companion, 8), composer1, 0);
                         // The body text is the theme's bodyLarge copied with FontWeight.Bold.
                         TextStyle textStyle = TextAppearance.copy(((Typography) composer1.consume(local)).getBodyLarge(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
                         Texts.Text(title, null, AppColors.BodyText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer1, 384, 0, 65530);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 
+import foundation.Foundation;
 import graphics.ColorValue;
 import graphics.ShadowDefaults;
 import graphics.SolidFill;
@@ -18,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import layout.Sizes;
 import material.SliderPalette;
 
 import shape.CornerShapes;
@@ -46,7 +48,7 @@ public final class ShadowBorderLambda implements Function3 {
         if ((flag & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.c_2.g(Modifier.Companion, this.padding);
+            Modifier modifier = Sizes.dpSize(Modifier.Companion, this.padding);
             // Elevation is 8 while `selected` holds true, and 4 otherwise. A value that is not a
             // Boolean fails the cast.
             float elevation = ((Boolean) this.selected.getValue()).booleanValue() ? 8 : 4;
@@ -56,7 +58,7 @@ public final class ShadowBorderLambda implements Function3 {
 
             // The same color is passed for both shadow color parameters.
             Modifier shadowModifier = ShadowDefaults.shadow(modifier, elevation, shape, color, color);
-            Modifier clipped = androidx.compose.foundation.a_2.b(shadowModifier, SliderPalette.thumbColor(this.shape), shape);
+            Modifier clipped = Foundation.background(shadowModifier, SliderPalette.thumbColor(this.shape), shape);
             long j = ColorValue.Gray;
             Brush brush = SolidFill.of(j);
 

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
+import layout.Paddings;
 import material.Texts;
 
 import runtime.ComposeHelpers;
@@ -54,7 +55,7 @@ public final class SizeLabelContent implements Function2 {
         // composer.getSkipping() is true.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier.Companion base = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(base, 0.0f, 8, 1);
+            Modifier paddedModifier = Paddings.padding(base, 0.0f, 8, 1);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -88,9 +89,9 @@ public final class SizeLabelContent implements Function2 {
             // The step count is (int)(size − 17) − 1. Size 30 gives 13 − 1 = 12, and a fraction in
             // size is dropped, so 30.9 also gives 12. Size 18 or less gives zero or a negative
             // count.
-            SliderKt.Slider(sliderValue, (Function1) onValueChange, androidx.compose.foundation.layout.b_2.f(base, 8, 0.0f, 2), false, range, ((int) (maxSize - 17.0f)) - 1, null, null, null, composer, 384, 456);
+            SliderKt.Slider(sliderValue, (Function1) onValueChange, Paddings.padding(base, 8, 0.0f, 2), false, range, ((int) (maxSize - 17.0f)) - 1, null, null, null, composer, 384, 456);
             // The (int) cast cuts the fraction before formatting, so 22.7 is passed as 22.
-            Texts.Text("Size: " + (int) sizeState.getFloatValue(), androidx.compose.foundation.layout.b_2.g(SizeKt.fillMaxWidth(base, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13), AppColors.labelColor, 0L, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, composer, 432, 0, 130552);
+            Texts.Text("Size: " + (int) sizeState.getFloatValue(), Paddings.padding(SizeKt.fillMaxWidth(base, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13), AppColors.labelColor, 0L, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, composer, 432, 0, 130552);
             composer.endNode();
             return Unit.INSTANCE;
         }

@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import brush.BrushKt;
 
+import foundation.Foundation;
 import graphics.ColorValue;
 
 import kotlin.Unit;
@@ -31,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
+import layout.Sizes;
 import material.SliderPalette;
 
 import runtime.ComposeHelpers;
@@ -75,7 +77,7 @@ public final class SliderLambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
 
-            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.c(fullWidth, this.padding);
+            Modifier paddedModifier = Sizes.height(fullWidth, this.padding);
 
             RoundedCornerShape shapes = CornerShapes.Default;
 
@@ -84,7 +86,7 @@ public final class SliderLambda implements Function3 {
             CornerSize corner = CornerShapes.fixed(cornerRadius);
             RoundedCornerShape shape = new RoundedCornerShape(corner, corner, corner, corner);
 
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(paddedModifier, shape), SliderPalette.inactiveTrackColor(this.state), RectangleShapeKt.getRectangleShape());
+            Modifier backgroundModifier = Foundation.background(ClipKt.clip(paddedModifier, shape), SliderPalette.inactiveTrackColor(this.state), RectangleShapeKt.getRectangleShape());
 
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
@@ -122,7 +124,7 @@ public final class SliderLambda implements Function3 {
             float clampedProgress = RangesKt.coerceIn(progress, 0.0f, 1.0f);
             // Only the clamped progress reaches the fill modifier, so 1.3 becomes 1.0 and −0.2
             // becomes 0.0.
-            Modifier progressModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, clampedProgress), this.padding);
+            Modifier progressModifier = Sizes.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, clampedProgress), this.padding);
 
             // value gradient brush from linear gradient
             long color1 = ColorKt.Color(4294967295L);

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import layout.Sizes;
 import material.Texts;
 
 import playback.PlaybackState;
@@ -50,7 +51,7 @@ public final class TextItemLambda implements Function3 {
                     if ((intValue & 17) == 16 && composer1.getSkipping()) {
                         composer1.skipToGroupEnd();
                     } else {
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 10), composer1, 0);
+                        SpacerKt.Spacer(Sizes.height(Modifier.Companion, 10), composer1, 0);
                         String str = playbackState.title.getValue();
                         long b1Var = AppColors.TitleText;
                         // The line height is the font size plus 10, so a size of 18 gives 28. The

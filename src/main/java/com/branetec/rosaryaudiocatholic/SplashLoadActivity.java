@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -33,6 +32,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.ui.theme.AppColors;
 import brush.BrushKt;
+import foundation.Foundation;
 import graphics.ColorValue;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -42,12 +42,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import layout.Sizes;
+import material.ProgressIndicators;
 import runtime.ComposeHelpers;
 import unnamed.ChangedFlagsDispatcher;
 import unnamed.ColorTokens;
 import unnamed.IconTint;
 import unnamed.PainterResources;
-import unnamed.ProgressIndicators;
 import unnamed.RecomposeBlock;
 import unnamed.SplashContent;
 import unnamed.SplashLoadBlock;
@@ -86,7 +87,7 @@ public final class SplashLoadActivity extends ComponentActivity {
         }
         // Skips only when the receiver is known unchanged (16) and bit 1 does not force a run.
         if (composer.shouldExecute((i2 & 17) != 16, i2 & 1)) {
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), AppColors.splashBackground, RectangleShapeKt.getRectangleShape());
+            Modifier backgroundModifier = Foundation.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), AppColors.splashBackground, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -114,8 +115,8 @@ public final class SplashLoadActivity extends ComponentActivity {
             RosaryImage(i2 >> 3 & 14, composer);
             Modifier companion = Modifier.Companion;
             // Layout is a centered column: the image, then a 16 dp gap, then a 64 dp spinner.
-            SpacerKt.Spacer(c_2.c(companion, 16.0f), composer, 0);
-            ProgressIndicators.circular(c_2.f(companion, 64.0f), AppColors.splashIndicator, 0.0f, 0L, 0, 0.0f, composer, 6);
+            SpacerKt.Spacer(Sizes.height(companion, 16.0f), composer, 0);
+            ProgressIndicators.circular(Sizes.size(companion, 64.0f), AppColors.splashIndicator, 0.0f, 0L, 0, 0.0f, composer, 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -155,7 +156,7 @@ public final class SplashLoadActivity extends ComponentActivity {
             ComposeHelpers.setValue(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.img_splash_rosary, composer, 6), "Rosary image", SizeKt.fillMaxWidth(companion, 1.0f), null, ContentScale.Companion.getFit(), 0.0f, null, composer, 25016, 104);
             // The 12 dp gap belongs to the image column, below the picture.
-            SpacerKt.Spacer(c_2.c(companion, 12.0f), composer, 0);
+            SpacerKt.Spacer(Sizes.height(companion, 12.0f), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

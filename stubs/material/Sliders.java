@@ -1,7 +1,7 @@
 // Forwarder (not app code): material3 SliderDefaults.colors (the Kotlin-mangled
-// "colors-q0g_0yA", which Java cannot call), under the R8 name u0_2 the code uses. Colours come as
-// packed longs; Color.Unspecified (16L) keeps the theme's default for that entry.
-package O;
+// "colors-q0g_0yA", which Java cannot call). Colours come as packed longs; Color.Unspecified (16L)
+// keeps the theme's default for that entry.
+package material;
 
 import androidx.compose.material3.SliderColors;
 import androidx.compose.material3.SliderDefaults;
@@ -9,12 +9,12 @@ import androidx.compose.runtime.Composer;
 
 import java.lang.invoke.MethodHandle;
 
-public final class u0_2 {
+public final class Sliders {
     private static final MethodHandle COLORS = compat.Mh.virtualOf(SliderDefaults.class, "colors-q0g_0yA",
             SliderColors.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class,
             long.class, long.class, long.class, Composer.class, int.class, int.class, int.class);
 
-    private u0_2() {
+    private Sliders() {
     }
 
     /** SliderDefaults.colors(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabled...) */

@@ -1,8 +1,7 @@
 // Forwarder (not app code): material3 ButtonDefaults.outlinedButtonColors and ButtonColors.copy
-// (the Kotlin-mangled "outlinedButtonColors-ro_MJ88" and "copy-jRlVdoo", which Java cannot call),
-// under the R8 name t_2 the code uses. Colours come as packed longs; Color.Unspecified (16L) keeps
-// the default for that entry.
-package O;
+// (the Kotlin-mangled "outlinedButtonColors-ro_MJ88" and "copy-jRlVdoo", which Java cannot call).
+// Colours come as packed longs; Color.Unspecified (16L) keeps the default for that entry.
+package material;
 
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
@@ -10,18 +9,18 @@ import androidx.compose.runtime.Composer;
 
 import java.lang.invoke.MethodHandle;
 
-public final class t_2 {
+public final class ButtonPalette {
     private static final MethodHandle OUTLINED_COLORS = compat.Mh.virtualOf(ButtonDefaults.class,
             "outlinedButtonColors-ro_MJ88", ButtonColors.class, long.class, long.class, long.class, long.class,
             Composer.class, int.class, int.class);
     private static final MethodHandle COPY = compat.Mh.virtualOf(ButtonColors.class, "copy-jRlVdoo",
             ButtonColors.class, long.class, long.class, long.class, long.class);
 
-    private t_2() {
+    private ButtonPalette() {
     }
 
     /** ButtonDefaults.outlinedButtonColors(contentColor = contentColor) */
-    public static ButtonColors c(long contentColor, Composer composer) {
+    public static ButtonColors outlinedButtonColors(long contentColor, Composer composer) {
         try {
             return (ButtonColors) OUTLINED_COLORS.invokeExact(ButtonDefaults.INSTANCE, 16L, contentColor, 16L, 16L,
                     composer, 0, 13);
@@ -31,7 +30,7 @@ public final class t_2 {
     }
 
     /** colors.copy(containerColor, contentColor, disabledContainerColor, disabledContentColor) */
-    public static ButtonColors a(ButtonColors colors, long containerColor, long contentColor,
+    public static ButtonColors copy(ButtonColors colors, long containerColor, long contentColor,
             long disabledContainerColor, long disabledContentColor) {
         try {
             return (ButtonColors) COPY.invokeExact(colors, containerColor, contentColor, disabledContainerColor,

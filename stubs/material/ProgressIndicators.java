@@ -1,9 +1,8 @@
 // Forwarder (not app code): material3's indeterminate CircularProgressIndicator
 // (ProgressIndicatorKt."CircularProgressIndicator-LxG7B9w", a Kotlin-mangled name Java cannot
-// call), under the name the splash screen uses. R8 dropped the default mask (stroke width, track
-// colour and stroke cap left at their defaults: 28); the trailing float the call site still passes
-// has no parameter here and is not used.
-package unnamed;
+// call). It passes the default mask (stroke width, track colour and stroke cap left at their
+// defaults: 28); the trailing float the call site passes has no parameter there and is not used.
+package material;
 
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;

@@ -1,7 +1,7 @@
 // Forwarder (not app code): material3 Icon (IconKt."Icon-ww6aTOc", a Kotlin-mangled name Java
-// cannot call), under the R8 name Y_2 the code uses. The painter form's callers pass every
-// argument, so R8 dropped its default mask; it is put back as 0.
-package O;
+// cannot call), in its painter and image-vector forms. The painter form without a default mask
+// passes 0.
+package material;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
@@ -11,17 +11,17 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.lang.invoke.MethodHandle;
 
-public final class Y_2 {
+public final class IconImages {
     private static final MethodHandle ICON_PAINTER = compat.Mh.staticOf(IconKt.class, "Icon-ww6aTOc", void.class,
             Painter.class, String.class, Modifier.class, long.class, Composer.class, int.class, int.class);
 
     private static final MethodHandle ICON_VECTOR = compat.Mh.staticOf(IconKt.class, "Icon-ww6aTOc", void.class,
             ImageVector.class, String.class, Modifier.class, long.class, Composer.class, int.class, int.class);
 
-    private Y_2() {
+    private IconImages() {
     }
 
-    public static void a(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void Icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed) {
         try {
             ICON_PAINTER.invokeExact(painter, contentDescription, modifier, tint, composer, changed, 0);
@@ -30,8 +30,8 @@ public final class Y_2 {
         }
     }
 
-    /** The painter form with its default mask, as the readable twins pass it. */
-    public static void a(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer,
+    /** The painter form with its default mask. */
+    public static void Icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         try {
             ICON_PAINTER.invokeExact(painter, contentDescription, modifier, tint, composer, changed, defaults);
@@ -40,7 +40,7 @@ public final class Y_2 {
         }
     }
 
-    public static void b(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+    public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         try {
             ICON_VECTOR.invokeExact(imageVector, contentDescription, modifier, tint, composer, changed, defaults);

@@ -1,9 +1,9 @@
 // Forwarder (not app code): ImageVector.Builder of Compose ui-graphics, whose constructor takes Dp
 // values (an inline class, so Java cannot call it) and whose addPath is Kotlin-mangled
-// (addPath-oIyEayM), under the name the decompiled icon code uses. The Dp sizes come as plain
-// floats; mask bit 5 keeps the default tint colour. The callers leave the tint blend mode at its
-// default (mask bit 6), which is what the builder gets here.
-package unnamed
+// (addPath-oIyEayM). The Dp sizes come as plain floats; mask bit 5 keeps the default tint colour.
+// The callers leave the tint blend mode at its default (mask bit 6), which is what the builder
+// gets here.
+package graphics
 
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
