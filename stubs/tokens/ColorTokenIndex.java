@@ -1,6 +1,6 @@
 // Stand-in (not app code): one more material3 colour-scheme token key in its int form
 // (ordinal + 1 of the internal enum ColorSchemeKeyTokens), read by the top-bar colour block in
-// app.ui.premium.ScreenContent2; see tokens.ColorTokens.
+// app.ui.premium.PrayerTopBar; see tokens.ColorTokens.
 package tokens;
 
 import androidx.compose.material3.tokens.TopAppBarSmallTokens;

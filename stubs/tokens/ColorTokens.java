@@ -1,7 +1,7 @@
 // Stand-in (not app code): material3's colour-scheme token keys (its internal enum
 // androidx.compose.material3.tokens.ColorSchemeKeyTokens) in an int form (ordinal + 1), the token-to-colour lookup (internal ColorSchemeKt.fromToken) and the theme's
 // colour-scheme local (internal LocalColorScheme), which the top-bar colour block of
-// app.ui.premium.ScreenContent2 reads. The keys are those of the small top app bar
+// app.ui.premium.PrayerTopBar reads. The keys are those of the small top app bar
 // (TopAppBarSmallTokens); the block's literal 35 is its container key (Surface).
 package tokens;
 

@@ -233,9 +233,9 @@ public final class ComposeLambda implements Function3 {
             composer.updateRememberedValue(onSubmitClick);
           }
           // Submit is enabled only once a rating above 0 has been chosen.
-          ButtonKt.Button((Function0) onSubmitClick, SizeKt.fillMaxWidth(companion, 1.0F), rating.getIntValue() > 0, null, null, null, null, null, null, (Function3) PrayerScreens.composableLambda34, composer, 805306416,
+          ButtonKt.Button((Function0) onSubmitClick, SizeKt.fillMaxWidth(companion, 1.0F), rating.getIntValue() > 0, null, null, null, null, null, null, (Function3) PrayerScreens.submitRatingButtonLabel, composer, 805306416,
               504);
-          ButtonKt.TextButton(onDismiss, SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, null, (Function3) PrayerScreens.composableLambda35, composer, 805306416, 508);
+          ButtonKt.TextButton(onDismiss, SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, null, (Function3) PrayerScreens.maybeLaterButtonLabel, composer, 805306416, 508);
           // The first call closes the buttons column and the second closes the outer column.
           // Removing either leaves the node tree unbalanced.
           composer.endNode();

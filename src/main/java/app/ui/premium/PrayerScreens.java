@@ -94,58 +94,58 @@ import java.util.ArrayList;
  * PremiumButtons 0 to 17 each appear once below, each with its own fixed int key.
  */
 public abstract class PrayerScreens {
-    public static final ComposableLambdaImpl composableLambda1 = new ComposableLambdaImpl(-1346416747, false, new ComposeContent(26));
-    public static final ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(7305232, false, new ComposeContent(5));
-    public static final ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(-420625937, false, new ComposeContent(6));
-    public static final ComposableLambdaImpl composableLambda4 = new ComposableLambdaImpl(225973557, false, new ComposeContent(7));
-    public static final ComposableLambdaImpl composableLambda5 = new ComposableLambdaImpl(778941232, false, new ComposeContent(8));
-    public static final ComposableLambdaImpl composableLambda6 = new ComposableLambdaImpl(438420623, false, new ComposeContent(9));
-    public static final ComposableLambdaImpl composableLambda7 = new ComposableLambdaImpl(1921618488, false, new PremiumButtons(0));
-    public static final ComposableLambdaImpl composableLambda8 = new ComposableLambdaImpl(-145912667, false, new ComposeContent(10));
-    public static final ComposableLambdaImpl composableLambda9 = new ComposableLambdaImpl(-939863884, false, new ComposeContent(11));
-    public static final ComposableLambdaImpl composableLambda10 = new ComposableLambdaImpl(1983088765, false, new PremiumButtons(1));
-    public static final ComposableLambdaImpl composableLambda11 = new ComposableLambdaImpl(-2106924545, false, new PremiumButtons(2));
-    public static final ComposableLambdaImpl composableLambda12 = new ComposableLambdaImpl(-2114165180, false, new ComposeContent(12));
-    public static final ComposableLambdaImpl composableLambda13 = new ComposableLambdaImpl(927565436, false, new ComposeContent(13));
-    public static final ComposableLambdaImpl composableLambda14 = new ComposableLambdaImpl(1177542077, false, new ComposeContent(14));
-    public static final ComposableLambdaImpl composableLambda15 = new ComposableLambdaImpl(-1228898824, false, new ComposeContent(15));
-    public static final ComposableLambdaImpl composableLambda16 = new ComposableLambdaImpl(36807831, false, new ComposeContent(16));
-    public static final ComposableLambdaImpl composableLambda17 = new ComposableLambdaImpl(-908166001, false, new ComposeContent(17));
-    public static final ComposableLambdaImpl composableLambda18 = new ComposableLambdaImpl(-250722152, false, new PremiumButtons(3));
-    public static final ComposableLambdaImpl composableLambda19 = new ComposableLambdaImpl(-30546188, false, new PremiumButtons(4));
-    public static final ComposableLambdaImpl composableLambda20 = new ComposableLambdaImpl(-854227398, false, new PremiumButtons(5));
-    public static final ComposableLambdaImpl composableLambda21 = new ComposableLambdaImpl(622307458, false, new ComposeContent(18));
-    public static final ComposableLambdaImpl composableLambda22 = new ComposableLambdaImpl(-1421334854, false, new PremiumButtons(16));
-    public static final ComposableLambdaImpl composableLambda23 = new ComposableLambdaImpl(163584245, false, new PremiumButtons(17));
-    public static final ComposableLambdaImpl composableLambda24 = new ComposableLambdaImpl(927698270, false, new PremiumButtons(6));
-    public static final ComposableLambdaImpl composableLambda25 = new ComposableLambdaImpl(1010847671, false, new PremiumButtons(7));
-    public static final ComposableLambdaImpl composableLambda26 = new ComposableLambdaImpl(1999562954, false, new PremiumButtons(8));
-    public static final ComposableLambdaImpl composableLambda27 = new ComposableLambdaImpl(-1894973349, false, new PremiumButtons(9));
-    public static final ComposableLambdaImpl composableLambda28 = new ComposableLambdaImpl(-948789706, false, new ComposeContent(19));
-    public static final ComposableLambdaImpl composableLambda29 = new ComposableLambdaImpl(-1622763, false, new ComposeContent(20));
-    public static final ComposableLambdaImpl composableLambda30 = new ComposableLambdaImpl(1768015897, false, new PremiumButtons(10));
-    public static final ComposableLambdaImpl composableLambda31 = new ComposableLambdaImpl(-411419928, false, new PremiumButtons(11));
-    public static final ComposableLambdaImpl composableLambda32 = new ComposableLambdaImpl(-524874963, false, new ComposeContent(21));
-    public static final ComposableLambdaImpl composableLambda33 = new ComposableLambdaImpl(-1409610770, false, new ComposeContent(22));
-    public static final ComposableLambdaImpl composableLambda34 = new ComposableLambdaImpl(-732286561, false, new PremiumButtons(12));
-    public static final ComposableLambdaImpl composableLambda35 = new ComposableLambdaImpl(1399917277, false, new PremiumButtons(13));
-    public static final ComposableLambdaImpl composableLambda36 = new ComposableLambdaImpl(-1998865653, false, new PremiumButtons(14));
-    public static final ComposableLambdaImpl composableLambda37 = new ComposableLambdaImpl(-1045848936, false, new PremiumButtons(15));
-    public static final ComposableLambdaImpl composableLambda38 = new ComposableLambdaImpl(-627600323, false, new ComposeContent(23));
-    public static final ComposableLambdaImpl composableLambda39 = new ComposableLambdaImpl(-1075869192, false, new ComposeContent(24));
-    public static final ComposableLambdaImpl composableLambda40 = new ComposableLambdaImpl(-862185, false, new ComposeContent(25));
+    public static final ComposableLambdaImpl notificationPermissionMessage = new ComposableLambdaImpl(-1346416747, false, new ComposeContent(26));
+    public static final ComposableLambdaImpl gloriousSectionTitle = new ComposableLambdaImpl(7305232, false, new ComposeContent(5));
+    public static final ComposableLambdaImpl gloriousMysteriesScreen = new ComposableLambdaImpl(-420625937, false, new ComposeContent(6));
+    public static final ComposableLambdaImpl joyfulSectionTitle = new ComposableLambdaImpl(225973557, false, new ComposeContent(7));
+    public static final ComposableLambdaImpl joyfulMysteriesScreen = new ComposableLambdaImpl(778941232, false, new ComposeContent(8));
+    public static final ComposableLambdaImpl prayerBackIcon = new ComposableLambdaImpl(438420623, false, new ComposeContent(9));
+    public static final ComposableLambdaImpl textSizeDismissButtonLabel = new ComposableLambdaImpl(1921618488, false, new PremiumButtons(0));
+    public static final ComposableLambdaImpl prayerSettingsIcon = new ComposableLambdaImpl(-145912667, false, new ComposeContent(10));
+    public static final ComposableLambdaImpl previousButtonIcon = new ComposableLambdaImpl(-939863884, false, new ComposeContent(11));
+    public static final ComposableLambdaImpl prayerListMiddleSpacer = new ComposableLambdaImpl(1983088765, false, new PremiumButtons(1));
+    public static final ComposableLambdaImpl prayerListBottomSpacer = new ComposableLambdaImpl(-2106924545, false, new PremiumButtons(2));
+    public static final ComposableLambdaImpl nextButtonIcon = new ComposableLambdaImpl(-2114165180, false, new ComposeContent(12));
+    public static final ComposableLambdaImpl luminousSectionTitle = new ComposableLambdaImpl(927565436, false, new ComposeContent(13));
+    public static final ComposableLambdaImpl luminousMysteriesScreen = new ComposableLambdaImpl(1177542077, false, new ComposeContent(14));
+    public static final ComposableLambdaImpl backArrowDrawableIcon = new ComposableLambdaImpl(-1228898824, false, new ComposeContent(15));
+    public static final ComposableLambdaImpl buyPremiumIcon = new ComposableLambdaImpl(36807831, false, new ComposeContent(16));
+    public static final ComposableLambdaImpl paywallBackIcon = new ComposableLambdaImpl(-908166001, false, new ComposeContent(17));
+    public static final ComposableLambdaImpl restorePurchaseButtonLabel = new ComposableLambdaImpl(-250722152, false, new PremiumButtons(3));
+    public static final ComposableLambdaImpl privacyPolicyButtonLabel = new ComposableLambdaImpl(-30546188, false, new PremiumButtons(4));
+    public static final ComposableLambdaImpl priceCardUpgradeButtonLabel = new ComposableLambdaImpl(-854227398, false, new PremiumButtons(5));
+    public static final ComposableLambdaImpl completionCloseIcon = new ComposableLambdaImpl(622307458, false, new ComposeContent(18));
+    public static final ComposableLambdaImpl upgradeAppButtonLabel = new ComposableLambdaImpl(-1421334854, false, new PremiumButtons(16));
+    public static final ComposableLambdaImpl ourAppsButtonLabel = new ComposableLambdaImpl(163584245, false, new PremiumButtons(17));
+    public static final ComposableLambdaImpl shareAppButtonLabel = new ComposableLambdaImpl(927698270, false, new PremiumButtons(6));
+    public static final ComposableLambdaImpl finishPrayerButtonLabel = new ComposableLambdaImpl(1010847671, false, new PremiumButtons(7));
+    public static final ComposableLambdaImpl sendFeedbackButtonLabel = new ComposableLambdaImpl(1999562954, false, new PremiumButtons(8));
+    public static final ComposableLambdaImpl feedbackCancelButtonLabel = new ComposableLambdaImpl(-1894973349, false, new PremiumButtons(9));
+    public static final ComposableLambdaImpl feedbackDialogTitle = new ComposableLambdaImpl(-948789706, false, new ComposeContent(19));
+    public static final ComposableLambdaImpl feedbackDialogMessage = new ComposableLambdaImpl(-1622763, false, new ComposeContent(20));
+    public static final ComposableLambdaImpl rateOnPlayStoreButtonLabel = new ComposableLambdaImpl(1768015897, false, new PremiumButtons(10));
+    public static final ComposableLambdaImpl rateCancelButtonLabel = new ComposableLambdaImpl(-411419928, false, new PremiumButtons(11));
+    public static final ComposableLambdaImpl rateDialogTitle = new ComposableLambdaImpl(-524874963, false, new ComposeContent(21));
+    public static final ComposableLambdaImpl rateDialogMessage = new ComposableLambdaImpl(-1409610770, false, new ComposeContent(22));
+    public static final ComposableLambdaImpl submitRatingButtonLabel = new ComposableLambdaImpl(-732286561, false, new PremiumButtons(12));
+    public static final ComposableLambdaImpl maybeLaterButtonLabel = new ComposableLambdaImpl(1399917277, false, new PremiumButtons(13));
+    public static final ComposableLambdaImpl premiumUpgradeButtonLabel = new ComposableLambdaImpl(-1998865653, false, new PremiumButtons(14));
+    public static final ComposableLambdaImpl noThankYouButtonLabel = new ComposableLambdaImpl(-1045848936, false, new PremiumButtons(15));
+    public static final ComposableLambdaImpl sorrowfulSectionTitle = new ComposableLambdaImpl(-627600323, false, new ComposeContent(23));
+    public static final ComposableLambdaImpl sorrowfulMysteriesScreen = new ComposableLambdaImpl(-1075869192, false, new ComposeContent(24));
+    public static final ComposableLambdaImpl notificationPermissionTitle = new ComposableLambdaImpl(-862185, false, new ComposeContent(25));
     // The top bar icons of the prayer screen and its previous and next buttons.
-    public static final ComposableLambdaImpl navigationIcon = composableLambda6;
-    public static final ComposableLambdaImpl actionIcon = composableLambda8;
-    public static final ComposableLambdaImpl startIconContent = composableLambda9;
-    public static final ComposableLambdaImpl endIconContent = composableLambda12;
+    public static final ComposableLambdaImpl navigationIcon = prayerBackIcon;
+    public static final ComposableLambdaImpl actionIcon = prayerSettingsIcon;
+    public static final ComposableLambdaImpl startIconContent = previousButtonIcon;
+    public static final ComposableLambdaImpl endIconContent = nextButtonIcon;
 
     /**
      * Text size slider. valueRange and enabled may be replaced by 0..1 and true, the thumb reads
      * the cached dragging flag, and the track reads the range and trackHeight.
      */
     public static final void TextSizeSlider(float value, Function1 onValueChange, Function0 onValueChangeFinished, Modifier modifier,
-            boolean enabled, ClosedFloatingPointRange valueRange, long color, float trackHeight, SliderColors colors, Composer composer, int changed) {
+            boolean enabled, ClosedFloatingPointRange valueRange, long thumbSize, float trackHeight, SliderColors colors, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Intrinsics.checkNotNullParameter(onValueChangeFinished, "onValueChangeFinished");
         composer.startRestartGroup(-1505447544);
@@ -203,7 +203,7 @@ public abstract class PrayerScreens {
             // bits 13 to 15, matching its fifth place in this call. For example, 256 becomes 16384
             // (0x4000). The value bits stay in 0xe.
             SliderKt.Slider(value, onValueChange, modifier, enabled, onValueChangeFinished, null, interactionSource, 0,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1909686324, true, new ShadowBorderLambda(color, colors, dragging), composer, 0),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1909686324, true, new ShadowBorderLambda(thumbSize, colors, dragging), composer, 0),
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-759854037, true, new SliderLambda(range, trackHeight, colors), composer, 0), range,
                     composer, dirtyWithDefaults << 6 & 0xe000 | (dirtyWithDefaults & 0xe | 0x36180db0), 0, 160);
         }
@@ -211,7 +211,7 @@ public abstract class PrayerScreens {
         if (scope != null) {
             // The stored wrapper receives range and enabled as adjusted above, not as first
             // passed. changed is passed through unaltered.
-            scope.updateScope(new ComposableWrapper(value, onValueChange, onValueChangeFinished, modifier, enabled, range, color,
+            scope.updateScope(new ComposableWrapper(value, onValueChange, onValueChangeFinished, modifier, enabled, range, thumbSize,
                     trackHeight, colors, changed));
         }
     }
@@ -367,7 +367,7 @@ public abstract class PrayerScreens {
                 composer.updateRememberedValue(cachedSecond);
             }
             EffectsKt.DisposableEffect(unit, (Function1) cachedSecond, composer, 0);
-            Scaffolds.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-64433470, true, new ScreenContent2(mTitleStr, context, viewModel, showTextSizeDialog), composer, 0),
+            Scaffolds.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-64433470, true, new PrayerTopBar(mTitleStr, context, viewModel, showTextSizeDialog), composer, 0),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1654780201, true, new PurchaseContent(viewModel, textSize, items, progress, loaded), composer, 0), composer,
                     805306416, 509);
@@ -568,7 +568,7 @@ public abstract class PrayerScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContent(currentSize, maxSize, onTextSizeChanged, onDismiss, changed));
+            scope.updateScope(new TextSizeDialogRestart(currentSize, maxSize, onTextSizeChanged, onDismiss, changed));
         }
     }
 

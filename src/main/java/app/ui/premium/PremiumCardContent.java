@@ -262,7 +262,7 @@ public final class PremiumCardContent implements Function3 {
                     Modifier buttonModifier = Paddings.padding(buttonWidth, buttonPadding, 0.0f, 2);
                     Shape buttonShape = shape.CornerShapes.all(buttonPadding);
                     PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                    ButtonKt.OutlinedButton(onClick, buttonModifier, false, buttonShape, ButtonPalette.outlinedButtonColors(material.ThemeLocalsKt.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer), null, null, null, null, (Function3) PrayerScreens.composableLambda22, composer, 805306416, 484);
+                    ButtonKt.OutlinedButton(onClick, buttonModifier, false, buttonShape, ButtonPalette.outlinedButtonColors(material.ThemeLocalsKt.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer), null, null, null, null, (Function3) PrayerScreens.upgradeAppButtonLabel, composer, 805306416, 484);
                 } else {
                     composer.startReplaceGroup(-754943429);
                 }
@@ -281,7 +281,7 @@ public final class PremiumCardContent implements Function3 {
                 Modifier buttonModifier = Paddings.padding(buttonWidth, buttonPadding, 0.0f, 2);
                 Shape buttonShape = shape.CornerShapes.all(buttonPadding);
                 PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                ButtonKt.OutlinedButton(onClick, buttonModifier, false, buttonShape, ButtonPalette.outlinedButtonColors(material.ThemeLocalsKt.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer), null, null, null, null, (Function3) PrayerScreens.composableLambda23, composer, 805306416, 484);
+                ButtonKt.OutlinedButton(onClick, buttonModifier, false, buttonShape, ButtonPalette.outlinedButtonColors(material.ThemeLocalsKt.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer), null, null, null, null, (Function3) PrayerScreens.ourAppsButtonLabel, composer, 805306416, 484);
                 SpacerKt.Spacer(Sizes.height(baseModifier, spacing), composer, 0);
                 boolean contextChangedAgain = composer.changedInstance(context);
                 Object cachedThird = composer.rememberedValue();
@@ -289,7 +289,7 @@ public final class PremiumCardContent implements Function3 {
                     cachedThird = new OpenLinkAction(context, 3);
                     composer.updateRememberedValue(cachedThird);
                 }
-                ButtonKt.OutlinedButton((Function0) cachedThird, Paddings.padding(SizeKt.fillMaxWidth(baseModifier, 1.0f), buttonPadding, 0.0f, 2), false, shape.CornerShapes.all(buttonPadding), ButtonPalette.outlinedButtonColors(material.ThemeLocalsKt.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer), null, null, null, null, (Function3) PrayerScreens.composableLambda24, composer, 805306416, 484);
+                ButtonKt.OutlinedButton((Function0) cachedThird, Paddings.padding(SizeKt.fillMaxWidth(baseModifier, 1.0f), buttonPadding, 0.0f, 2), false, shape.CornerShapes.all(buttonPadding), ButtonPalette.outlinedButtonColors(material.ThemeLocalsKt.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), composer), null, null, null, null, (Function3) PrayerScreens.shareAppButtonLabel, composer, 805306416, 484);
                 SpacerKt.Spacer(Sizes.height(baseModifier, spacing), composer, 0);
                 Function0 action = this.action;
                 // The fourth button forwards to this.action. It is keyed on that action instead of
@@ -301,7 +301,7 @@ public final class PremiumCardContent implements Function3 {
                     composer.updateRememberedValue(cachedFourth);
                 }
                 // Unlike the first three, this uses ButtonKt.Button with no colors passed and mask 500.
-                ButtonKt.Button((Function0) cachedFourth, Paddings.padding(SizeKt.fillMaxWidth(baseModifier, 1.0f), buttonPadding, 0.0f, 2), false, shape.CornerShapes.all(buttonPadding), null, null, null, null, null, (Function3) PrayerScreens.composableLambda25, composer, 805306416, 500);
+                ButtonKt.Button((Function0) cachedFourth, Paddings.padding(SizeKt.fillMaxWidth(baseModifier, 1.0f), buttonPadding, 0.0f, 2), false, shape.CornerShapes.all(buttonPadding), null, null, null, null, null, (Function3) PrayerScreens.finishPrayerButtonLabel, composer, 805306416, 500);
                 // The bottom spacer reuses horizontalPadding, 20.
                 SpacerKt.Spacer(Sizes.height(baseModifier, horizontalPadding), composer, 0);
                 composer.endNode();
@@ -362,15 +362,15 @@ public final class PremiumCardContent implements Function3 {
                 long defaultColor = graphics.ColorValue.Unspecified;
                 ButtonColors buttonColors = ButtonPalette.copy(ButtonDefaults.INSTANCE.getDefaultButtonColors$material3_release(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), containerColor, defaultColor, defaultColor, defaultColor);
                 float zero = 0;
-                // All-zero padding replaces the default content padding, so composableLambda36
+                // All-zero padding replaces the default content padding, so premiumUpgradeButtonLabel
                 // gets the whole button area.
                 PaddingValues noPadding = Paddings.paddingValues(zero, zero, zero, zero);
-                Function3 buttonContent = PrayerScreens.composableLambda36;
+                Function3 buttonContent = PrayerScreens.premiumUpgradeButtonLabel;
                 // this.action drives the main button, and secondaryAction drives the text button
                 // below it.
                 ButtonKt.Button(this.action, buttonModifier, false, null, buttonColors, null, null, noPadding, null, buttonContent, composer, 817889328, 364);
                 SpacerKt.Spacer(Sizes.height(baseModifier, smallSpacing), composer, 0);
-                ButtonKt.TextButton(secondaryAction, SizeKt.fillMaxWidth(baseModifier, 1.0f), false, null, null, null, null, null, null, (Function3) PrayerScreens.composableLambda37, composer, 805306416, 508);
+                ButtonKt.TextButton(secondaryAction, SizeKt.fillMaxWidth(baseModifier, 1.0f), false, null, null, null, null, null, null, (Function3) PrayerScreens.noThankYouButtonLabel, composer, 805306416, 508);
                 composer.endNode();
                 return unit;
             }

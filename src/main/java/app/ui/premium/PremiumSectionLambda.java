@@ -79,7 +79,7 @@ public final class PremiumSectionLambda implements Function2 {
                     composer.updateRememberedValue(cached);
                 }
 
-                ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, (Function3) PrayerScreens.composableLambda7, composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, (Function3) PrayerScreens.textSizeDismissButtonLabel, composer, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -148,7 +148,7 @@ public final class PriceCardContent implements Function3<Object, Object, Object,
                 Texts.Text(str2, null, removeAdsColor, TextUnitKt.getSp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 Function0 function0 = this.onPurchase;
                 Modifier buttonModifier = Paddings.padding(modifierCompanion, 0.0F, padding, 0.0F, 0.0F, 13);
-                ComposableLambdaImpl composableLambda = PrayerScreens.composableLambda20;
+                ComposableLambdaImpl composableLambda = PrayerScreens.priceCardUpgradeButtonLabel;
                 ButtonKt.Button(function0, buttonModifier, false, null, null, null, null, null, null, (Function3) composableLambda, composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else {

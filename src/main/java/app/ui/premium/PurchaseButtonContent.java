@@ -31,7 +31,7 @@ public final class PurchaseButtonContent implements Function2<Object, Object, Ob
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconButtonKt.IconButton(this.onClick, null, false, null, null, (Function2) PrayerScreens.composableLambda17, composer, 196608, 30);
+                    IconButtonKt.IconButton(this.onClick, null, false, null, null, (Function2) PrayerScreens.paywallBackIcon, composer, 196608, 30);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -41,7 +41,7 @@ public final class PurchaseButtonContent implements Function2<Object, Object, Ob
                 } else {
                     // The trailing ints differ from the IconButtonKt.IconButton call because each callee has its
                     // own argument list. Do not copy them between callees.
-                    ButtonKt.Button(this.onClick, null, false, null, null, null, null, null, null, (Function3) PrayerScreens.composableLambda26, composer2, 805306368, 510);
+                    ButtonKt.Button(this.onClick, null, false, null, null, null, null, null, null, (Function3) PrayerScreens.sendFeedbackButtonLabel, composer2, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -49,7 +49,7 @@ public final class PurchaseButtonContent implements Function2<Object, Object, Ob
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (Function3) PrayerScreens.composableLambda27, composer3, 805306368, 510);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (Function3) PrayerScreens.feedbackCancelButtonLabel, composer3, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -57,7 +57,7 @@ public final class PurchaseButtonContent implements Function2<Object, Object, Ob
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button(this.onClick, null, false, null, null, null, null, null, null, (Function3) PrayerScreens.composableLambda30, composer4, 805306368, 510);
+                    ButtonKt.Button(this.onClick, null, false, null, null, null, null, null, null, (Function3) PrayerScreens.rateOnPlayStoreButtonLabel, composer4, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -65,7 +65,7 @@ public final class PurchaseButtonContent implements Function2<Object, Object, Ob
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (Function3) PrayerScreens.composableLambda31, composer5, 805306368, 510);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (Function3) PrayerScreens.rateCancelButtonLabel, composer5, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -458,7 +458,7 @@ public final class PurchaseContent implements Function3 {
                             billingAction = new PlaybackAction(scope, context, billingViewModel, 2);
                             screenComposer.updateRememberedValue(billingAction);
                         }
-                        ButtonKt.TextButton((Function0) billingAction, Paddings.padding(screenBase, 0.0f, 4, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, (Function3) PrayerScreens.composableLambda18, screenComposer, 805306416, 508);
+                        ButtonKt.TextButton((Function0) billingAction, Paddings.padding(screenBase, 0.0f, 4, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, (Function3) PrayerScreens.restorePurchaseButtonLabel, screenComposer, 805306416, 508);
                         screenComposer.endReplaceGroup();
                     }
                     // This is shown to purchased and unpurchased users alike and is rebuilt only
@@ -469,7 +469,7 @@ public final class PurchaseContent implements Function3 {
                         linkAction = new OpenLinkAction(context, 0);
                         screenComposer.updateRememberedValue(linkAction);
                     }
-                    ButtonKt.TextButton((Function0) linkAction, Paddings.padding(screenBase, 0.0f, 4, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, (Function3) PrayerScreens.composableLambda19, screenComposer, 805306416, 508);
+                    ButtonKt.TextButton((Function0) linkAction, Paddings.padding(screenBase, 0.0f, 4, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, (Function3) PrayerScreens.privacyPolicyButtonLabel, screenComposer, 805306416, 508);
                     SpacerKt.Spacer(Sizes.height(screenBase, Paddings.bottom(contentPadding)), screenComposer, 0);
                     screenComposer.endNode();
                     return unit;

@@ -211,10 +211,10 @@ public final class RatingCardContent implements Function3 {
                     }
                     // Submit stays disabled until at least one star is chosen.
                     ButtonKt.Button((Function0) rememberedValue2, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ratingState.getIntValue() > 0, null, null,
-                            null, null, null, null, (Function3) PrayerScreens.composableLambda34, composer2, 805306416, 504);
+                            null, null, null, null, (Function3) PrayerScreens.submitRatingButtonLabel, composer2, 805306416, 504);
                     // Dismiss uses onDismiss directly, without remembering it.
                     ButtonKt.OutlinedButton(onDismiss, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null,
-                            null, null, (Function3) PrayerScreens.composableLambda35, composer2, 805306416, 508);
+                            null, null, (Function3) PrayerScreens.maybeLaterButtonLabel, composer2, 805306416, 508);
                     // The first endNode closes the button column and the second closes the outer
                     // column, matching the two startReusableNode calls.
                     composer2.endNode();

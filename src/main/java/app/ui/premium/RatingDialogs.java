@@ -336,7 +336,7 @@ public abstract class RatingDialogs {
 
             Dialogs.AlertDialog(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(-1280899031, true, new PurchaseButtonContent(onRateAppClick, 3), composer, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(1244596651, true, new PurchaseButtonContent(onCancelClick, 4), composer, 0),
-                    PrayerScreens.composableLambda32, PrayerScreens.composableLambda33,
+                    PrayerScreens.rateDialogTitle, PrayerScreens.rateDialogMessage,
                     shape, containerColor, 0L, contentColor,
                     titleContentColor, 0.0F, null, composer, 1772598, 12820);
         }
@@ -365,7 +365,7 @@ public abstract class RatingDialogs {
 
             Dialogs.AlertDialog(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(-442490182, true, new PurchaseButtonContent(onFeedbackClick, 1), composer, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(1451843704, true, new PurchaseButtonContent(onCancelClick, 2), composer, 0),
-                    PrayerScreens.composableLambda28, PrayerScreens.composableLambda29,
+                    PrayerScreens.feedbackDialogTitle, PrayerScreens.feedbackDialogMessage,
                     shape, containerColor, 0L, contentColor,
                     titleContentColor, 0.0F, null, composer, 1772598, 12820);
         }
@@ -701,7 +701,7 @@ public abstract class RatingDialogs {
                 IconButtonKt.IconButton(onClose,
                         Foundation.background(Paddings.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, closeAlignment),
                                 0.0F, Paddings.top(innerPadding), spacing, 0.0F, 9), graphics.ColorValue.withAlpha(AppColors.buttonTint, 0.2F), shape.CornerShapes.Default),
-                        false, null, null, (Function2) PrayerScreens.composableLambda21, composer, 196608,
+                        false, null, null, (Function2) PrayerScreens.completionCloseIcon, composer, 196608,
                         28);
                 composer.endNode();
             }

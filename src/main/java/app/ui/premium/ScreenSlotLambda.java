@@ -74,7 +74,7 @@ public final class ScreenSlotLambda implements Function3 {
         switch (mode) {
             case 0:
                 {
-                    MutableState quoteState = (MutableState) slot1;
+                    MutableState showTextSizeDialog = (MutableState) slot1;
                     RowScope topAppBarScope = (RowScope) scaffoldScope;
                     Composer composer1 = (Composer) composer;
                     int intValue = (Integer) objInt;
@@ -85,11 +85,11 @@ public final class ScreenSlotLambda implements Function3 {
                         composer1.skipToGroupEnd();
                     } else {
                         // The handler is remembered with no change keys. It keeps the first
-                        // quoteState it was built with for as long as this group stays in the
+                        // showTextSizeDialog it was built with for as long as this group stays in the
                         // composition.
                         Object compose2 = composer1.rememberedValue();
                         if (compose2 == Composer.Companion.getEmpty()) {
-                            compose2 = new ResetFlag(quoteState, 1);
+                            compose2 = new ResetFlag(showTextSizeDialog, 1);
                             composer1.updateRememberedValue(compose2);
                         }
                         IconButtonKt.IconButton((Function0) compose2, null, false, null, null, (Function2) PrayerScreens.actionIcon, composer1, 196614, 30);

@@ -48,10 +48,10 @@ public final class SettingsLambda implements Function1 {
                     list.item(null, null, (Function3) new ComposableLambdaImpl(1880611772, true, firstControls));
                     // Items are added in a fixed order: header, controls 0, middle, controls 1,
                     // last.
-                    list.item(null, null, (Function3) PrayerScreens.composableLambda10);
+                    list.item(null, null, (Function3) PrayerScreens.prayerListMiddleSpacer);
                     TextItemLambda secondControls = new TextItemLambda(player, sliderValue, 1);
                     list.item(null, null, (Function3) new ComposableLambdaImpl(2085565758, true, secondControls));
-                    list.item(null, null, (Function3) PrayerScreens.composableLambda11);
+                    list.item(null, null, (Function3) PrayerScreens.prayerListBottomSpacer);
                     break;
                 }
             case 1:

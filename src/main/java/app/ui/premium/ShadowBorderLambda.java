@@ -26,17 +26,17 @@ import shape.CornerShapes;
 
 /**
  * Decoration box with a shadow, a background in the palette's thumb color and a 2-wide border. The
- * shadow depth follows the observed `selected` value.
+ * shadow depth follows the observed `dragging` value.
  */
 public final class ShadowBorderLambda implements Function3 {
-    public final long padding;
-    public final SliderColors shape;
-    public final State selected;
+    public final long thumbSize;
+    public final SliderColors colors;
+    public final State dragging;
 
-    public ShadowBorderLambda(long j, SliderColors palette, MutableState quoteState) {
-        this.padding = j;
-        this.shape = palette;
-        this.selected = quoteState;
+    public ShadowBorderLambda(long thumbSize, SliderColors colors, MutableState dragging) {
+        this.thumbSize = thumbSize;
+        this.colors = colors;
+        this.dragging = dragging;
     }
 
     @Override
@@ -48,19 +48,17 @@ public final class ShadowBorderLambda implements Function3 {
         if ((flag & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = Sizes.dpSize(Modifier.Companion, this.padding);
-            // Elevation is 8 while `selected` holds true, and 4 otherwise. A value that is not a
+            Modifier modifier = Sizes.dpSize(Modifier.Companion, this.thumbSize);
+            // Elevation is 8 while `dragging` holds true, and 4 otherwise. A value that is not a
             // Boolean fails the cast.
-            float elevation = ((Boolean) this.selected.getValue()).booleanValue() ? 8 : 4;
+            float elevation = ((Boolean) this.dragging.getValue()).booleanValue() ? 8 : 4;
             RoundedCornerShape shape = CornerShapes.Default;
             long color = ShadowDefaults.Color;
-            Float.compare(elevation, 0);
 
             // The same color is passed for both shadow color parameters.
             Modifier shadowModifier = ShadowDefaults.shadow(modifier, elevation, shape, color, color);
-            Modifier clipped = Foundation.background(shadowModifier, SliderPalette.thumbColor(this.shape), shape);
-            long j = ColorValue.Gray;
-            Brush brush = SolidFill.of(j);
+            Modifier clipped = Foundation.background(shadowModifier, SliderPalette.thumbColor(this.colors), shape);
+            Brush brush = SolidFill.of(ColorValue.Gray);
 
             // The border uses the same Default shape as the shadow so the outlines line up.
             Modifier border = SolidFill.border(clipped, 2, brush, shape);

@@ -25,19 +25,19 @@ import tokens.ColorTokens;
 
 /**
  * Top app bar content: the title, a navigation icon that opens the exit dialog, and an action
- * button tied to `selected`. Colors come from the theme locals.
+ * button tied to `showTextSizeDialog`. Colors come from the theme locals.
  */
-public final class ScreenContent2 implements Function2 {
+public final class PrayerTopBar implements Function2 {
     public final String title;
     public final Context context;
-    public final PlaybackState content;
-    public final MutableState selected;
+    public final PlaybackState viewModel;
+    public final MutableState showTextSizeDialog;
 
-    public ScreenContent2(String str, Context context, PlaybackState playbackState, MutableState quoteState) {
-        this.title = str;
+    public PrayerTopBar(String title, Context context, PlaybackState viewModel, MutableState showTextSizeDialog) {
+        this.title = title;
         this.context = context;
-        this.content = playbackState;
-        this.selected = quoteState;
+        this.viewModel = viewModel;
+        this.showTextSizeDialog = showTextSizeDialog;
     }
 
     @Override
@@ -107,10 +107,10 @@ public final class ScreenContent2 implements Function2 {
         ComposableLambda titleLambda = ComposableLambdaKt.rememberComposableLambda(1834904198, true, new TextContent(titleStr), composer, 0);
 
         Context ctx = this.context;
-        PlaybackState playbackState = this.content;
+        PlaybackState playbackState = this.viewModel;
         ComposableLambda contentLambda = ComposableLambdaKt.rememberComposableLambda(-1056193912, true, new ContextLambda(ctx, playbackState), composer, 0);
 
-        MutableState selectVal = this.selected;
+        MutableState selectVal = this.showTextSizeDialog;
         ComposableLambda actionsLambda = ComposableLambdaKt.rememberComposableLambda(-444102095, true, new ScreenSlotLambda(0, selectVal), composer, 0);
 
         // contentLambda fills the navigation icon position and actionsLambda fills the actions
