@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class AppBars {
-    private static final MethodHandle TOP_APP_BAR = compat.Mh.staticOf(AppBarKt.class, "TopAppBar-GHTll3U", void.class,
+    private static final MethodHandle TOP_APP_BAR = compat.MangledNames.staticOf(AppBarKt.class, "TopAppBar-GHTll3U", void.class,
             Function2.class, Modifier.class, Function2.class, Function3.class, float.class, WindowInsets.class,
             TopAppBarColors.class, TopAppBarScrollBehavior.class, Composer.class, int.class, int.class);
 
@@ -30,7 +30,7 @@ public final class AppBars {
             TOP_APP_BAR.invokeExact(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors,
                     (TopAppBarScrollBehavior) null, composer, changed, defaults);
         } catch (Throwable e) {
-            throw compat.Mh.rethrow(e);
+            throw compat.MangledNames.rethrow(e);
         }
     }
 }

@@ -10,10 +10,10 @@ import androidx.compose.runtime.Composer;
 import java.lang.invoke.MethodHandle;
 
 public final class ButtonPalette {
-    private static final MethodHandle OUTLINED_COLORS = compat.Mh.virtualOf(ButtonDefaults.class,
+    private static final MethodHandle OUTLINED_COLORS = compat.MangledNames.virtualOf(ButtonDefaults.class,
             "outlinedButtonColors-ro_MJ88", ButtonColors.class, long.class, long.class, long.class, long.class,
             Composer.class, int.class, int.class);
-    private static final MethodHandle COPY = compat.Mh.virtualOf(ButtonColors.class, "copy-jRlVdoo",
+    private static final MethodHandle COPY = compat.MangledNames.virtualOf(ButtonColors.class, "copy-jRlVdoo",
             ButtonColors.class, long.class, long.class, long.class, long.class);
 
     private ButtonPalette() {
@@ -25,7 +25,7 @@ public final class ButtonPalette {
             return (ButtonColors) OUTLINED_COLORS.invokeExact(ButtonDefaults.INSTANCE, 16L, contentColor, 16L, 16L,
                     composer, 0, 13);
         } catch (Throwable e) {
-            throw compat.Mh.rethrow(e);
+            throw compat.MangledNames.rethrow(e);
         }
     }
 
@@ -36,7 +36,7 @@ public final class ButtonPalette {
             return (ButtonColors) COPY.invokeExact(colors, containerColor, contentColor, disabledContainerColor,
                     disabledContentColor);
         } catch (Throwable e) {
-            throw compat.Mh.rethrow(e);
+            throw compat.MangledNames.rethrow(e);
         }
     }
 }

@@ -13,9 +13,9 @@ import java.lang.invoke.MethodHandle;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Cards {
-    private static final MethodHandle CARD_COLORS = compat.Mh.virtualOf(CardDefaults.class, "cardColors-ro_MJ88",
+    private static final MethodHandle CARD_COLORS = compat.MangledNames.virtualOf(CardDefaults.class, "cardColors-ro_MJ88",
             CardColors.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
-    private static final MethodHandle CARD_ELEVATION = compat.Mh.constructorOf(CardElevation.class, float.class,
+    private static final MethodHandle CARD_ELEVATION = compat.MangledNames.constructorOf(CardElevation.class, float.class,
             float.class, float.class, float.class, float.class, float.class, DefaultConstructorMarker.class);
 
     private Cards() {
@@ -27,7 +27,7 @@ public final class Cards {
             return (CardColors) CARD_COLORS.invokeExact(CardDefaults.INSTANCE, containerColor, 16L, 16L, 16L, composer,
                     changed, 14);
         } catch (Throwable e) {
-            throw compat.Mh.rethrow(e);
+            throw compat.MangledNames.rethrow(e);
         }
     }
 
@@ -41,7 +41,7 @@ public final class Cards {
             return (CardElevation) CARD_ELEVATION.invokeExact((mask & 1) != 0 ? 0.0F : defaultElevation, 0.0F, 0.0F,
                     1.0F, 6.0F, 0.0F, (DefaultConstructorMarker) null);
         } catch (Throwable e) {
-            throw compat.Mh.rethrow(e);
+            throw compat.MangledNames.rethrow(e);
         }
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class Dialogs {
-    private static final MethodHandle ALERT_DIALOG = compat.Mh.staticOf(AndroidAlertDialog_androidKt.class,
+    private static final MethodHandle ALERT_DIALOG = compat.MangledNames.staticOf(AndroidAlertDialog_androidKt.class,
             "AlertDialog-Oix01E0", void.class, Function0.class, Function2.class, Modifier.class, Function2.class,
             Function2.class, Function2.class, Function2.class, Shape.class, long.class, long.class, long.class,
             long.class, float.class, DialogProperties.class, Composer.class, int.class, int.class, int.class);
@@ -33,7 +33,7 @@ public final class Dialogs {
                     text, shape, containerColor, iconContentColor, titleContentColor, textContentColor,
                     tonalElevation, properties, composer, changed, 0, defaults);
         } catch (Throwable e) {
-            throw compat.Mh.rethrow(e);
+            throw compat.MangledNames.rethrow(e);
         }
     }
 }

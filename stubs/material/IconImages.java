@@ -12,10 +12,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import java.lang.invoke.MethodHandle;
 
 public final class IconImages {
-    private static final MethodHandle ICON_PAINTER = compat.Mh.staticOf(IconKt.class, "Icon-ww6aTOc", void.class,
+    private static final MethodHandle ICON_PAINTER = compat.MangledNames.staticOf(IconKt.class, "Icon-ww6aTOc", void.class,
             Painter.class, String.class, Modifier.class, long.class, Composer.class, int.class, int.class);
 
-    private static final MethodHandle ICON_VECTOR = compat.Mh.staticOf(IconKt.class, "Icon-ww6aTOc", void.class,
+    private static final MethodHandle ICON_VECTOR = compat.MangledNames.staticOf(IconKt.class, "Icon-ww6aTOc", void.class,
             ImageVector.class, String.class, Modifier.class, long.class, Composer.class, int.class, int.class);
 
     private IconImages() {
@@ -26,7 +26,7 @@ public final class IconImages {
         try {
             ICON_PAINTER.invokeExact(painter, contentDescription, modifier, tint, composer, changed, 0);
         } catch (Throwable e) {
-            throw compat.Mh.rethrow(e);
+            throw compat.MangledNames.rethrow(e);
         }
     }
 
@@ -36,7 +36,7 @@ public final class IconImages {
         try {
             ICON_PAINTER.invokeExact(painter, contentDescription, modifier, tint, composer, changed, defaults);
         } catch (Throwable e) {
-            throw compat.Mh.rethrow(e);
+            throw compat.MangledNames.rethrow(e);
         }
     }
 
@@ -45,7 +45,7 @@ public final class IconImages {
         try {
             ICON_VECTOR.invokeExact(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
         } catch (Throwable e) {
-            throw compat.Mh.rethrow(e);
+            throw compat.MangledNames.rethrow(e);
         }
     }
 }

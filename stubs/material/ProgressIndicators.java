@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
 
 public final class ProgressIndicators {
-    private static final MethodHandle CIRCULAR = compat.Mh.staticOf(ProgressIndicatorKt.class,
+    private static final MethodHandle CIRCULAR = compat.MangledNames.staticOf(ProgressIndicatorKt.class,
             "CircularProgressIndicator-LxG7B9w", void.class, Modifier.class, long.class, float.class, long.class,
             int.class, Composer.class, int.class, int.class);
 
@@ -23,7 +23,7 @@ public final class ProgressIndicators {
         try {
             CIRCULAR.invokeExact(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, 28);
         } catch (Throwable e) {
-            throw compat.Mh.rethrow(e);
+            throw compat.MangledNames.rethrow(e);
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class Scaffolds {
-    private static final MethodHandle SCAFFOLD = compat.Mh.staticOf(ScaffoldKt.class, "Scaffold-TvnljyQ", void.class,
+    private static final MethodHandle SCAFFOLD = compat.MangledNames.staticOf(ScaffoldKt.class, "Scaffold-TvnljyQ", void.class,
             Modifier.class, Function2.class, Function2.class, Function2.class, Function2.class, int.class, long.class,
             long.class, WindowInsets.class, Function3.class, Composer.class, int.class, int.class);
 
@@ -28,7 +28,7 @@ public final class Scaffolds {
                     floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer,
                     changed, defaults);
         } catch (Throwable e) {
-            throw compat.Mh.rethrow(e);
+            throw compat.MangledNames.rethrow(e);
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import java.lang.invoke.MethodHandle;
 
 public final class Sliders {
-    private static final MethodHandle COLORS = compat.Mh.virtualOf(SliderDefaults.class, "colors-q0g_0yA",
+    private static final MethodHandle COLORS = compat.MangledNames.virtualOf(SliderDefaults.class, "colors-q0g_0yA",
             SliderColors.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class,
             long.class, long.class, long.class, Composer.class, int.class, int.class, int.class);
 
@@ -28,7 +28,7 @@ public final class Sliders {
                     disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor,
                     disabledInactiveTickColor, composer, 0, 0, 0);
         } catch (Throwable e) {
-            throw compat.Mh.rethrow(e);
+            throw compat.MangledNames.rethrow(e);
         }
     }
 }

@@ -14,7 +14,7 @@ import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function2;
 
 public final class Surfaces {
-    private static final MethodHandle SURFACE = compat.Mh.staticOf(SurfaceKt.class, "Surface-T9BRK9s", void.class,
+    private static final MethodHandle SURFACE = compat.MangledNames.staticOf(SurfaceKt.class, "Surface-T9BRK9s", void.class,
             Modifier.class, Shape.class, long.class, long.class, float.class, float.class, BorderStroke.class,
             Function2.class, Composer.class, int.class, int.class);
 
@@ -27,7 +27,7 @@ public final class Surfaces {
             SURFACE.invokeExact(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
                     composer, changed, defaults);
         } catch (Throwable e) {
-            throw compat.Mh.rethrow(e);
+            throw compat.MangledNames.rethrow(e);
         }
     }
 }

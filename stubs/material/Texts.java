@@ -19,7 +19,7 @@ import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function1;
 
 public final class Texts {
-    private static final MethodHandle TEXT = compat.Mh.staticOf(TextKt.class, "Text--4IGK_g", void.class,
+    private static final MethodHandle TEXT = compat.MangledNames.staticOf(TextKt.class, "Text--4IGK_g", void.class,
             String.class, Modifier.class, long.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class,
             long.class, TextDecoration.class, TextAlign.class, long.class, int.class, boolean.class, int.class, int.class,
             Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class);
@@ -35,7 +35,7 @@ public final class Texts {
                     letterSpacing, (TextDecoration) null, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                     (Function1) null, style, composer, changed, changed1, defaults);
         } catch (Throwable e) {
-            throw compat.Mh.rethrow(e);
+            throw compat.MangledNames.rethrow(e);
         }
     }
 }

@@ -6,8 +6,8 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class Mh {
-    private Mh() {
+public final class MangledNames {
+    private MangledNames() {
     }
 
     public static MethodHandle staticOf(Class<?> owner, String name, Class<?> returnType, Class<?>... params) {
