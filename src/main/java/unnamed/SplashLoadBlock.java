@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.core.content.ContextCompat;
@@ -62,8 +63,8 @@ public final class SplashLoadBlock extends SuspendLambda implements Function2<Ob
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             // Without the permission the dialog asks for it first; its buttons lead on.
-            if (Build.VERSION.SDK_INT >= 33
-                    && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                    && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                 activity.permissionDialog.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }

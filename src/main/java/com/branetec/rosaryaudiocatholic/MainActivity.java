@@ -131,9 +131,9 @@ public final class MainActivity extends AppCompatActivity implements OnNavigatio
         getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(2, this, false));
         // Creating a channel that already exists is allowed on every launch; the system keeps the
         // user's settings for it.
-        NotificationChannel channel = new NotificationChannel("notif_channel_rosary_catholic", "Rosary Prayer reminder", 4);
+        NotificationChannel channel = new NotificationChannel("notif_channel_rosary_catholic", "Rosary Prayer reminder", NotificationManager.IMPORTANCE_HIGH);
         channel.setDescription("Notifications for daily prayers");
-        Object systemService = getSystemService("notification");
+        Object systemService = getSystemService(NOTIFICATION_SERVICE);
         ((NotificationManager) systemService).createNotificationChannel(channel);
         StartupTasks.run(this);
     }

@@ -3,6 +3,7 @@ package com.branetec.rosaryaudiocatholic;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
@@ -39,13 +40,12 @@ public final class SorrowAudioActivity extends ComponentActivity {
         super.onPause();
         // Undoes the keep-screen-on flag from onResume, so the device can sleep once this screen
         // leaves the foreground.
-        getWindow().clearFlags(128);
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        // 128 is FLAG_KEEP_SCREEN_ON
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 }
