@@ -38,7 +38,7 @@ public final class PlaybackAction implements Runnable {
             case 5: {
                 MediaController controller;
                 try {
-                    controller = state.callback.get();
+                    controller = state.controllerFuture.get();
                 } catch (ExecutionException | InterruptedException e) {
                     Log.w("PlaybackAction", "no connection to the media service", e);
                     return;

@@ -5,7 +5,7 @@ import com.branetec.rosaryaudiocatholic.R;
 /**
  * The prayers of each set of mysteries, read by RosarySetupTask to build the playlist: per set 9
  * introductory items, 5 mysteries (each followed by its decade) and 4 concluding items. File names
- * are asset names, durations are seconds, the *Beads arrays hold the text (string id) of each
+ * are asset names, durations are seconds, the *IntroTexts and *ConcludingTexts arrays hold the text (string id) of each
  * introductory and concluding item. A set's durations add up to its total with the 179 seconds of
  * each decade's fixed prayers: 1260 s joyful, 1249 s sorrowful, 1258 s glorious, 1256 s luminous.
  */
@@ -45,7 +45,7 @@ public final class RosaryData {
     // Joyful mysteries
     public static final String[] joyfulIntroFiles = INTRO_FILES;
     public static final int[] joyfulIntroTitles = INTRO_TITLES;
-    public static final int[] joyfulIntroBeads = INTRO_TEXTS;
+    public static final int[] joyfulIntroTexts = INTRO_TEXTS;
     public static final int[] joyfulIntroDurations = INTRO_DURATIONS;
     public static final String[] joyfulMysteryFiles = {
             "joyful_1.mp3", "joyful_2.mp3", "joyful_3.mp3", "joyful_4.mp3", "joyful_5.mp3"};
@@ -59,7 +59,7 @@ public final class RosaryData {
     public static final int[] joyfulHailMaryTitles = HAIL_MARY_TITLES;
     public static final String[] joyfulConcludingFiles = CONCLUDING_FILES;
     public static final int[] joyfulConcludingTitles = CONCLUDING_TITLES;
-    public static final int[] joyfulConcludingBeads = CONCLUDING_TEXTS;
+    public static final int[] joyfulConcludingTexts = CONCLUDING_TEXTS;
     public static final int[] joyfulConcludingDurations = CONCLUDING_DURATIONS;
     public static final int[] joyfulMysteryIcons = {
             R.drawable.mystery_joyful_1, R.drawable.mystery_joyful_2, R.drawable.mystery_joyful_3,
@@ -68,7 +68,7 @@ public final class RosaryData {
     // Sorrowful mysteries
     public static final String[] sorrowfulIntroFiles = INTRO_FILES;
     public static final int[] sorrowfulIntroTitles = INTRO_TITLES;
-    public static final int[] sorrowfulIntroBeads = INTRO_TEXTS;
+    public static final int[] sorrowfulIntroTexts = INTRO_TEXTS;
     public static final int[] sorrowfulIntroDurations = INTRO_DURATIONS;
     public static final String[] sorrowfulMysteryFiles = {
             "sorrowful_1.mp3", "sorrowful_2.mp3", "sorrowful_3.mp3", "sorrowful_4.mp3", "sorrowful_5.mp3"};
@@ -82,7 +82,7 @@ public final class RosaryData {
     public static final int[] sorrowfulHailMaryTitles = HAIL_MARY_TITLES;
     public static final String[] sorrowfulConcludingFiles = CONCLUDING_FILES;
     public static final int[] sorrowfulConcludingTitles = CONCLUDING_TITLES;
-    public static final int[] sorrowfulConcludingBeads = CONCLUDING_TEXTS;
+    public static final int[] sorrowfulConcludingTexts = CONCLUDING_TEXTS;
     public static final int[] sorrowfulConcludingDurations = CONCLUDING_DURATIONS;
     public static final int[] sorrowfulMysteryIcons = {
             R.drawable.mystery_sorrowful_1, R.drawable.mystery_sorrowful_2, R.drawable.mystery_sorrowful_3,
@@ -91,7 +91,7 @@ public final class RosaryData {
     // Glorious mysteries
     public static final String[] gloriousIntroFiles = INTRO_FILES;
     public static final int[] gloriousIntroTitles = INTRO_TITLES;
-    public static final int[] gloriousIntroBeads = INTRO_TEXTS;
+    public static final int[] gloriousIntroTexts = INTRO_TEXTS;
     public static final int[] gloriousIntroDurations = INTRO_DURATIONS;
     public static final String[] gloriousMysteryFiles = {
             "glorious_1.mp3", "glorious_2.mp3", "glorious_3.mp3", "glorious_4.mp3", "glorious_5.mp3"};
@@ -105,16 +105,16 @@ public final class RosaryData {
     public static final int[] gloriousHailMaryTitles = HAIL_MARY_TITLES;
     public static final String[] gloriousConcludingFiles = CONCLUDING_FILES;
     public static final int[] gloriousConcludingTitles = CONCLUDING_TITLES;
-    public static final int[] gloriousConcludingBeads = CONCLUDING_TEXTS;
+    public static final int[] gloriousConcludingTexts = CONCLUDING_TEXTS;
     public static final int[] gloriousConcludingDurations = CONCLUDING_DURATIONS;
-    public static final int[] glorious_icons_placeholder = {
+    public static final int[] gloriousMysteryIcons = {
             R.drawable.mystery_glorious_1, R.drawable.mystery_glorious_2, R.drawable.mystery_glorious_3,
             R.drawable.mystery_glorious_4, R.drawable.mystery_glorious_5};
 
     // Luminous mysteries
     public static final String[] luminousIntroFiles = INTRO_FILES;
     public static final int[] luminousIntroTitles = INTRO_TITLES;
-    public static final int[] luminousIntroBeads = INTRO_TEXTS;
+    public static final int[] luminousIntroTexts = INTRO_TEXTS;
     public static final int[] luminousIntroDurations = INTRO_DURATIONS;
     public static final String[] luminousMysteryFiles = {
             "luminous_1.mp3", "luminous_2.mp3", "luminous_3.mp3", "luminous_4.mp3", "luminous_5.mp3"};
@@ -128,7 +128,7 @@ public final class RosaryData {
     public static final int[] luminousHailMaryTitles = HAIL_MARY_TITLES;
     public static final String[] luminousConcludingFiles = CONCLUDING_FILES;
     public static final int[] luminousConcludingTitles = CONCLUDING_TITLES;
-    public static final int[] luminousConcludingBeads = CONCLUDING_TEXTS;
+    public static final int[] luminousConcludingTexts = CONCLUDING_TEXTS;
     public static final int[] luminousConcludingDurations = CONCLUDING_DURATIONS;
     public static final int[] luminousMysteryIcons = {
             R.drawable.mystery_luminous_1, R.drawable.mystery_luminous_2, R.drawable.mystery_luminous_3,

@@ -31,9 +31,9 @@ import kotlinx.coroutines.Dispatchers;
  * title, text, picture, its place in the rosary and whether it plays.
  */
 public final class PlaybackState extends ViewModel {
-    /** Set by actions.PlaybackAction once callback has connected; null before and after. */
+    /** Set by actions.PlaybackAction once controllerFuture has connected; null before and after. */
     public MediaController controller;
-    public ListenableFuture<MediaController> callback;
+    public ListenableFuture<MediaController> controllerFuture;
     public Context appContext;
     public List<AudioItem> playlist = new ArrayList<>();
     public final MutableState<Boolean> loading = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
@@ -85,10 +85,10 @@ public final class PlaybackState extends ViewModel {
     }
 
     private void release() {
-        if (callback != null) {
-            MediaController.releaseFuture(callback);
+        if (controllerFuture != null) {
+            MediaController.releaseFuture(controllerFuture);
         }
-        callback = null;
+        controllerFuture = null;
         controller = null;
         setPlaying(false);
         // The next prayer screen connects anew.

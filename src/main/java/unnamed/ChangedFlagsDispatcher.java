@@ -65,7 +65,6 @@ public final class ChangedFlagsDispatcher implements Function2 {
                 return instance;
             case 5:
                 ((Integer) changed).intValue();
-                final int defaultIndex = SplashLoadActivity.STABILITY;
                 ((SplashLoadActivity) second).SplashBody((PaddingValues) first, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return instance;
         }

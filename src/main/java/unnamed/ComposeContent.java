@@ -173,7 +173,7 @@ public final class ComposeContent implements Function2 {
                 Composer c7 = (Composer) composer;
                 bits = ((Integer) flags).intValue();
                 if (c7.shouldExecute((bits & 3) != 2, bits & 1)) {
-                    Theme.AppTheme(false, false, (Function2) IconTint.secondary, c7, 384);
+                    Theme.AppTheme(false, false, (Function2) IconTint.surface, c7, 384);
                 }
                 else {
                     c7.skipToGroupEnd();
@@ -195,8 +195,8 @@ public final class ComposeContent implements Function2 {
                 if (c9.shouldExecute((bits & 3) != 2, bits & 1)) {
                     // The settings vector is built once and kept in a static field; later
                     // compositions reuse it. The check and the store are not synchronized.
-                    ImageVector iconSearch = IconCatalog.settingsIconCache;
-                    if (iconSearch == null) {
+                    ImageVector settingsIcon = IconCatalog.settingsIconCache;
+                    if (settingsIcon == null) {
                         // Uses a 24 by 24 viewport, so every path coordinate below lies in 0 to
                         // 24.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -262,10 +262,10 @@ public final class ComposeContent implements Function2 {
                         // All nodes, including those added directly, go into one path filled with
                         // the black solid brush.
                         ImageVectorBuilder.addPath(builder, nodes, brush);
-                        iconSearch = builder.build();
-                        IconCatalog.settingsIconCache = iconSearch;
+                        settingsIcon = builder.build();
+                        IconCatalog.settingsIconCache = settingsIcon;
                     }
-                    IconImages.Icon(iconSearch, "Settings", null, 0L, c9, 48, 12);
+                    IconImages.Icon(settingsIcon, "Settings", null, 0L, c9, 48, 12);
                 }
                 else {
                     c9.skipToGroupEnd();
@@ -315,7 +315,7 @@ public final class ComposeContent implements Function2 {
                 Composer c13 = (Composer) composer;
                 bits = ((Integer) flags).intValue();
                 if (c13.shouldExecute((bits & 3) != 2, bits & 1)) {
-                    Theme.AppTheme(false, false, (Function2) IconCatalog.subtle, c13, 384);
+                    Theme.AppTheme(false, false, (Function2) IconCatalog.surface, c13, 384);
                 }
                 else {
                     c13.skipToGroupEnd();
@@ -377,8 +377,8 @@ public final class ComposeContent implements Function2 {
                 if (c17.shouldExecute((bits & 3) != 2, bits & 1)) {
                     // The close icon has its own static cache, separate from the one in case 10.
                     // It is built once with the same unsynchronized check.
-                    ImageVector iconClose = IconCatalog.closeIconCache;
-                    if (iconClose == null) {
+                    ImageVector closeIcon = IconCatalog.closeIconCache;
+                    if (closeIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         Brush brush = SolidFill.of(ColorValue.Black);
@@ -399,10 +399,10 @@ public final class ComposeContent implements Function2 {
                         pb.lineTo(13.41f, 12);
                         pb.close();
                         ImageVectorBuilder.addPath(builder, pb.getNodes(), brush);
-                        iconClose = builder.build();
-                        IconCatalog.closeIconCache = iconClose;
+                        closeIcon = builder.build();
+                        IconCatalog.closeIconCache = closeIcon;
                     }
-                    IconImages.Icon(iconClose, "Close Page", null, 0L, c17, 48, 12);
+                    IconImages.Icon(closeIcon, "Close Page", null, 0L, c17, 48, 12);
                 }
                 else {
                     c17.skipToGroupEnd();
@@ -418,23 +418,23 @@ public final class ComposeContent implements Function2 {
                     Typography typography = c18.consume(TypographyKt.getLocalTypography());
                     TextStyle baseStyle = typography.getHeadlineLarge();
                     FontWeight weight = FontWeight.Companion.getSemiBold();
-                    ColorScheme settings = c18.consume(ColorSchemeKt.getLocalColorScheme());
+                    ColorScheme colorScheme = c18.consume(ColorSchemeKt.getLocalColorScheme());
                     TextStyle styledBase = TextAppearance.copy(
                         baseStyle,
-                        ThemeLocalsKt.primary(settings),
+                        ThemeLocalsKt.primary(colorScheme),
                         0L,
                         weight,
                         null,
                         0L,
                         0L, null, 16777210
                     );
-                    TextAlign layoutOpts = TextAlignment.of(3);
+                    TextAlign textAlign = TextAlignment.of(3);
                     // The weight-1 modifier makes this text share the remaining space of its
                     // parent with other weighted children.
                     Texts.Text(
                         "Got Suggestions? We\u2019d Love to Hear Them!",
                         RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true),
-                        0L, 0L, null, 0L, layoutOpts, 0L,
+                        0L, 0L, null, 0L, textAlign, 0L,
                         0,
                         false,
                         0,
@@ -457,26 +457,26 @@ public final class ComposeContent implements Function2 {
                     // is.
                     MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c19, 0);
                     int compositeKey = c19.getCompoundKeyHash();
-                    CompositionLocalMap currentNode = c19.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = c19.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(c19, Modifier.Companion);
-                    Function0 ctor = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     c19.startNode();
                     // A new node is built only while inserting; otherwise the node already at this
                     // position is reused.
                     if (c19.getInserting()) {
-                        c19.createNode(ctor);
+                        c19.createNode(nodeFactory);
                     }
                     else {
                         c19.useNode();
                     }
                     ComposeHelpers.setValue(c19, colPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeHelpers.setValue(c19, currentNode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 modUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeHelpers.setValue(c19, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only on insert or when the stored slot differs,
                     // which avoids redundant updates.
                     if (c19.getInserting() || !Intrinsics.areEqual(c19.rememberedValue(), compositeKey)) {
                         Integer key = Integer.valueOf(compositeKey);
-                        ComposeHelpers.setCompositeKeyHash(compositeKey, c19, key, modUpdater);
+                        ComposeHelpers.setCompositeKeyHash(compositeKey, c19, key, setKeyHash);
                     }
                     ComposeHelpers.setValue(c19, modifier, ComposeUiNode.Companion.getSetModifier());
                     // An 8 dp spacer precedes the body text inside the column.
@@ -487,10 +487,10 @@ public final class ComposeContent implements Function2 {
                         RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true),
                         8.0f, 0.0f, 2
                     );
-                    TextAlign layoutOpts = TextAlignment.of(3);
+                    TextAlign textAlign = TextAlignment.of(3);
                     Texts.Text(
                         "What would make this app a 5/5 for you? Share your experience and suggestions to make the app even better!",
-                        textMod, 0L, 0L, null, 0L, layoutOpts, 0L,
+                        textMod, 0L, 0L, null, 0L, textAlign, 0L,
                         0,
                         false,
                         0,
@@ -513,21 +513,21 @@ public final class ComposeContent implements Function2 {
                     Typography typo = c20.consume(TypographyKt.getLocalTypography());
                     TextStyle baseStyle = typo.getHeadlineLarge();
                     FontWeight weight = FontWeight.Companion.getSemiBold();
-                    ColorScheme settings = c20.consume(ColorSchemeKt.getLocalColorScheme());
+                    ColorScheme colorScheme = c20.consume(ColorSchemeKt.getLocalColorScheme());
                     TextStyle headingStyle = TextAppearance.copy(
                         baseStyle,
-                        ThemeLocalsKt.primary(settings),
+                        ThemeLocalsKt.primary(colorScheme),
                         0L,
                         weight,
                         null,
                         0L,
                         0L, null, 16777210
                     );
-                    TextAlign layoutOpts = TextAlignment.of(3);
+                    TextAlign textAlign = TextAlignment.of(3);
                     Texts.Text(
                         "Help us spread devotion to the Rosary!",
                         RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true),
-                        0L, 0L, null, 0L, layoutOpts, 0L,
+                        0L, 0L, null, 0L, textAlign, 0L,
                         0,
                         false,
                         0,
@@ -548,22 +548,22 @@ public final class ComposeContent implements Function2 {
                 if (c21.shouldExecute((bits & 3) != 2, bits & 1)) {
                     MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c21, 0);
                     int compositeKey = c21.getCompoundKeyHash();
-                    CompositionLocalMap currentNode = c21.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = c21.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(c21, Modifier.Companion);
-                    Function0 ctor = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     c21.startNode();
                     if (c21.getInserting()) {
-                        c21.createNode(ctor);
+                        c21.createNode(nodeFactory);
                     }
                     else {
                         c21.useNode();
                     }
                     ComposeHelpers.setValue(c21, colPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeHelpers.setValue(c21, currentNode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 modUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeHelpers.setValue(c21, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (c21.getInserting() || !Intrinsics.areEqual(c21.rememberedValue(), compositeKey)) {
                         Integer key = Integer.valueOf(compositeKey);
-                        ComposeHelpers.setCompositeKeyHash(compositeKey, c21, key, modUpdater);
+                        ComposeHelpers.setCompositeKeyHash(compositeKey, c21, key, setKeyHash);
                     }
                     ComposeHelpers.setValue(c21, modifier, ComposeUiNode.Companion.getSetModifier());
                     SpacerKt.Spacer(Paddings.padding(Modifier.Companion, 8.0f), c21, 0);
@@ -573,12 +573,12 @@ public final class ComposeContent implements Function2 {
                         RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true),
                         8.0f, 0.0f, 2
                     );
-                    TextAlign layoutOpts = TextAlignment.of(3);
+                    TextAlign textAlign = TextAlignment.of(3);
                     Texts.Text(
                         "Tap to rate us on the Play Store! Your review helps more souls discover the peace of the Rosary!",
                         textMod,
                         0L, 0L, null, 0L,
-                        layoutOpts,
+                        textAlign,
                         0L,
                         0,
                         false,
@@ -608,7 +608,7 @@ public final class ComposeContent implements Function2 {
                 Composer c23 = (Composer) composer;
                 bits = ((Integer) flags).intValue();
                 if (c23.shouldExecute((bits & 3) != 2, bits & 1)) {
-                    Theme.AppTheme(false, false, (Function2) PainterResources.lightTint, c23, 384);
+                    Theme.AppTheme(false, false, (Function2) PainterResources.surface, c23, 384);
                 }
                 else {
                     c23.skipToGroupEnd();
@@ -660,29 +660,29 @@ public final class ComposeContent implements Function2 {
                 return Unit.INSTANCE;
             case 27:
                 // Adds the element to the context while keeping the interceptor outermost.
-                CoroutineContext ctxA = (CoroutineContext) composer;
+                CoroutineContext accumulated = (CoroutineContext) composer;
                 Element element = ((Element) flags);
                 // Removing the element's key first makes an element with the same key get replaced
                 // rather than added twice.
-                CoroutineContext minusResult = ctxA.minusKey(element.getKey());
+                CoroutineContext rest = accumulated.minusKey(element.getKey());
                 // When nothing else remains, the element by itself is the whole context.
-                if (minusResult == EmptyCoroutineContext.INSTANCE) {
+                if (rest == EmptyCoroutineContext.INSTANCE) {
                     return (CoroutineContext) element;
                 }
                 Key interceptorKey = ContinuationInterceptor.Key;
-                ContinuationInterceptor existing = minusResult.get(interceptorKey);
+                ContinuationInterceptor interceptor = rest.get(interceptorKey);
                 // With no interceptor present, the element is simply combined in front of the
                 // rest.
-                if (existing == null) {
-                    return new CombinedContext(minusResult, element);
+                if (interceptor == null) {
+                    return new CombinedContext(rest, element);
                 }
-                CoroutineContext merged = minusResult.minusKey(interceptorKey);
-                if (merged == EmptyCoroutineContext.INSTANCE) {
-                    return new CombinedContext((CoroutineContext) element, existing);
+                CoroutineContext restWithoutInterceptor = rest.minusKey(interceptorKey);
+                if (restWithoutInterceptor == EmptyCoroutineContext.INSTANCE) {
+                    return new CombinedContext((CoroutineContext) element, interceptor);
                 }
                 return new CombinedContext(
-                    new CombinedContext(merged, element),
-                    existing
+                    new CombinedContext(restWithoutInterceptor, element),
+                    interceptor
                 );
             case 28:
                 // The fold turns true once any element is a CopyableThreadContextElement. The accumulator
@@ -692,11 +692,11 @@ public final class ComposeContent implements Function2 {
                 // Each CopyableThreadContextElement is replaced by its copy for the child; any other
                 // element is added as it is.
                 CoroutineContext context = (CoroutineContext) composer;
-                Element ctx1 = ((Element) flags);
-                if (ctx1 instanceof CopyableThreadContextElement) {
-                    return context.plus(((CopyableThreadContextElement) ctx1).copyForChild());
+                Element foldedElement = ((Element) flags);
+                if (foldedElement instanceof CopyableThreadContextElement) {
+                    return context.plus(((CopyableThreadContextElement) foldedElement).copyForChild());
                 }
-                return context.plus((CoroutineContext) ctx1);
+                return context.plus((CoroutineContext) foldedElement);
         }
     }
 }

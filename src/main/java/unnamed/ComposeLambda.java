@@ -72,11 +72,11 @@ public final class ComposeLambda implements Function3 {
    * This shortcut always builds kind 2, so all three objects must be MutableState instances, as
    * case 2 casts them.
    */
-  public ComposeLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+  public ComposeLambda(MutableState showRateDialog, MutableState showFeedbackDialog, MutableState showBanner) {
     this.kind = 2;
-    this.first = mutableState;
-    this.second = mutableState2;
-    this.third = mutableState3;
+    this.first = showRateDialog;
+    this.second = showFeedbackDialog;
+    this.third = showBanner;
   }
 
   /**
@@ -95,25 +95,25 @@ public final class ComposeLambda implements Function3 {
     boolean executeDefault = true;
     switch(kind) {
       case 2: {
-        MutableState firstState = (MutableState) first;
-        MutableState secondState = (MutableState) second;
-        MutableState thirdState = (MutableState) third;
-        AnimatedVisibilityScope box = (AnimatedVisibilityScope) scopeArg;
+        MutableState showRateDialog = (MutableState) first;
+        MutableState showFeedbackDialog = (MutableState) second;
+        MutableState showBanner = (MutableState) third;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        box.getClass();
+        visibilityScope.getClass();
         if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           Object onSelect = composer.rememberedValue();
           // These handlers are created once and then reused. Later recompositions keep the state
           // objects captured on the first pass.
           if(onSelect == empty) {
-            onSelect = new SelectionStateHandler(firstState, secondState, thirdState);
+            onSelect = new SelectionStateHandler(showRateDialog, showFeedbackDialog, showBanner);
             composer.updateRememberedValue(onSelect);
           }
           Function1 onRating = (Function1) onSelect;
           Object onDismiss = composer.rememberedValue();
           if(onDismiss == empty) {
-            onDismiss = new ResetFlag(thirdState, 2);
+            onDismiss = new ResetFlag(showBanner, 2);
             composer.updateRememberedValue(onDismiss);
           }
           RatingDialogs.RatingPrompt(onRating, (Function0) onDismiss, composer, 3510);
@@ -250,18 +250,17 @@ public final class ComposeLambda implements Function3 {
         SplashLoadActivity activity = (SplashLoadActivity) second;
         State dialogState = (MutableState) first;
         Context context = (Context) third;
-        PaddingValues content = (PaddingValues) scopeArg;
+        PaddingValues innerPadding = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        int splashState = SplashLoadActivity.STABILITY;
-        content.getClass();
+        innerPadding.getClass();
         if((changed & 6) == 0) {
-          changed |= composer.changed(content) ? 4 : 2;
+          changed |= composer.changed(innerPadding) ? 4 : 2;
         }
         // executeDefault is always true, so this follows the same skip rule as kind 0.
         if(composer.shouldExecute((changed & 0x13) == 18 ? false : executeDefault, changed & 1)) {
           // changed & 0xe passes on only the scope's change bits to SplashBody.
-          activity.SplashBody(content, composer, changed & 0xe);
+          activity.SplashBody(innerPadding, composer, changed & 0xe);
           // The dialog is composed only while dialogState holds true. Its content lambda also
           // receives dialogState, so it can close the dialog from inside.
           if((Boolean) dialogState.getValue()) {
@@ -272,7 +271,7 @@ public final class ComposeLambda implements Function3 {
               composer.updateRememberedValue(onDismiss);
             }
             Dialogs.AlertDialog((Function0) onDismiss, ComposableLambdaKt.rememberComposableLambda(-1984803957, true, new SplashIconLambda(15, context), composer, 54), null,
-                ComposableLambdaKt.rememberComposableLambda(-1868839411, true, new SplashContentLambda(6, activity, dialogState), composer, 54), SharedComposables.dialogIcon, SharedComposables.dialogTitle, null, 0L, 0L, 0L, 0L,
+                ComposableLambdaKt.rememberComposableLambda(-1868839411, true, new SplashContentLambda(6, activity, dialogState), composer, 54), SharedComposables.dialogTitle, SharedComposables.dialogText, null, 0L, 0L, 0L, 0L,
                 0.0F, null, composer, 1772598, 16276);
             composer.endReplaceableGroup();
           }

@@ -26,7 +26,7 @@ import java.util.Calendar;
 import java.util.Objects;
 
 /**
- * One row per entry of titleIds. descriptionIds needs at least as many entries, and imageIds may
+ * One row per entry of audioTitleIds. titleIds needs at least as many entries, and imageIds may
  * have one fewer, because row n uses imageIds[n - 1].
  */
 public final class HomeRowAdapter extends RecyclerView.Adapter<ViewHolder> {
@@ -34,19 +34,19 @@ public final class HomeRowAdapter extends RecyclerView.Adapter<ViewHolder> {
     public final int[] dayImages;
     public final MainActivity activity;
     public int fontSize;
+    public final int[] audioTitleIds;
     public final int[] titleIds;
-    public final int[] descriptionIds;
     public final int[] imageIds;
 
-    public HomeRowAdapter(int[] titleIds, int[] descriptionIds, int[] imageIds, MainActivity activity) {
+    public HomeRowAdapter(int[] audioTitleIds, int[] titleIds, int[] imageIds, MainActivity activity) {
 
         // Each getClass() call throws NullPointerException on a null array before anything is
         // stored.
+        audioTitleIds.getClass();
         titleIds.getClass();
-        descriptionIds.getClass();
         imageIds.getClass();
+        this.audioTitleIds = audioTitleIds;
         this.titleIds = titleIds;
-        this.descriptionIds = descriptionIds;
         this.imageIds = imageIds;
         this.activity = activity;
         // Ordered from Sunday, matching Calendar.DAY_OF_WEEK minus one.
@@ -56,19 +56,19 @@ public final class HomeRowAdapter extends RecyclerView.Adapter<ViewHolder> {
 
     @Override
     public final int getItemCount() {
-        return this.titleIds.length;
+        return this.audioTitleIds.length;
     }
 
     @Override
     public final void onBindViewHolder(ViewHolder holder, final int position) {
         RowViewHolder viewHolder = (RowViewHolder) holder;
-        Context applicationContext = this.activity;
+        Context context = this.activity;
         // Preferences are read again on every bind, so a changed font size shows on the next bind.
-        SharedPreferences prefs = applicationContext.getSharedPreferences(applicationContext.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
         // Falls back to 20 when no fontSize is stored.
         this.fontSize = prefs.getInt("fontSize", 20);
         Button btnPrayer = viewHolder.audioButton;
-        btnPrayer.setText(applicationContext.getResources().getString(this.titleIds[position]));
+        btnPrayer.setText(context.getResources().getString(this.audioTitleIds[position]));
         // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size follows the user's font scale.
         btnPrayer.setTextSize(2, (float) this.fontSize);
         Calendar calendar = Calendar.getInstance();
@@ -77,10 +77,10 @@ public final class HomeRowAdapter extends RecyclerView.Adapter<ViewHolder> {
         int dayIndex = calendar.get(7) - 1;
         String dayName = this.dayNames[dayIndex];
         TextView txtTitle = viewHolder.titleView;
-        txtTitle.setText(applicationContext.getResources().getString(this.descriptionIds[position]));
+        txtTitle.setText(context.getResources().getString(this.titleIds[position]));
         // Only the first row gets today's name appended, as in "<description> (Tuesday)".
         if (position == 0) {
-            String desc = applicationContext.getResources().getString(this.descriptionIds[position]) + " (" + dayName + ")";
+            String desc = context.getResources().getString(this.titleIds[position]) + " (" + dayName + ")";
             txtTitle.setText(desc);
         }
         txtTitle.setTextSize(2, (float) this.fontSize);
@@ -89,10 +89,10 @@ public final class HomeRowAdapter extends RecyclerView.Adapter<ViewHolder> {
         // the first row shows the image for today's day of the week
         if (position != 0) {
             img.setImageResource(this.imageIds[position - 1]);
-            txtTitle.setTextColor(applicationContext.getColor(R.color.white));
+            txtTitle.setTextColor(context.getColor(R.color.white));
         } else {
             img.setImageResource(this.dayImages[dayIndex]);
-            txtTitle.setTextColor(applicationContext.getColor(R.color.white));
+            txtTitle.setTextColor(context.getColor(R.color.white));
         }
 
         // The card and the button get separate listeners for the same position, told apart by the

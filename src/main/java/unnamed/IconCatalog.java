@@ -10,12 +10,12 @@ import material.Texts;
 
 /**
  * The luminous mysteries' audio screen (LuminousAudioActivity): luminousContent is the setContent root, the
- * app theme (ComposeContent 14) around subtle, the full-screen surface (ComposeContent 2)
+ * app theme (ComposeContent 14) around surface, the full-screen surface (ComposeContent 2)
  * around screenContent, the prayer screen titled "Luminous Mysteries".
  */
 public final class IconCatalog {
     public static final ComposableLambda luminousContent = ComposableLambdaKt.composableLambdaInstance(1102743790, false, new ComposeContent(14));
-    public static final ComposableLambda subtle = ComposableLambdaKt.composableLambdaInstance(1741230121, false, new ComposeContent(2));
+    public static final ComposableLambda surface = ComposableLambdaKt.composableLambdaInstance(1741230121, false, new ComposeContent(2));
     // The settings and close icons (ComposeContent 10 and 18) and the info icon of the "More
     // Options" card (PremiumCardContent), each built on first use.
     public static ImageVector settingsIconCache;

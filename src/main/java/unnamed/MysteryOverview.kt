@@ -67,7 +67,7 @@ fun MysteryScreen(mysteryIndex: Int, activity: Activity) {
             title = R.string.title_glori1
             titles = RosaryData.gloriousMysteryTitles
             meditations = RosaryData.gloriousMysteryDescriptions
-            icons = RosaryData.glorious_icons_placeholder
+            icons = RosaryData.gloriousMysteryIcons
             audioScreen = GloryAudioActivity::class.java
         }
         else -> {

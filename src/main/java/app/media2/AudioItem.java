@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
 public final class AudioItem implements Parcelable {
     public final long itemId;
     @NotNull
-    public final String subtitle;
+    public final String mysterySet;
     @NotNull
     public final Uri uri;
     public final int displayName;
@@ -30,10 +30,10 @@ public final class AudioItem implements Parcelable {
     @NotNull
     public static final AudioItemCreator CREATOR = new AudioItemCreator();
 
-    public AudioItem(long itemId, @NotNull String subtitle, @NotNull Uri uri, int displayName, @NotNull String notifTitle, int duration, int durationSoFar, int titleResId, int descriptionResId, int artWorkResId, int beadCount) {
+    public AudioItem(long itemId, @NotNull String mysterySet, @NotNull Uri uri, int displayName, @NotNull String notifTitle, int duration, int durationSoFar, int titleResId, int descriptionResId, int artWorkResId, int beadCount) {
         super();
         this.itemId = itemId;
-        this.subtitle = subtitle;
+        this.mysterySet = mysterySet;
         this.uri = uri;
         this.displayName = displayName;
         this.notifTitle = notifTitle;
@@ -64,7 +64,7 @@ public final class AudioItem implements Parcelable {
         // All eleven fields take part, the same set hashCode folds. This keeps equal items hashing
         // alike, so a field added to one must be added to the other.
         return this.itemId == item.itemId
-                && Objects.equals(this.subtitle, item.subtitle)
+                && Objects.equals(this.mysterySet, item.mysterySet)
                 && Objects.equals(this.uri, item.uri)
                 && this.displayName == item.displayName
                 && Objects.equals(this.notifTitle, item.notifTitle)
@@ -81,7 +81,7 @@ public final class AudioItem implements Parcelable {
         // The fields are folded in equals order with multiplier 31. The @NotNull fields are
         // dereferenced directly, so they must never be null here, although equals tolerates null.
         int result = Long.hashCode(this.itemId);
-        result = result * 31 + this.subtitle.hashCode();
+        result = result * 31 + this.mysterySet.hashCode();
         result = result * 31 + this.uri.hashCode();
         result = result * 31 + this.displayName;
         result = result * 31 + this.notifTitle.hashCode();
@@ -96,8 +96,8 @@ public final class AudioItem implements Parcelable {
 
     @Override
     public final String toString() {
-        // subtitle is printed under the label mystery.
-        return "AudioItem(id=" + this.itemId + ", mystery=" + this.subtitle + ", uri=" + this.uri
+        // mysterySet is printed under the label mystery.
+        return "AudioItem(id=" + this.itemId + ", mystery=" + this.mysterySet + ", uri=" + this.uri
                 + ", displayName=" + this.displayName + ", notifTitle=" + this.notifTitle
                 + ", duration=" + this.duration + ", durationSoFar=" + this.durationSoFar
                 + ", title=" + this.titleResId + ", description=" + this.descriptionResId
@@ -110,7 +110,7 @@ public final class AudioItem implements Parcelable {
      */
     public final void writeToParcel(@NotNull Parcel parcel, int flags) {
         parcel.writeLong(this.itemId);
-        parcel.writeString(this.subtitle);
+        parcel.writeString(this.mysterySet);
         parcel.writeString(this.uri.toString());
         parcel.writeInt(this.displayName);
         parcel.writeString(this.notifTitle);

@@ -11,17 +11,17 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
- * The constructor fixes type, and type picks the branch in every callback. object holds a Context
+ * The constructor fixes type, and type picks the branch in every callback. context holds a Context
  * for type 0, the app's own interstitial (the only type left).
  */
 public final class FullScreenContentCallback extends com.google.android.gms.ads.FullScreenContentCallback{
     // 0: the app's own interstitial
     public final int type;
-    public final Object object;
+    public final Object context;
     public FullScreenContentCallback(Context context){
         super();
         type = 0;
-        object = context;
+        this.context = context;
     }
     // ad failed to show
     @Override
@@ -43,7 +43,7 @@ public final class FullScreenContentCallback extends com.google.android.gms.ads.
             case 0:
                 {
                 Log.d("===TAG", "Ad was dismissed.");
-                Context context=(Context) object;
+                Context context=(Context) this.context;
                 if(context!=null) {
                     ((Activity)context).finish();
                     // The dismissal is counted and the next interstitial is requested right away.
@@ -51,10 +51,10 @@ public final class FullScreenContentCallback extends com.google.android.gms.ads.
                     AdHelper.adDismissed = true;
                     AdHelper.dismissCount++;
                     AdRequest.Builder builder=new AdRequest.Builder();
-                    AdRequest initIterAdRequest=builder.build();
-                    String unit="ca-app-pub-0000000000000000/0000000000";
+                    AdRequest adRequest=builder.build();
+                    String adUnitId="ca-app-pub-0000000000000000/0000000000";
                     Log.i("====","initAndLoadInterstialAd");
-                    InterstitialAd.load(context, unit, initIterAdRequest, new InterstitialLoadCallback()
+                    InterstitialAd.load(context, adUnitId, adRequest, new InterstitialLoadCallback()
                     );
                 }
                     break;

@@ -64,34 +64,34 @@ object CollectionArrays {
             if (old.isNotEmpty()) old[0] = null
             return old
         }
-        var r: Array<Any?>
+        var result: Array<Any?>
         // Reflection keeps old's runtime component type, so the result matches the caller's array
         // type.
-        if (size > old.size) r = java.lang.reflect.Array.newInstance(
+        if (size > old.size) result = java.lang.reflect.Array.newInstance(
             old.javaClass.componentType,
             size
-        ) as Array<Any?> else r = old
+        ) as Array<Any?> else result = old
         var len = 0
         while (true) {
-            r[len] = iterator.next()
+            result[len] = iterator.next()
             len++
             when {
-                len < r.size -> {
+                len < result.size -> {
                     when {
                         iterator.hasNext().not() -> when {
-                            r === old -> {
+                            result === old -> {
                                 // len < old.size here, so this slot is free for the end-marking
                                 // null.
                                 old[len] = null
                                 return old
                             }
-                            else -> return r.copyOf(len)
+                            else -> return result.copyOf(len)
                         }
                     }
                 }
                 else -> {
                     when {
-                        iterator.hasNext().not() -> return r
+                        iterator.hasNext().not() -> return result
                     }
                     // grow by about half of the current length
                     var newCapacity = (len * 3 + 1) ushr 1
@@ -101,7 +101,7 @@ object CollectionArrays {
                         else // cannot grow beyond MAX_ARRAY_SIZE
                             throw OutOfMemoryError()
                     }
-                    r = r.copyOf(newCapacity)
+                    result = result.copyOf(newCapacity)
                 }
             }
         }

@@ -13,9 +13,9 @@ public final class ActivityAccessor extends Lambda<Object> implements Function0<
      * Kind 0 returns getDefaultViewModelProviderFactory(), 1 returns getViewModelStore(), and any other value returns getDefaultViewModelCreationExtras(). Every call asks the
      * activity again and nothing is cached.
      */
-    public ActivityAccessor(PaywallActivity paywallActivity, int i5) {
+    public ActivityAccessor(PaywallActivity paywallActivity, int kind) {
         super(0);
-        this.kind = i5;
+        this.kind = kind;
         this.activity = paywallActivity;
     }
 

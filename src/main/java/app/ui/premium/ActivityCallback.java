@@ -15,9 +15,9 @@ public final class ActivityCallback implements Function0<Object> {
     public final int kind;
     public final Object target;
 
-    public ActivityCallback(int i5, Object obj) {
-        this.kind = i5;
-        this.target = obj;
+    public ActivityCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -27,7 +27,6 @@ public final class ActivityCallback implements Function0<Object> {
         switch (this.kind) {
             case 0:
                 Activity activity = (PaywallActivity) obj;
-                int i5 = PaywallActivity.STABILITY;
                 // Only kind 0 finishes the activity, which closes the paywall.
                 activity.finish();
                 return unit;

@@ -17,34 +17,34 @@ import runtime.ComposeHelpers;
  * is not stored.
  */
 public final class ComposableWrapper implements Function2 {
-    public final float elevation;
-    public final SliderColors shape;
-    public final Function1 text;
-    public final Function0 action;
+    public final float trackHeight;
+    public final SliderColors colors;
+    public final Function1 onValueChange;
+    public final Function0 onValueChangeFinished;
     public final Modifier modifier;
-    public final ClosedFloatingPointRange range;
-    public final long color;
-    public final float width;
+    public final ClosedFloatingPointRange valueRange;
+    public final long thumbSize;
+    public final float value;
     public final boolean enabled;
 
-    public ComposableWrapper(float width, Function1 f1, Function0 f2, Modifier modifierObj, boolean enabled, ClosedFloatingPointRange range, long color, float elevation, SliderColors shape, int flag) {
-        this.width = width;
-        this.text = f1;
-        this.action = f2;
-        this.modifier = modifierObj;
+    public ComposableWrapper(float value, Function1 onValueChange, Function0 onValueChangeFinished, Modifier modifier, boolean enabled, ClosedFloatingPointRange valueRange, long thumbSize, float trackHeight, SliderColors colors, int changed) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.onValueChangeFinished = onValueChangeFinished;
+        this.modifier = modifier;
         this.enabled = enabled;
-        this.range = range;
-        this.color = color;
-        this.elevation = elevation;
-        this.shape = shape;
+        this.valueRange = valueRange;
+        this.thumbSize = thumbSize;
+        this.trackHeight = trackHeight;
+        this.colors = colors;
     }
 
     @Override
-    public final Object invoke(Object objComposer, Object objInt) {
-        Composer composer = (Composer) objComposer;
-        ((Integer) objInt).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         int changedFlags = ComposeHelpers.updateChangedFlags(14158897);
-        PrayerScreens.TextSizeSlider(width, text, action, modifier, enabled, range, color, elevation, shape, composer, changedFlags);
+        PrayerScreens.TextSizeSlider(value, onValueChange, onValueChangeFinished, modifier, enabled, valueRange, thumbSize, trackHeight, colors, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

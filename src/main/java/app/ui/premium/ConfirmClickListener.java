@@ -12,17 +12,17 @@ import playback.PlaybackState;
  * the stored context. The button index is ignored.
  */
 public final class ConfirmClickListener implements DialogInterface.OnClickListener {
-    public final PlaybackState content;
+    public final PlaybackState playbackState;
     public final Context context;
 
     public ConfirmClickListener (PlaybackState playbackState, Context context) {
-        this.content = playbackState;
+        this.playbackState = playbackState;
         this.context = context;
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        this.content.onConfirm();
+        this.playbackState.onConfirm();
         AdHelper.open(this.context);
     }
 }

@@ -31,38 +31,38 @@ public final class ContextLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composable, Object intKey) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
                 {
                     Context context = (Context) this.context;
                     PlaybackState playbackState = (PlaybackState) this.content;
-                    Composer composer = (Composer) composable;
+                    Composer composer = (Composer) composerArg;
                     // The group is skipped only when the flag's low two bits are 2 and the
                     // composer also allows skipping.
-                    if ((((Integer) intKey).intValue() & 3) == 2 && composer.getSkipping()) {
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The non-short-circuit `|` makes both changedInstance calls run every
                         // time. The click handler is rebuilt when either instance changes, or on
                         // first composition when the slot is still Empty.
-                        boolean changed = composer.changedInstance(context) | composer.changedInstance(playbackState);
+                        boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(playbackState);
                         Object onClick = composer.rememberedValue();
-                        if (changed || onClick == Composer.Companion.getEmpty()) {
+                        if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = new ActionRunnable(0, context, playbackState);
                             composer.updateRememberedValue(onClick);
                         }
-                        IconButtonKt.IconButton((Function0) onClick, null, false, null, null, (Function2) PrayerScreens.navigationIcon, composer, 196608, 30);
+                        IconButtonKt.IconButton((Function0) onClick, null, false, null, null, (Function2) PrayerScreens.prayerBackIcon, composer, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Function1 stateHolder = (Function1) this.context;
-                    Function0 onDismiss = (Function0) this.content;
-                    Composer composer = (Composer) composable;
-                    ((Integer) intKey).getClass();
-                    RatingDialogs.RatingPrompt(stateHolder, onDismiss, composer, ComposeHelpers.updateChangedFlags(3511));
+                    Function1 onRatingSubmitted = (Function1) this.context;
+                    Function0 onMaybeLaterClicked = (Function0) this.content;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    RatingDialogs.RatingPrompt(onRatingSubmitted, onMaybeLaterClicked, composer, ComposeHelpers.updateChangedFlags(3511));
                     return Unit.INSTANCE;
                 }
         }
@@ -71,9 +71,9 @@ public final class ContextLambda implements Function2 {
     /**
      * Constructor for mode 1. The int argument is ignored.
      */
-    public ContextLambda(Function1 function1, Function0 function0, int i) {
+    public ContextLambda(Function1 onRatingSubmitted, Function0 onMaybeLaterClicked, int changed) {
         mode = 1;
-        this.context = function1;
-        this.content = function0;
+        this.context = onRatingSubmitted;
+        this.content = onMaybeLaterClicked;
     }
 }

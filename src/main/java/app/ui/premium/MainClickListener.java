@@ -2,8 +2,6 @@ package app.ui.premium;
 
 import android.content.DialogInterface;
 
-import com.branetec.rosaryaudiocatholic.MainActivity;
-
 /**
  * Dialog button listener selected by mode. Mode 0 and every other value each take their own
  * branch. The button index is ignored.
@@ -25,7 +23,6 @@ public final class MainClickListener implements DialogInterface.OnClickListener 
                 break;
             default:
                 {
-                    int state = MainActivity.STABILITY;
                     break;
                 }
         }

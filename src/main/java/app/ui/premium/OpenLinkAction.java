@@ -19,8 +19,8 @@ public final class OpenLinkAction implements Function0<Object> {
      * Kind 0 opens the privacy page, 1 starts PaywallActivity, 2 opens more apps, and any other
      * value shares the app.
      */
-    public OpenLinkAction(Context context, int i5) {
-        this.kind = i5;
+    public OpenLinkAction(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 

@@ -26,20 +26,20 @@ public final class PaddingContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 Function0 action = (Function0) argument;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int updatedChanged = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
                 RatingDialogs.ExitContent(context, action, composer, updatedChanged);
                 break;
             }
             default: {
                 PaddingValues padding = (PaddingValues) argument;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int updatedChanged = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
                 RatingDialogs.ContentScreen(padding, context, composer, updatedChanged);
                 break;

@@ -35,15 +35,15 @@ public final class PanelContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
                     PlaybackState player = (PlaybackState) this.target;
-                    Composer composer = (Composer) object;
+                    Composer composer = (Composer) composerArg;
                     // Same skip check as elsewhere, but using mask 3 and value 2 for this argument
                     // layout.
-                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         float size = 48;
@@ -68,8 +68,8 @@ public final class PanelContent implements Function2 {
             case 1:
                 {
                     MutableFloatState textSize = (MutableFloatState) this.target;
-                    Composer composer = (Composer) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The font size is rebuilt from the slider value on every draw, so the
@@ -84,16 +84,16 @@ public final class PanelContent implements Function2 {
             case 2:
                 {
                     Modifier modifier = (Modifier) this.target;
-                    Composer composer = (Composer) object;
-                    // object2 is ignored here, and the change flags are fixed.
+                    Composer composer = (Composer) composerArg;
+                    // changedArg is ignored here, and the change flags are fixed.
                     PrayerScreens.LottieAnimation(modifier, composer, runtime.ComposeHelpers.updateChangedFlags(1));
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     BillingViewModel viewModel = (BillingViewModel) this.target;
-                    Composer composer = (Composer) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The label follows viewModel.isPurchased.
@@ -107,9 +107,9 @@ public final class PanelContent implements Function2 {
     }
 
     /**
-     * n is ignored. This always builds kind 2, with a modifier as target.
+     * changed is ignored. This always builds kind 2, with a modifier as target.
      */
-    public PanelContent(Modifier target, int n) {
+    public PanelContent(Modifier target, int changed) {
         this.kind = 2;
         this.target = target;
     }

@@ -22,8 +22,8 @@ public final class PaywallActivityContent implements Function2<Object, Object, O
     public final int kind;
     public final PaywallActivity activity;
 
-    public PaywallActivityContent(PaywallActivity paywallActivity, int i5) {
-        this.kind = i5;
+    public PaywallActivityContent(PaywallActivity paywallActivity, int kind) {
+        this.kind = kind;
         this.activity = paywallActivity;
     }
 
@@ -35,7 +35,6 @@ public final class PaywallActivityContent implements Function2<Object, Object, O
             case 0:
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                int i5 = PaywallActivity.STABILITY;
                 // Content is emitted unless the low two bits are 2 and composer.getSkipping() is true. In
                 // that case only skipToGroupEnd() runs.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
@@ -49,7 +48,6 @@ public final class PaywallActivityContent implements Function2<Object, Object, O
             case 1:
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
-                int i6 = PaywallActivity.STABILITY;
                 if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
                     Surfaces.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
                             (Function2) ComposableLambdaKt.rememberComposableLambda(584001437, true, new PaywallActivityContent(paywallActivity, 2), composer2, 0), composer2, 12582918, 126);
@@ -60,20 +58,19 @@ public final class PaywallActivityContent implements Function2<Object, Object, O
             default:
                 Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
-                int i7 = PaywallActivity.STABILITY;
                 if ((changed3 & 3) != 2 || !composer3.getSkipping()) {
                     // Remembers the close callback for this activity.
                     boolean activityChanged = composer3.changedInstance(paywallActivity);
-                    Object rememberedValue = composer3.rememberedValue();
+                    Object onBackPressed = composer3.rememberedValue();
                     // The same ActivityCallback survives later passes until composer3.changedInstance reports a
                     // different activity.
-                    if (activityChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new ActivityCallback(0, paywallActivity);
-                        composer3.updateRememberedValue(rememberedValue);
+                    if (activityChanged || onBackPressed == Composer.Companion.getEmpty()) {
+                        onBackPressed = new ActivityCallback(0, paywallActivity);
+                        composer3.updateRememberedValue(onBackPressed);
                     }
                     // The view model is read through getValue() on every pass and is not
                     // remembered here.
-                    PrayerScreens.SettingsTopBar((Function0) rememberedValue, paywallActivity.billingViewModel.getValue(), composer3, 0);
+                    PrayerScreens.SettingsTopBar((Function0) onBackPressed, paywallActivity.billingViewModel.getValue(), composer3, 0);
                     return unit;
                 }
                 composer3.skipToGroupEnd();

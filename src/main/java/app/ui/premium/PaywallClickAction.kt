@@ -9,34 +9,34 @@ import com.branetec.rosaryaudiocatholic.PaywallActivity
 
 class PaywallClickAction(
     private val context: Context,
-    private val showAd: MutableState<Boolean>,
+    private val showDialog: MutableState<Boolean>,
     private val choice: Int
 ) : () -> Unit {
 
     private val action: PaywallClickAction.() -> Unit = {
         when (choice) {
             0 -> {
-                showAd.value = false
+                showDialog.value = false
                 context.startActivity(Intent(context, PaywallActivity::class.java))
                 (context as ComponentActivity).finish()
             }
 
             1 -> {
-                showAd.value = false
+                showDialog.value = false
                 DrawerActions.rateApp(context)
             }
 
-            2 -> RatingDialogs.maybeShowAd(context, showAd)
+            2 -> RatingDialogs.maybeShowAd(context, showDialog)
 
-            3 -> RatingDialogs.maybeShowAd(context, showAd)
+            3 -> RatingDialogs.maybeShowAd(context, showDialog)
 
             4 -> {
-                showAd.value = false
+                showDialog.value = false
                 (context as ComponentActivity).finish()
             }
 
             else -> {
-                showAd.value = false
+                showDialog.value = false
                 DrawerActions.rateApp(context)
             }
         }
@@ -47,8 +47,8 @@ class PaywallClickAction(
     }
 
     constructor(
-        showAd: MutableState<Boolean>,
+        showDialog: MutableState<Boolean>,
         context: Context,
         choice: Int
-    ) : this(context, showAd, choice)
+    ) : this(context, showDialog, choice)
 }

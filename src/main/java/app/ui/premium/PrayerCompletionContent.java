@@ -20,20 +20,19 @@ public final class PrayerCompletionContent implements Function2 {
     public final int kind;
     public final PrayerCompletionActivity activity;
 
-    public PrayerCompletionContent(PrayerCompletionActivity prayerCompletionActivity, int i5) {
-        this.kind = i5;
+    public PrayerCompletionContent(PrayerCompletionActivity prayerCompletionActivity, int kind) {
+        this.kind = kind;
         this.activity = prayerCompletionActivity;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PrayerCompletionActivity prayerCompletionActivity = this.activity;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                int i5 = PrayerCompletionActivity.STABILITY;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 // Content is emitted unless the low two bits are 2 and composer.getSkipping() is true. In
                 // that case only skipToGroupEnd() runs.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
@@ -43,9 +42,8 @@ public final class PrayerCompletionContent implements Function2 {
                 composer.skipToGroupEnd();
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
-                int changed2 = (Integer) obj2;
-                int i6 = PrayerCompletionActivity.STABILITY;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = (Integer) changedArg;
                 if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
                     // A new ScreenSlotLambda is built with the activity on every pass.
                     Scaffolds.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null, null, 0, 0L, 0L, null,

@@ -134,11 +134,6 @@ public abstract class PrayerScreens {
     public static final ComposableLambdaImpl sorrowfulSectionTitle = new ComposableLambdaImpl(-627600323, false, new ComposeContent(23));
     public static final ComposableLambdaImpl sorrowfulMysteriesScreen = new ComposableLambdaImpl(-1075869192, false, new ComposeContent(24));
     public static final ComposableLambdaImpl notificationPermissionTitle = new ComposableLambdaImpl(-862185, false, new ComposeContent(25));
-    // The top bar icons of the prayer screen and its previous and next buttons.
-    public static final ComposableLambdaImpl navigationIcon = prayerBackIcon;
-    public static final ComposableLambdaImpl actionIcon = prayerSettingsIcon;
-    public static final ComposableLambdaImpl startIconContent = previousButtonIcon;
-    public static final ComposableLambdaImpl endIconContent = nextButtonIcon;
 
     /**
      * Text size slider. valueRange and enabled may be replaced by 0..1 and true, the thumb reads
@@ -237,7 +232,7 @@ public abstract class PrayerScreens {
 
     /**
      * Prayer screen titled by mTitleStr. Cached state starts as: dialog flag false, text size 18,
-     * progress 0, loaded false, and a one-item list. The screen leaves once viewModel.finished turns
+     * progress 0, dragging false, and a one-item list. The screen leaves once viewModel.finished turns
      * true.
      */
     public static final void PrayerCompletionContent(String mTitleStr, Composer composer, int changed) {
@@ -295,12 +290,12 @@ public abstract class PrayerScreens {
                 composer.updateRememberedValue(cachedProgress);
             }
             MutableFloatState progress = (MutableFloatState) cachedProgress;
-            Object cachedFlag = composer.rememberedValue();
-            if (cachedFlag == empty) {
-                cachedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(cachedFlag);
+            Object cachedDragging = composer.rememberedValue();
+            if (cachedDragging == empty) {
+                cachedDragging = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(cachedDragging);
             }
-            MutableState loaded = (MutableState) cachedFlag;
+            MutableState dragging = (MutableState) cachedDragging;
             Object cachedItems = composer.rememberedValue();
             if (cachedItems == empty) {
                 // The list starts with exactly one entry, index 0, whose icon is getIconRes(0),
@@ -318,7 +313,7 @@ public abstract class PrayerScreens {
             // The lambda is rebuilt when viewModel changes, but the key passed with it is the
             // constant unit value.
             if (viewModelChanged || cachedLoad == empty) {
-                ProgressEffect load = new ProgressEffect(viewModel, loaded, progress, null, 15);
+                ProgressEffect load = new ProgressEffect(viewModel, dragging, progress, null, 15);
                 composer.updateRememberedValue(load);
                 cachedLoad = load;
             }
@@ -369,7 +364,7 @@ public abstract class PrayerScreens {
             EffectsKt.DisposableEffect(unit, (Function1) cachedSecond, composer, 0);
             Scaffolds.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-64433470, true, new PrayerTopBar(mTitleStr, context, viewModel, showTextSizeDialog), composer, 0),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1654780201, true, new PurchaseContent(viewModel, textSize, items, progress, loaded), composer, 0), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1654780201, true, new PurchaseContent(viewModel, textSize, items, progress, dragging), composer, 0), composer,
                     805306416, 509);
             // The order matters: the next activity is started and viewModel.onFinished() is called before
             // finish. The cast requires context to be a ComponentActivity; any other Context throws
@@ -437,14 +432,14 @@ public abstract class PrayerScreens {
         }
     }
 
-    public static final void PurchaseButton(String price, String priceDouble, boolean selected, Function0 onPurchaseClick,
+    public static final void PurchaseButton(String price, String priceDouble, boolean loading, Function0 onPurchaseClick,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(price, "price");
         Intrinsics.checkNotNullParameter(priceDouble, "priceDouble");
         Intrinsics.checkNotNullParameter(onPurchaseClick, "onPurchaseClick");
         composer.startRestartGroup(865121092);
         int dirty = (composer.changed(price) ? 4 : 2) | changed | (composer.changed(priceDouble) ? 32 : 16)
-                | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onPurchaseClick) ? 2048 : 1024);
+                | (composer.changed(loading) ? 256 : 128) | (composer.changedInstance(onPurchaseClick) ? 2048 : 1024);
         // 0x493 picks bits 0, 1, 4, 7 and 10, and 1170 is the same set without bit 0. So this
         // branch needs changed bit 0 clear and the lower bit of each of the four argument slots
         // set.
@@ -455,12 +450,12 @@ public abstract class PrayerScreens {
             // dirty >> 9 & 0xe brings the onPurchaseClick slot (bits 10 and 11) down to bits 1 and
             // 2, its place as the first argument here. 2048 gives 4 and 1024 gives 2.
             CardKt.Card(onPurchaseClick, Paddings.padding(Modifier.Companion, padding, 0.0F, 2), false, null, null,
-                    null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1934175225, true, new PriceCardContent(selected, priceDouble, price, onPurchaseClick), composer, 0),
+                    null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1934175225, true, new PriceCardContent(loading, priceDouble, price, onPurchaseClick), composer, 0),
                     composer, dirty >> 9 & 0xe | 0x6000030, 252);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new PaywallSection(price, priceDouble, selected, onPurchaseClick, changed));
+            scope.updateScope((Function2) new PaywallSection(price, priceDouble, loading, onPurchaseClick, changed));
         }
     }
 

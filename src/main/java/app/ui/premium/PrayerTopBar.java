@@ -50,28 +50,28 @@ public final class PrayerTopBar implements Function2 {
             }
         }
 
-        CompositionLocal localWrapper = ThemeLocalsKt.LocalColors;
-        long containerColor = ThemeLocalsKt.primaryContainer((ColorScheme) composer.consume(localWrapper));
-        long contentColor = ThemeLocalsKt.primary((ColorScheme) composer.consume(localWrapper));
+        CompositionLocal localColors = ThemeLocalsKt.LocalColors;
+        long containerColor = ThemeLocalsKt.primaryContainer((ColorScheme) composer.consume(localColors));
+        long titleColor = ThemeLocalsKt.primary((ColorScheme) composer.consume(localColors));
         long unspecified = ColorValue.Unspecified;
         // The colors are built once from theme tokens and cached on ColorScheme. Later
         // compositions reuse the cached value.
-        ColorScheme localColor = (ColorScheme) composer.consume(localWrapper);
+        ColorScheme colorScheme = (ColorScheme) composer.consume(localColors);
 
-        TopAppBarColors colors = localColor.getDefaultTopAppBarColorsCached$material3_release();
+        TopAppBarColors colors = colorScheme.getDefaultTopAppBarColorsCached$material3_release();
         if (colors == null) {
             int surfaceVal = ColorTokens.Primary;
-            long colorSurface = ThemeLocalsKt.colorAt(localColor, 35);
-            long colorOnSurface = ThemeLocalsKt.colorAt(localColor, ColorTokenIndex.Background);
-            long colorPrimary = ThemeLocalsKt.colorAt(localColor, ColorTokens.Secondary);
-            long colorSecondary = ThemeLocalsKt.colorAt(localColor, ColorTokens.Primary);
-            long colorTertiary = ThemeLocalsKt.colorAt(localColor, ColorTokens.Tertiary);
-            colors = ThemeLocalsKt.topAppBarColors(colorSurface, colorOnSurface, colorPrimary, colorSecondary, colorTertiary);
-            localColor.setDefaultTopAppBarColorsCached$material3_release(colors);
+            long defaultContainer = ThemeLocalsKt.colorAt(colorScheme, 35);
+            long defaultScrolledContainer = ThemeLocalsKt.colorAt(colorScheme, ColorTokenIndex.Background);
+            long defaultNavigationIcon = ThemeLocalsKt.colorAt(colorScheme, ColorTokens.Secondary);
+            long defaultTitle = ThemeLocalsKt.colorAt(colorScheme, ColorTokens.Primary);
+            long defaultActionIcon = ThemeLocalsKt.colorAt(colorScheme, ColorTokens.Tertiary);
+            colors = ThemeLocalsKt.topAppBarColors(defaultContainer, defaultScrolledContainer, defaultNavigationIcon, defaultTitle, defaultActionIcon);
+            colorScheme.setDefaultTopAppBarColorsCached$material3_release(colors);
         }
 
         // unspecified (16L) colors fall back to the cached theme defaults
-        if (containerColor == 16L) {
+        if (containerColor == ColorValue.Unspecified) {
             // Only the container and title colors come from the theme locals. The other three
             // start as ColorValue.Unspecified and fall back to the cached defaults only if that
             // value is 16L.
@@ -79,27 +79,27 @@ public final class PrayerTopBar implements Function2 {
         }
         long resolvedContainer = containerColor;
 
-        long resolvedSecond = unspecified;
-        if (unspecified == 16L) {
-            resolvedSecond = ThemeLocalsKt.scrolledContainerColor(colors);
+        long resolvedScrolledContainer = unspecified;
+        if (unspecified == ColorValue.Unspecified) {
+            resolvedScrolledContainer = ThemeLocalsKt.scrolledContainerColor(colors);
         }
 
-        long resolvedThird = unspecified;
-        if (unspecified == 16L) {
-            resolvedThird = ThemeLocalsKt.navigationIconContentColor(colors);
+        long resolvedNavigationIcon = unspecified;
+        if (unspecified == ColorValue.Unspecified) {
+            resolvedNavigationIcon = ThemeLocalsKt.navigationIconContentColor(colors);
         }
-        long resolvedTitle = contentColor;
-        if (contentColor == 16L) {
+        long resolvedTitle = titleColor;
+        if (titleColor == ColorValue.Unspecified) {
             resolvedTitle = ThemeLocalsKt.titleContentColor(colors);
         }
 
-        long resolvedLast = unspecified;
-        if (unspecified == 16L) {
-            resolvedLast = ThemeLocalsKt.actionIconContentColor(colors);
+        long resolvedActionIcon = unspecified;
+        if (unspecified == ColorValue.Unspecified) {
+            resolvedActionIcon = ThemeLocalsKt.actionIconContentColor(colors);
         }
 
-        // Argument order: container, second, third, title, last. The title color sits fourth.
-        TopAppBarColors finalColors = ThemeLocalsKt.topAppBarColors(resolvedContainer, resolvedSecond, resolvedThird, resolvedTitle, resolvedLast);
+        // Argument order: container, scrolled container, navigation icon, title, action icon. The title color sits fourth.
+        TopAppBarColors finalColors = ThemeLocalsKt.topAppBarColors(resolvedContainer, resolvedScrolledContainer, resolvedNavigationIcon, resolvedTitle, resolvedActionIcon);
 
         String titleStr = this.title;
         // Each slot is wrapped through rememberComposableLambda with its own fixed integer. Keep the three
@@ -108,14 +108,14 @@ public final class PrayerTopBar implements Function2 {
 
         Context ctx = this.context;
         PlaybackState playbackState = this.viewModel;
-        ComposableLambda contentLambda = ComposableLambdaKt.rememberComposableLambda(-1056193912, true, new ContextLambda(ctx, playbackState), composer, 0);
+        ComposableLambda navigationIconLambda = ComposableLambdaKt.rememberComposableLambda(-1056193912, true, new ContextLambda(ctx, playbackState), composer, 0);
 
-        MutableState selectVal = this.showTextSizeDialog;
-        ComposableLambda actionsLambda = ComposableLambdaKt.rememberComposableLambda(-444102095, true, new ScreenSlotLambda(0, selectVal), composer, 0);
+        MutableState showDialog = this.showTextSizeDialog;
+        ComposableLambda actionsLambda = ComposableLambdaKt.rememberComposableLambda(-444102095, true, new ScreenSlotLambda(0, showDialog), composer, 0);
 
-        // contentLambda fills the navigation icon position and actionsLambda fills the actions
+        // navigationIconLambda fills the navigation icon position and actionsLambda fills the actions
         // position.
-        AppBars.TopAppBar(titleLambda, null, contentLambda, actionsLambda, 0.0F, null, finalColors, composer, 3462, 178);
+        AppBars.TopAppBar(titleLambda, null, navigationIconLambda, actionsLambda, 0.0F, null, finalColors, composer, 3462, 178);
 
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ import shape.CornerShapes;
 
 /**
  * Label bodies for the premium and dialog buttons, one instance per button, chosen by kind. Every
- * case casts p1 and p2 the same way and ignores p0. Every path returns the same unit value,
+ * case casts composerArg and changedArg the same way and ignores scopeArg. Every path returns the same unit value,
  * whether it skips or draws.
  */
 public final class PremiumButtons implements Function3 {
@@ -47,7 +47,7 @@ public final class PremiumButtons implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Kinds 0 to 16 have their own label. Any other value, negative ones included, falls to
         // default and shows "Our Apps".
         int kind = this.kind;
@@ -56,8 +56,8 @@ public final class PremiumButtons implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     // nothing changed and the composer may skip: reuse the previous content
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -72,8 +72,8 @@ public final class PremiumButtons implements Function3 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -85,8 +85,8 @@ public final class PremiumButtons implements Function3 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -96,8 +96,8 @@ public final class PremiumButtons implements Function3 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -108,8 +108,8 @@ public final class PremiumButtons implements Function3 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -122,8 +122,8 @@ public final class PremiumButtons implements Function3 {
                 }
             case 5:
                 {
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -134,8 +134,8 @@ public final class PremiumButtons implements Function3 {
                 }
             case 6:
                 {
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -146,8 +146,8 @@ public final class PremiumButtons implements Function3 {
                 }
             case 7:
                 {
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -158,8 +158,8 @@ public final class PremiumButtons implements Function3 {
                 }
             case 8:
                 {
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -170,8 +170,8 @@ public final class PremiumButtons implements Function3 {
                 }
             case 9:
                 {
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -184,8 +184,8 @@ public final class PremiumButtons implements Function3 {
                 }
             case 10:
                 {
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -196,8 +196,8 @@ public final class PremiumButtons implements Function3 {
                 }
             case 11:
                 {
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -208,8 +208,8 @@ public final class PremiumButtons implements Function3 {
                 }
             case 12:
                 {
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -220,8 +220,8 @@ public final class PremiumButtons implements Function3 {
                 }
             case 13:
                 {
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -232,8 +232,8 @@ public final class PremiumButtons implements Function3 {
                 }
             case 14:
                 {
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -285,8 +285,8 @@ public final class PremiumButtons implements Function3 {
                 }
             case 15:
                 {
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -299,8 +299,8 @@ public final class PremiumButtons implements Function3 {
                 }
             case 16:
                 {
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -311,8 +311,8 @@ public final class PremiumButtons implements Function3 {
                 }
             default:
                 {
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -90,7 +90,7 @@ public final class PremiumCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Modifier.Companion baseModifier = Modifier.Companion;
@@ -99,9 +99,9 @@ public final class PremiumCardContent implements Function3 {
         switch (kind) {
             case 0: {
                 Context context = (Context) argument;
-                ColumnScope scope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Mask 17 tests two bits. When they read exactly 16 and composer.getSkipping() is true, the
                 // whole card body is skipped.
@@ -309,9 +309,9 @@ public final class PremiumCardContent implements Function3 {
             }
             default: {
                 Function0 secondaryAction = (Function0) argument;
-                ColumnScope scope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Same skip rule as kind 0: bits 17 reading 16 with composer.getSkipping() true.
                 if ((changed & 17) == 16 && composer.getSkipping()) {

@@ -38,11 +38,11 @@ public final class PremiumCardScreen implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) o;
-                int changed = ((Integer) o1).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 // When the low two bits of changed equal 2 and composer.getSkipping() is true, nothing is
                 // drawn and only the unit value is returned.
                 if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -57,8 +57,8 @@ public final class PremiumCardScreen implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) o;
-                ((Integer) o1).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // runtime.ComposeHelpers.updateChangedFlags(1) is passed, not the caller's changed value.
                 RatingDialogs.PremiumOfferDialog(primaryAction, secondaryAction, composer, runtime.ComposeHelpers.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;

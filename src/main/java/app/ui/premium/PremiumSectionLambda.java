@@ -17,50 +17,50 @@ public final class PremiumSectionLambda implements Function2 {
     public final Object extra;
 
     /**
-     * Kinds 0 and 1 use this constructor. The second and third actions are kept in callback and
+     * Kinds 0 and 1 use this constructor. onCancelClick and onConfirmClick are kept in callback and
      * extra and cast back in their branches. The changed argument is not stored.
      */
-    public PremiumSectionLambda(Function0 action, Function0 secondAction, Function0 thirdAction, int changed, int kind) {
+    public PremiumSectionLambda(Function0 onDismissRequest, Function0 onCancelClick, Function0 onConfirmClick, int changed, int kind) {
         this.kind = kind;
-        this.action = action;
-        this.callback = secondAction;
-        this.extra = thirdAction;
+        this.action = onDismissRequest;
+        this.callback = onCancelClick;
+        this.extra = onConfirmClick;
     }
 
     /**
      * This constructor always gives kind 2, the default branch.
      */
-    public PremiumSectionLambda(Function1 callback, Function0 action, MutableFloatState state) {
+    public PremiumSectionLambda(Function1 onTextSizeChanged, Function0 onDismiss, MutableFloatState sliderValue) {
         this.kind = 2;
-        this.callback = callback;
-        this.action = action;
-        this.extra = state;
+        this.callback = onTextSizeChanged;
+        this.action = onDismiss;
+        this.extra = sliderValue;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                Function0 secondAction = (Function0) callback;
-                Function0 thirdAction = (Function0) extra;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                RatingDialogs.FeedbackDialog(this.action, secondAction, thirdAction, composer, runtime.ComposeHelpers.updateChangedFlags(55));
+                Function0 onCancelClick = (Function0) callback;
+                Function0 onFeedbackClick = (Function0) extra;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                RatingDialogs.FeedbackDialog(this.action, onCancelClick, onFeedbackClick, composer, runtime.ComposeHelpers.updateChangedFlags(55));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                Function0 secondAction = (Function0) callback;
-                Function0 thirdAction = (Function0) extra;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                RatingDialogs.RateAppDialog(this.action, secondAction, thirdAction, composer, runtime.ComposeHelpers.updateChangedFlags(55));
+                Function0 onCancelClick = (Function0) callback;
+                Function0 onRateAppClick = (Function0) extra;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                RatingDialogs.RateAppDialog(this.action, onCancelClick, onRateAppClick, composer, runtime.ComposeHelpers.updateChangedFlags(55));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                Function1 onSelect = (Function1) callback;
-                MutableFloatState state = (MutableFloatState) extra;
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Function1 onTextSizeChanged = (Function1) callback;
+                MutableFloatState sliderValue = (MutableFloatState) extra;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 // The skip rule matches PremiumCardScreen: low two bits equal to 2 and
                 // composer.getSkipping() true means nothing is drawn.
                 if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -68,14 +68,14 @@ public final class PremiumSectionLambda implements Function2 {
                     return kotlin.Unit.INSTANCE;
                 }
 
-                Function0 action = this.action;
+                Function0 onDismiss = this.action;
                 // The non-short-circuit | makes both composer.changed calls run every time.
-                boolean invalid = composer.changed(onSelect) | composer.changed(action);
+                boolean invalid = composer.changed(onTextSizeChanged) | composer.changed(onDismiss);
                 Object cached = composer.rememberedValue();
                 // A new PlaybackAction is built and stored only when an input changed or the slot
                 // still holds Composer.Companion.getEmpty(). Otherwise the cached one is reused.
                 if (invalid || cached == Composer.Companion.getEmpty()) {
-                    cached = new PlaybackAction(onSelect, action, state, 1);
+                    cached = new PlaybackAction(onTextSizeChanged, onDismiss, sliderValue, 1);
                     composer.updateRememberedValue(cached);
                 }
 

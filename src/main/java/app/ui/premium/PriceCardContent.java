@@ -57,10 +57,10 @@ public final class PriceCardContent implements Function3<Object, Object, Object,
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = (Integer) obj3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // 0x11 keeps two flag bits. The body is skipped only when the result is exactly 16 and
         // composer.getSkipping() is true.

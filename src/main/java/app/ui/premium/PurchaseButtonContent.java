@@ -16,27 +16,27 @@ public final class PurchaseButtonContent implements Function2<Object, Object, Ob
     public final int kind;
     public final Function0 onClick;
 
-    public PurchaseButtonContent(Function0 onClick, int i5) {
-        this.kind = i5;
+    public PurchaseButtonContent(Function0 onClick, int kind) {
+        this.kind = kind;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Each branch uses the same skip rule. When the low two bits equal 2 and
                 // composer.getSkipping() is true, only skipToGroupEnd() runs and no button is emitted.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconButtonKt.IconButton(this.onClick, null, false, null, null, (Function2) PrayerScreens.paywallBackIcon, composer, 196608, 30);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The trailing ints differ from the IconButtonKt.IconButton call because each callee has its
@@ -45,24 +45,24 @@ public final class PurchaseButtonContent implements Function2<Object, Object, Ob
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (Function3) PrayerScreens.feedbackCancelButtonLabel, composer3, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     ButtonKt.Button(this.onClick, null, false, null, null, null, null, null, null, (Function3) PrayerScreens.rateOnPlayStoreButtonLabel, composer4, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                Composer composer5 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                Composer composer5 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (Function3) PrayerScreens.rateCancelButtonLabel, composer5, 805306368, 510);

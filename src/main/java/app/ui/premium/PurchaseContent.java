@@ -96,13 +96,13 @@ public final class PurchaseContent implements Function3 {
      * Builds the kind 0 form. Here invoke reads model as PlaybackState, holder and stateC as MutableFloatState,
      * extra as SnapshotStateList, and flag as the flag state.
      */
-    public PurchaseContent(PlaybackState playbackState, MutableFloatState holderState, SnapshotStateList items, MutableFloatState sliderState, MutableState flagState) {
+    public PurchaseContent(PlaybackState playbackState, MutableFloatState textSize, SnapshotStateList items, MutableFloatState progress, MutableState dragging) {
         this.kind = 0;
         this.model = playbackState;
-        this.holder = holderState;
+        this.holder = textSize;
         this.extra = items;
-        this.stateC = sliderState;
-        this.flag = flagState;
+        this.stateC = progress;
+        this.flag = dragging;
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class PurchaseContent implements Function3 {
         switch (kind) {
             case 0:
                 PlaybackState playbackState = (PlaybackState) modelValue;
-                MutableFloatState holderState = (MutableFloatState) holderValue;
+                MutableFloatState textSize = (MutableFloatState) holderValue;
                 SnapshotStateList items = (SnapshotStateList) extraValue;
                 MutableFloatState sliderState = (MutableFloatState) stateValue;
                 PaddingValues paddingValues = (PaddingValues) paddingArg;
@@ -207,7 +207,7 @@ public final class PurchaseContent implements Function3 {
                     boolean modelChanged = composer.changedInstance(playbackState);
                     Object listContent = composer.rememberedValue();
                     if (modelChanged || listContent == emptySlot) {
-                        listContent = new SettingsLambda(playbackState, holderState, 0);
+                        listContent = new SettingsLambda(playbackState, textSize, 0);
                         composer.updateRememberedValue(listContent);
                     }
                     LazyDslKt.LazyColumn(listModifier, null, null, false, null, listAlignment, null, true, null, (Function1) listContent, composer, 196608, 478);
@@ -334,7 +334,7 @@ public final class PurchaseContent implements Function3 {
                         firstAction = new PlayerAction(playbackState, 0);
                         composer.updateRememberedValue(firstAction);
                     }
-                    IconButtonKt.IconButton((Function0) firstAction, null, false, null, null, (Function2) PrayerScreens.startIconContent, composer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) firstAction, null, false, null, null, (Function2) PrayerScreens.previousButtonIcon, composer, 196608, 30);
                     SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer, 0);
                     Modifier middleModifier = Paddings.padding(Sizes.size(base, 56), 4);
                     boolean middleChanged = composer.changedInstance(playbackState);
@@ -351,7 +351,7 @@ public final class PurchaseContent implements Function3 {
                         lastAction = new PlayerAction(playbackState, 2);
                         composer.updateRememberedValue(lastAction);
                     }
-                    IconButtonKt.IconButton((Function0) lastAction, null, false, null, null, (Function2) PrayerScreens.endIconContent, composer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) lastAction, null, false, null, null, (Function2) PrayerScreens.nextButtonIcon, composer, 196608, 30);
                     int variant = DrawerActions.mysteryType;
                     // The total is fixed per DrawerActions.mysteryType: 2 gives 1249000, 3 gives 1258000,
                     // 4 gives 1256000, and any other value, including 0 or negatives, gives
@@ -427,9 +427,9 @@ public final class PurchaseContent implements Function3 {
                         screenComposer.endReplaceGroup();
                     } else {
                         screenComposer.startReplaceGroup(1645957252);
-                        String primaryText = (String) flagState.getValue();
-                        String secondaryText = (String) stateValue.getValue();
-                        boolean buttonFlag = ((Boolean) buttonState.getValue()).booleanValue();
+                        String price = (String) flagState.getValue();
+                        String priceDouble = (String) stateValue.getValue();
+                        boolean loading = ((Boolean) buttonState.getValue()).booleanValue();
                         // The | is used rather than || so composer.changedInstance runs for both
                         // billingViewModel and context on every pass.
                         boolean purchaseChanged = screenComposer.changedInstance(billingViewModel) | screenComposer.changedInstance(context);
@@ -438,7 +438,7 @@ public final class PurchaseContent implements Function3 {
                             purchaseAction = new ActionRunnable(billingViewModel, context);
                             screenComposer.updateRememberedValue(purchaseAction);
                         }
-                        PrayerScreens.PurchaseButton(primaryText, secondaryText, buttonFlag, (Function0) purchaseAction, screenComposer, 0);
+                        PrayerScreens.PurchaseButton(price, priceDouble, loading, (Function0) purchaseAction, screenComposer, 0);
                         // The scope is created on the first pass only and stored wrapped in a CompositionScopedCoroutineScopeCanceller.
                         // Later passes unwrap the same scope from its coroutineScope property.
                         Object scopeHolder = screenComposer.rememberedValue();
@@ -481,15 +481,15 @@ public final class PurchaseContent implements Function3 {
 
     /**
      * Builds the kind 1 form. The text and toggle states land in flag, stateC and extra, which the
-     * kind 1 branch reads as primaryText, secondaryText and buttonFlag; swapping these assignments
+     * kind 1 branch reads as price, priceDouble and loading; swapping these assignments
      * swaps the texts.
      */
-    public PurchaseContent(Context context, BillingViewModel billingViewModel, MutableState firstTextState, MutableState secondTextState, MutableState toggleState) {
+    public PurchaseContent(Context context, BillingViewModel billingViewModel, MutableState priceState, MutableState priceDoubleState, MutableState loadingState) {
         this.kind = 1;
         this.model = context;
         this.holder = billingViewModel;
-        this.flag = firstTextState;
-        this.stateC = secondTextState;
-        this.extra = toggleState;
+        this.flag = priceState;
+        this.stateC = priceDoubleState;
+        this.extra = loadingState;
     }
 }

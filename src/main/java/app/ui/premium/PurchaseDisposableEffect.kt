@@ -11,18 +11,18 @@ import playback.PlaybackState
 
 class PurchaseDisposableEffect private constructor(
     private val context: Context,
-    private val activity: PlaybackState,
+    private val viewModel: PlaybackState,
     private val phase: Int
 ) : (DisposableEffectScope) -> DisposableEffectResult {
 
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
         return when (phase) {
             0 -> {
-                val billingApp = context.applicationContext
+                val appContext = context.applicationContext
 
                 // Starts the view model's background work with the application context
-                activity.viewModelScope.launch(Dispatchers.IO) {
-                    activity.initialize(billingApp)
+                viewModel.viewModelScope.launch(Dispatchers.IO) {
+                    viewModel.initialize(appContext)
                 }
 
                 scope.onDispose { }
@@ -30,7 +30,7 @@ class PurchaseDisposableEffect private constructor(
 
             else -> {
                 // Registers a back-press callback for as long as the effect lives
-                val handler = BackPressHandler(0, context, activity)
+                val handler = BackPressHandler(0, context, viewModel)
                 (context as ComponentActivity).onBackPressedDispatcher.addCallback(handler)
                 scope.onDispose { handler.remove() }
             }
@@ -38,13 +38,13 @@ class PurchaseDisposableEffect private constructor(
     }
 
     constructor(
-        activity: PlaybackState,
+        viewModel: PlaybackState,
         context: Context,
-    ) : this(context, activity, 0)
+    ) : this(context, viewModel, 0)
 
     constructor(
         context: Context,
-        activity: PlaybackState,
-    ) : this(context, activity, 1)
+        viewModel: PlaybackState,
+    ) : this(context, viewModel, 1)
 
 }

@@ -51,39 +51,39 @@ public final class RatingCardContent implements Function3 {
     public final Object first;
     public final Object second;
 
-    public RatingCardContent(MutableState state, Object obj, Object obj2, int i5) {
-        this.kind = i5;
+    public RatingCardContent(MutableState state, Object first, Object second, int kind) {
+        this.kind = kind;
         this.state = state;
-        this.first = obj;
-        this.second = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 // Kind 0 needs first and second to be MutableState, or the casts fail.
-                MutableState firstState = (MutableState) this.first;
-                MutableState secondState = (MutableState) this.second;
-                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
-                Composer composer = (Composer) obj2;
-                Integer changed = (Integer) obj3;
+                MutableState showFeedbackDialog = (MutableState) this.first;
+                MutableState showBanner = (MutableState) this.second;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                Integer changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Object rememberedValue = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 // Both values are remembered with no key. The first instances keep the states they
                 // were built with, even if later passes bring different ones.
                 if (rememberedValue == empty) {
-                    rememberedValue = new SelectionStateHandler(this.state, firstState, secondState);
+                    rememberedValue = new SelectionStateHandler(this.state, showFeedbackDialog, showBanner);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Function1 function1 = (Function1) rememberedValue;
-                Object rememberedValue2 = composer.rememberedValue();
-                if (rememberedValue2 == empty) {
-                    rememberedValue2 = new ResetFlag(secondState, 2);
-                    composer.updateRememberedValue(rememberedValue2);
+                Function1 onRatingSubmitted = (Function1) rememberedValue;
+                Object onMaybeLater = composer.rememberedValue();
+                if (onMaybeLater == empty) {
+                    onMaybeLater = new ResetFlag(showBanner, 2);
+                    composer.updateRememberedValue(onMaybeLater);
                 }
-                RatingDialogs.RatingPrompt(function1, (Function0) rememberedValue2, composer, 3510);
+                RatingDialogs.RatingPrompt(onRatingSubmitted, (Function0) onMaybeLater, composer, 3510);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -92,12 +92,12 @@ public final class RatingCardContent implements Function3 {
                 MutableIntState ratingState = (MutableIntState) this.state;
                 Function1 onSubmit = (Function1) this.first;
                 Function0 onDismiss = (Function0) this.second;
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue = (Integer) obj3;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((intValue & 0x11) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // 20 is both the column inset and the gap under the subtitle. 8 is the gap
                     // under the question and under the rating label.
@@ -106,119 +106,119 @@ public final class RatingCardContent implements Function3 {
                     Modifier columnModifier = SizeKt.fillMaxWidth(
                             Paddings.padding(modifierCompanion, padding), 1.0F);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer2, 54);
-                    int keyHash = composer2.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, columnModifier);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    runtime.ComposeHelpers.setValue(composer2, columnPolicy, setMeasurePolicy);
+                    runtime.ComposeHelpers.setValue(composer, columnPolicy, setMeasurePolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    runtime.ComposeHelpers.setValue(composer2, localMap, setLocalMap);
+                    runtime.ComposeHelpers.setValue(composer, localMap, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                        ComposeHelpers.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    runtime.ComposeHelpers.setValue(composer2, materializedModifier, setModifier);
+                    runtime.ComposeHelpers.setValue(composer, materializedModifier, setModifier);
                     CompositionLocal typographyLocal = TypographyLocal.LocalTypography;
-                    TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal)).getHeadlineSmall();
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
                     FontWeight bold = FontWeight.Companion.getBold();
-                    TextStyle questionStyle = TextAppearance.copy(titleStyle, material.ThemeLocalsKt.primary(MaterialTheme.INSTANCE.getColorScheme(composer2, 6)), 0L, bold, null, 0L, 0L, null, 16777210);
+                    TextStyle questionStyle = TextAppearance.copy(titleStyle, material.ThemeLocalsKt.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, bold, null, 0L, 0L, null, 16777210);
                     float bottomPadding = 8;
                     Texts.Text("How is your experience with this App? ",
                             Paddings.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 0L, 0L, null, 0L,
-                            TextAlignment.of(3), 0L, 0, false, 0, 0, questionStyle, composer2, 48, 0, 65020);
-                    TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).getBodyLarge();
+                            TextAlignment.of(3), 0L, 0, false, 0, 0, questionStyle, composer, 48, 0, 65020);
+                    TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
                     Texts.Text("Let us know with a quick star rating!",
                             Paddings.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, padding, 7), 0L, 0L, null, 0L,
-                            TextAlignment.of(3), 0L, 0, false, 0, 0, bodyStyle, composer2, 48, 0, 65020);
+                            TextAlignment.of(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65020);
                     // This value is read once for the stars. The label and the enabled check read
                     // ratingState.getIntValue() again.
                     int currentRating = ratingState.getIntValue();
-                    Object rememberedValue = composer2.rememberedValue();
+                    Object onRatingChanged = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // The star callback is remembered with no key, so it keeps the ratingState it
                     // was first built with.
-                    if (rememberedValue == empty) {
-                        rememberedValue = new ValueLambda(2, ratingState);
-                        composer2.updateRememberedValue(rememberedValue);
+                    if (onRatingChanged == empty) {
+                        onRatingChanged = new ValueLambda(2, ratingState);
+                        composer.updateRememberedValue(onRatingChanged);
                     }
-                    RatingDialogs.RatingStars(currentRating, (Function1) rememberedValue, composer2, 48);
+                    RatingDialogs.RatingStars(currentRating, (Function1) onRatingChanged, composer, 48);
                     // The label appears only after a rating above 0 is chosen. Each branch opens
                     // its own group key, and both groups close at the endReplaceGroup below.
                     if (ratingState.getIntValue() > 0) {
-                        composer2.startReplaceGroup(-959097571);
-                        SpacerKt.Spacer(Sizes.height(modifierCompanion, 10), composer2, 0);
+                        composer.startReplaceGroup(-959097571);
+                        SpacerKt.Spacer(Sizes.height(modifierCompanion, 10), composer, 0);
                         int rating = ratingState.getIntValue();
                         // The labels are 1 Terrible, 2 Bad, 3 okay, 4 Satisfactory, 5 Very Good.
                         // Any other positive value, such as 6, shows Select Rating.
-                        String str = "Terrible";
+                        String ratingLabel = "Terrible";
                         if (rating != 1) {
                             if (rating != 2) {
                                 if (rating != 3) {
-                                    str = rating != 4 ? rating != 5 ? "Select Rating" : "Very Good" : "Satisfactory";
+                                    ratingLabel = rating != 4 ? rating != 5 ? "Select Rating" : "Very Good" : "Satisfactory";
                                 } else {
-                                    str = "okay";
+                                    ratingLabel = "okay";
                                 }
                             } else {
-                                str = "Bad";
+                                ratingLabel = "Bad";
                             }
                         }
-                        TextStyle labelStyle = TextAppearance.copy(((Typography) composer2.consume(typographyLocal)).getHeadlineSmall(), AppColors.ratingLabelColor, 0L, bold, null, 0L, 0L, null, 16777210);
-                        Texts.Text(str, Paddings.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 0L, 0L,
-                                null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, labelStyle, composer2, 48, 0, 65020);
+                        TextStyle labelStyle = TextAppearance.copy(((Typography) composer.consume(typographyLocal)).getHeadlineSmall(), AppColors.ratingLabelColor, 0L, bold, null, 0L, 0L, null, 16777210);
+                        Texts.Text(ratingLabel, Paddings.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 0L, 0L,
+                                null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65020);
                     } else {
-                        composer2.startReplaceGroup(-985533379);
+                        composer.startReplaceGroup(-985533379);
                     }
                     // This closes whichever group startReplaceGroup opened above.
-                    composer2.endReplaceGroup();
-                    SpacerKt.Spacer(Sizes.height(modifierCompanion, 10), composer2, 0);
+                    composer.endReplaceGroup();
+                    SpacerKt.Spacer(Sizes.height(modifierCompanion, 10), composer, 0);
                     Modifier buttonsModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12), Alignment.Companion.getStart(), composer2, 6);
-                    int keyHash2 = composer2.getCompoundKeyHash();
-                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer2, buttonsModifier);
+                    MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12), Alignment.Companion.getStart(), composer, 6);
+                    int keyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
                     // The button column repeats the same node setup order and reuses nodeFactory
                     // and the setters from the outer column.
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    runtime.ComposeHelpers.setValue(composer2, buttonsPolicy, setMeasurePolicy);
-                    runtime.ComposeHelpers.setValue(composer2, localMap2, setLocalMap);
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
-                        ComposeHelpers.setCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
+                    runtime.ComposeHelpers.setValue(composer, buttonsPolicy, setMeasurePolicy);
+                    runtime.ComposeHelpers.setValue(composer, localMap2, setLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                        ComposeHelpers.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
-                    runtime.ComposeHelpers.setValue(composer2, materializedModifier2, setModifier);
+                    runtime.ComposeHelpers.setValue(composer, materializedModifier2, setModifier);
                     // Recreates the submit action only when the callback changes.
-                    boolean submitChanged = composer2.changed(onSubmit);
-                    Object rememberedValue2 = composer2.rememberedValue();
-                    if (submitChanged || rememberedValue2 == empty) {
+                    boolean submitChanged = composer.changed(onSubmit);
+                    Object onSubmitClick = composer.rememberedValue();
+                    if (submitChanged || onSubmitClick == empty) {
                         // The action captures both onSubmit and ratingState, but only a change in
                         // onSubmit rebuilds it.
-                        rememberedValue2 = new ActionRunnable(2, onSubmit, ratingState);
-                        composer2.updateRememberedValue(rememberedValue2);
+                        onSubmitClick = new ActionRunnable(2, onSubmit, ratingState);
+                        composer.updateRememberedValue(onSubmitClick);
                     }
                     // Submit stays disabled until at least one star is chosen.
-                    ButtonKt.Button((Function0) rememberedValue2, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ratingState.getIntValue() > 0, null, null,
-                            null, null, null, null, (Function3) PrayerScreens.submitRatingButtonLabel, composer2, 805306416, 504);
+                    ButtonKt.Button((Function0) onSubmitClick, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ratingState.getIntValue() > 0, null, null,
+                            null, null, null, null, (Function3) PrayerScreens.submitRatingButtonLabel, composer, 805306416, 504);
                     // Dismiss uses onDismiss directly, without remembering it.
                     ButtonKt.OutlinedButton(onDismiss, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null,
-                            null, null, (Function3) PrayerScreens.maybeLaterButtonLabel, composer2, 805306416, 508);
+                            null, null, (Function3) PrayerScreens.maybeLaterButtonLabel, composer, 805306416, 508);
                     // The first endNode closes the button column and the second closes the outer
                     // column, matching the two startReusableNode calls.
-                    composer2.endNode();
-                    composer2.endNode();
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             }

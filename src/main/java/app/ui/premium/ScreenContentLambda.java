@@ -24,20 +24,20 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Only the argument order selects kind 1. The trailing int is never stored.
      */
-    public ScreenContentLambda(Function0 onClose, BillingViewModel billingViewModel, int i5) {
+    public ScreenContentLambda(Function0 onClose, BillingViewModel billingViewModel, int changed) {
         this.kind = 1;
         this.onClose = onClose;
         this.billingViewModel = billingViewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // The body is skipped only when the low two flag bits equal 2 and composer.getSkipping() is
                 // true. In that case only composer.skipToGroupEnd() runs.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppBars.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1444841360, true,
@@ -48,8 +48,8 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // The incoming flags are not forwarded; runtime.ComposeHelpers.updateChangedFlags(1) is passed instead.
                 int changedFlags = runtime.ComposeHelpers.updateChangedFlags(1);
                 PrayerScreens.SettingsTopBar(this.onClose, this.billingViewModel, composer2, changedFlags);

@@ -5,32 +5,32 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Each call sets exactly one of matchState or fallbackState to true, then always sets resultState
+ * Each call sets exactly one of showRateDialog or showFeedbackDialog to true, then always sets showBanner
  * to false.
  */
 public final class SelectionStateHandler implements Function1 {
-    public final MutableState matchState;
-    public final MutableState fallbackState;
-    public final MutableState resultState;
+    public final MutableState showRateDialog;
+    public final MutableState showFeedbackDialog;
+    public final MutableState showBanner;
 
-    public SelectionStateHandler(MutableState matchState, MutableState fallbackState, MutableState resultState) {
-        this.matchState = matchState;
-        this.fallbackState = fallbackState;
-        this.resultState = resultState;
+    public SelectionStateHandler(MutableState showRateDialog, MutableState showFeedbackDialog, MutableState showBanner) {
+        this.showRateDialog = showRateDialog;
+        this.showFeedbackDialog = showFeedbackDialog;
+        this.showBanner = showBanner;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        // Only 5 counts as a match; any other value, negatives included, goes to fallbackState.
+        // Only 5 counts as a match; any other value, negatives included, goes to showFeedbackDialog.
         if (((Integer) obj).intValue() == 5) {
             Boolean bool = Boolean.TRUE;
-            this.matchState.setValue(bool);
+            this.showRateDialog.setValue(bool);
         } else {
             Boolean bool2 = Boolean.TRUE;
-            this.fallbackState.setValue(bool2);
+            this.showFeedbackDialog.setValue(bool2);
         }
 
-        this.resultState.setValue(Boolean.FALSE);
+        this.showBanner.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,16 +22,16 @@ import playback.PlaybackState;
  */
 public final class SettingsLambda implements Function1 {
     public final int kind;
-    public final MutableState scope;
-    public final Object context;
+    public final MutableState state;
+    public final Object target;
 
     /**
-     * Always kind 1. scope must be the slider value holder and context the flag that case 1 sets.
+     * Always kind 1. sliderValue must be the slider value holder and dragging the flag that case 1 sets.
      */
-    public SettingsLambda(MutableFloatState scope, MutableState context) {
+    public SettingsLambda(MutableFloatState sliderValue, MutableState dragging) {
         this.kind = 1;
-        this.scope = scope;
-        this.context = context;
+        this.state = sliderValue;
+        this.target = dragging;
     }
 
     @Override
@@ -39,35 +39,35 @@ public final class SettingsLambda implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    PlaybackState player = (PlaybackState) this.context;
-                    MutableFloatState sliderValue = (MutableFloatState) this.scope;
+                    PlaybackState player = (PlaybackState) this.target;
+                    MutableFloatState textSize = (MutableFloatState) this.state;
                     LazyListScope list = (LazyListScope) object;
                     ScreenSlotLambda header = new ScreenSlotLambda(1, player);
                     list.item(null, null, (Function3) new ComposableLambdaImpl(703390533, true, header));
-                    TextItemLambda firstControls = new TextItemLambda(player, sliderValue, 0);
+                    TextItemLambda firstControls = new TextItemLambda(player, textSize, 0);
                     list.item(null, null, (Function3) new ComposableLambdaImpl(1880611772, true, firstControls));
                     // Items are added in a fixed order: header, controls 0, middle, controls 1,
                     // last.
                     list.item(null, null, (Function3) PrayerScreens.prayerListMiddleSpacer);
-                    TextItemLambda secondControls = new TextItemLambda(player, sliderValue, 1);
+                    TextItemLambda secondControls = new TextItemLambda(player, textSize, 1);
                     list.item(null, null, (Function3) new ComposableLambdaImpl(2085565758, true, secondControls));
                     list.item(null, null, (Function3) PrayerScreens.prayerListBottomSpacer);
                     break;
                 }
             case 1:
                 {
-                    MutableFloatState sliderValue = (MutableFloatState) this.scope;
-                    MutableState changed = (MutableState) this.context;
+                    MutableFloatState sliderValue = (MutableFloatState) this.state;
+                    MutableState dragging = (MutableState) this.target;
                     sliderValue.setValue((Float) object);
                     // The new value is stored before the flag is raised, so a reader that reacts
                     // to the flag sees the updated value.
-                    changed.setValue(Boolean.TRUE);
+                    dragging.setValue(Boolean.TRUE);
                     break;
                 }
             case 2:
                 {
-                    Function1 onChange = (Function1) this.context;
-                    MutableFloatState sliderValue = (MutableFloatState) this.scope;
+                    Function1 onChange = (Function1) this.target;
+                    MutableFloatState sliderValue = (MutableFloatState) this.state;
                     sliderValue.setValue((Float) object);
                     // Stores first and then reads back, so onChange gets the stored value rather
                     // than the raw argument.
@@ -76,9 +76,9 @@ public final class SettingsLambda implements Function1 {
                 }
             default:
                 {
-                    Context activityContext = (Context) this.context;
-                    BackPressHandler callback = new BackPressHandler(1, activityContext, this.scope);
-                    // context must be a ComponentActivity, or this cast throws.
+                    Context activityContext = (Context) this.target;
+                    BackPressHandler callback = new BackPressHandler(1, activityContext, this.state);
+                    // target must be a ComponentActivity, or this cast throws.
                     OnBackPressedDispatcher dispatcher = ((ComponentActivity) activityContext).getOnBackPressedDispatcher();
                     dispatcher.addCallback(callback);
                     // Only this branch returns something other than unit: a result wrapping the
@@ -89,9 +89,9 @@ public final class SettingsLambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public SettingsLambda(Object context, MutableState scope, int kind) {
+    public SettingsLambda(Object target, MutableState state, int kind) {
         this.kind = kind;
-        this.context = context;
-        this.scope = scope;
+        this.target = target;
+        this.state = state;
     }
 }

@@ -40,12 +40,12 @@ public final class ShadowBorderLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object valueState, Object composerObj, Object flagObj) {
-        SliderState valueState2 = (SliderState) valueState;
-        Composer composer = (Composer) composerObj;
-        int flag = (Integer) flagObj;
-        Intrinsics.checkNotNullParameter(valueState2, "it");
-        if ((flag & 17) == 16 && composer.getSkipping()) {
+    public final Object invoke(Object sliderStateArg, Object composerArg, Object changedArg) {
+        SliderState sliderState = (SliderState) sliderStateArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        Intrinsics.checkNotNullParameter(sliderState, "it");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Sizes.dpSize(Modifier.Companion, this.thumbSize);
@@ -57,11 +57,11 @@ public final class ShadowBorderLambda implements Function3 {
 
             // The same color is passed for both shadow color parameters.
             Modifier shadowModifier = ShadowDefaults.shadow(modifier, elevation, shape, color, color);
-            Modifier clipped = Foundation.background(shadowModifier, SliderPalette.thumbColor(this.colors), shape);
+            Modifier thumbBackground = Foundation.background(shadowModifier, SliderPalette.thumbColor(this.colors), shape);
             Brush brush = SolidFill.of(ColorValue.Gray);
 
             // The border uses the same Default shape as the shadow so the outlines line up.
-            Modifier border = SolidFill.border(clipped, 2, brush, shape);
+            Modifier border = SolidFill.border(thumbBackground, 2, brush, shape);
             BoxKt.Box(border, composer, 0);
         }
         return Unit.INSTANCE;

@@ -31,20 +31,20 @@ import style.TextAlignment;
 import app.ui.theme.AppColors;
 
 /**
- * Draws SliderKt.Slider over the range 17 to size, with a "Size:" text below it; both are driven by
+ * Draws SliderKt.Slider over the range 17 to maxSize, with a "Size:" text below it; both are driven by
  * sizeState.
  */
 public final class SizeLabelContent implements Function2 {
 
-    public final float size;
+    public final float maxSize;
 
-    public final Function1 content;
+    public final Function1 onTextSizeChanged;
 
     public final MutableFloatState sizeState;
 
-    public SizeLabelContent(float size, Function1 content, MutableFloatState sizeState) {
-        this.size = size;
-        this.content = content;
+    public SizeLabelContent(float maxSize, Function1 onTextSizeChanged, MutableFloatState sizeState) {
+        this.maxSize = maxSize;
+        this.onTextSizeChanged = onTextSizeChanged;
         this.sizeState = sizeState;
     }
 
@@ -77,17 +77,16 @@ public final class SizeLabelContent implements Function2 {
             runtime.ComposeHelpers.setValue(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             MutableFloatState sizeState = this.sizeState;
             float sliderValue = sizeState.getFloatValue();
-            ClosedFloatingPointRange range = RangesKt.rangeTo(17.0f, this.size);
-            float maxSize = this.size;
-            Function1 content = this.content;
-            boolean contentChanged = composer.changed(content);
+            ClosedFloatingPointRange range = RangesKt.rangeTo(17.0f, this.maxSize);
+            Function1 onTextSizeChanged = this.onTextSizeChanged;
+            boolean callbackChanged = composer.changed(onTextSizeChanged);
             Object onValueChange = composer.rememberedValue();
-            if (contentChanged || onValueChange == Composer.Companion.getEmpty()) {
-                onValueChange = new SettingsLambda(content, sizeState, 2);
+            if (callbackChanged || onValueChange == Composer.Companion.getEmpty()) {
+                onValueChange = new SettingsLambda(onTextSizeChanged, sizeState, 2);
                 composer.updateRememberedValue(onValueChange);
             }
-            // The step count is (int)(size − 17) − 1. Size 30 gives 13 − 1 = 12, and a fraction in
-            // size is dropped, so 30.9 also gives 12. Size 18 or less gives zero or a negative
+            // The step count is (int)(maxSize − 17) − 1. Size 30 gives 13 − 1 = 12, and a fraction in
+            // maxSize is dropped, so 30.9 also gives 12. Size 18 or less gives zero or a negative
             // count.
             SliderKt.Slider(sliderValue, (Function1) onValueChange, Paddings.padding(base, 8, 0.0f, 2), false, range, ((int) (maxSize - 17.0f)) - 1, null, null, null, composer, 384, 456);
             // The (int) cast cuts the fraction before formatting, so 22.7 is passed as 22.

@@ -45,39 +45,39 @@ import shape.CornerShapes;
  */
 public final class SliderLambda implements Function3 {
     public final ClosedFloatingPointRange range;
-    public final float padding;
-    public final SliderColors state;
+    public final float trackHeight;
+    public final SliderColors colors;
 
-    public SliderLambda(ClosedFloatingPointRange floatRange, float padding, SliderColors state) {
-        this.range = floatRange;
-        this.padding = padding;
-        this.state = state;
+    public SliderLambda(ClosedFloatingPointRange range, float trackHeight, SliderColors colors) {
+        this.range = range;
+        this.trackHeight = trackHeight;
+        this.colors = colors;
     }
 
     @Override
-    public final Object invoke(Object valueState, Object composerObj, Object obj3IntFlags) {
-        SliderState valueState1 = (SliderState) valueState;
-        Composer composer = (Composer) composerObj;
-        int intFlags = (Integer) obj3IntFlags;
-        Intrinsics.checkNotNullParameter(valueState1, "sliderValue");
+    public final Object invoke(Object sliderStateArg, Object composerArg, Object changedArg) {
+        SliderState sliderState = (SliderState) sliderStateArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        Intrinsics.checkNotNullParameter(sliderState, "sliderValue");
 
         // If the caller did not report the value's change state, it is computed here. Bit 8
         // selects changedInstance over changed.
-        if ((intFlags & 6) == 0) {
-            intFlags |= ((intFlags & 8) == 0 ? composer.changed(valueState1) : composer.changedInstance(valueState1)) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= ((changed & 8) == 0 ? composer.changed(sliderState) : composer.changedInstance(sliderState)) ? 4 : 2;
         }
         // Draw unless the value is reported unchanged and the composer permits skipping.
-        if ((intFlags & 19) != 18 || !composer.getSkipping()) {
-            float value = valueState1.getValue();
-            float floatValue = (Float) this.range.getStart();
+        if ((changed & 19) != 18 || !composer.getSkipping()) {
+            float value = sliderState.getValue();
+            float rangeStart = (Float) this.range.getStart();
             // progress = (value − start) / (end − start). For a range of 10..30, a value of 15
             // gives 0.25. Equal ends make this a float division by zero, which does not throw.
-            float progress = (value - floatValue) / ((Float) this.range.getEndInclusive() - floatValue);
+            float progress = (value - rangeStart) / ((Float) this.range.getEndInclusive() - rangeStart);
 
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
 
-            Modifier paddedModifier = Sizes.height(fullWidth, this.padding);
+            Modifier trackModifier = Sizes.height(fullWidth, this.trackHeight);
 
             RoundedCornerShape shapes = CornerShapes.Default;
 
@@ -86,7 +86,7 @@ public final class SliderLambda implements Function3 {
             CornerSize corner = CornerShapes.fixed(cornerRadius);
             RoundedCornerShape shape = new RoundedCornerShape(corner, corner, corner, corner);
 
-            Modifier backgroundModifier = Foundation.background(ClipKt.clip(paddedModifier, shape), SliderPalette.inactiveTrackColor(this.state), RectangleShapeKt.getRectangleShape());
+            Modifier backgroundModifier = Foundation.background(ClipKt.clip(trackModifier, shape), SliderPalette.inactiveTrackColor(this.colors), RectangleShapeKt.getRectangleShape());
 
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
@@ -124,7 +124,7 @@ public final class SliderLambda implements Function3 {
             float clampedProgress = RangesKt.coerceIn(progress, 0.0f, 1.0f);
             // Only the clamped progress reaches the fill modifier, so 1.3 becomes 1.0 and −0.2
             // becomes 0.0.
-            Modifier progressModifier = Sizes.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, clampedProgress), this.padding);
+            Modifier progressModifier = Sizes.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, clampedProgress), this.trackHeight);
 
             // value gradient brush from linear gradient
             long color1 = ColorKt.Color(4294967295L);

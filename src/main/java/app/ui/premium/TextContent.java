@@ -15,20 +15,20 @@ public final class TextContent implements Function2 {
     public final String text;
 
     /**
-     * n is ignored. Only kind and text are kept.
+     * changed is ignored. Only kind and text are kept.
      */
-    public TextContent(int n, int kind, String text) {
+    public TextContent(int changed, int kind, String text) {
         this.kind = kind;
         this.text = text;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The text fills the full width at size 16, with two further layout values
@@ -42,15 +42,15 @@ public final class TextContent implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) object;
-                    // Kinds 1 and 2 ignore object2 and pass fixed change flags to their titles.
+                    Composer composer = (Composer) composerArg;
+                    // Kinds 1 and 2 ignore changedArg and pass fixed change flags to their titles.
                     int changed = runtime.ComposeHelpers.updateChangedFlags(1);
                     PrayerScreens.PrayerCompletionContent(text, composer, changed);
                     break;
                 }
             default:
                 {
-                    Composer composer = (Composer) object;
+                    Composer composer = (Composer) composerArg;
                     int changed = runtime.ComposeHelpers.updateChangedFlags(7);
                     RatingDialogs.DescriptionText(text, composer, changed);
                     break;

@@ -29,51 +29,51 @@ import app.ui.theme.AppColors;
 public final class TextItemLambda implements Function3 {
     public final int mode;
     public final PlaybackState state;
-    public final MutableFloatState style;
+    public final MutableFloatState fontSize;
 
-    public TextItemLambda(PlaybackState playbackState, MutableFloatState fontSizeHolder, int i) {
-        this.mode = i;
+    public TextItemLambda(PlaybackState playbackState, MutableFloatState fontSizeHolder, int mode) {
+        this.mode = mode;
         this.state = playbackState;
-        this.style = fontSizeHolder;
+        this.fontSize = fontSizeHolder;
     }
 
     @Override
-    public final Object invoke(Object scaffoldScope, Object composer, Object objInt) {
-        MutableFloatState fontSizeHolder = this.style;
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+        MutableFloatState fontSizeHolder = this.fontSize;
         PlaybackState playbackState = this.state;
         switch (mode) {
             case 0:
                 {
-                    LazyItemScope lazyItemScope = (LazyItemScope) scaffoldScope;
-                    Composer composer1 = (Composer) composer;
-                    int intValue = (Integer) objInt;
+                    LazyItemScope lazyItemScope = (LazyItemScope) itemScope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                    if ((intValue & 17) == 16 && composer1.getSkipping()) {
-                        composer1.skipToGroupEnd();
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        SpacerKt.Spacer(Sizes.height(Modifier.Companion, 10), composer1, 0);
-                        String str = playbackState.title.getValue();
-                        long b1Var = AppColors.TitleText;
+                        SpacerKt.Spacer(Sizes.height(Modifier.Companion, 10), composer, 0);
+                        String title = playbackState.title.getValue();
+                        long titleColor = AppColors.TitleText;
                         // The line height is the font size plus 10, so a size of 18 gives 28. The
                         // title uses AppColors.TitleText and an explicit TextAlignment(3).
-                        Texts.Text(str, null, b1Var, TextUnitKt.pack(4294967296L, fontSizeHolder.getFloatValue()), null, 0L, TextAlignment.of(3), TextUnitKt.pack(4294967296L, fontSizeHolder.getFloatValue() + 10.0f), 0, false, 0, 0, null, composer1, 384, 0, 129522);
+                        Texts.Text(title, null, titleColor, TextUnitKt.pack(4294967296L, fontSizeHolder.getFloatValue()), null, 0L, TextAlignment.of(3), TextUnitKt.pack(4294967296L, fontSizeHolder.getFloatValue() + 10.0f), 0, false, 0, 0, null, composer, 384, 0, 129522);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    LazyItemScope lazyItemScope = (LazyItemScope) scaffoldScope;
-                    Composer composer1 = (Composer) composer;
-                    int intValue = (Integer) objInt;
+                    LazyItemScope lazyItemScope = (LazyItemScope) itemScope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                    if ((intValue & 17) == 16 && composer1.getSkipping()) {
-                        composer1.skipToGroupEnd();
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        String str = playbackState.subtitle.getValue();
-                        long b1Var = ColorValue.Black;
+                        String subtitle = playbackState.subtitle.getValue();
+                        long textColor = ColorValue.Black;
                         // The subtitle is always black and keeps the default alignment. It follows
                         // the same size and line-height rule as the title, e.g. 16 gives 26.
-                        Texts.Text(str, null, b1Var, TextUnitKt.pack(4294967296L, fontSizeHolder.getFloatValue()), null, 0L, null, TextUnitKt.pack(4294967296L, fontSizeHolder.getFloatValue() + 10.0f), 0, false, 0, 0, null, composer1, 384, 0, 130034);
+                        Texts.Text(subtitle, null, textColor, TextUnitKt.pack(4294967296L, fontSizeHolder.getFloatValue()), null, 0L, null, TextUnitKt.pack(4294967296L, fontSizeHolder.getFloatValue() + 10.0f), 0, false, 0, 0, null, composer, 384, 0, 130034);
                     }
                     return Unit.INSTANCE;
                 }

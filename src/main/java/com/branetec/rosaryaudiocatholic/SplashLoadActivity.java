@@ -74,19 +74,19 @@ public final class SplashLoadActivity extends ComponentActivity {
         BrushKt.linearGradient(CollectionsKt.listOf(colorValues));
     }
 
-    public final void SplashBody(PaddingValues ratingLabelScope, Composer composer, int i) {
-        int i2;
-        ratingLabelScope.getClass();
+    public final void SplashBody(PaddingValues innerPadding, Composer composer, int changed) {
+        int dirty;
+        innerPadding.getClass();
         composer.startRestartGroup(-1680952377);
         // When bits 48 are clear, the receiver's change state is unknown, so the composer compares
         // it: 32 means changed, 16 means unchanged.
-        if ((i & 48) == 0) {
-            i2 = (composer.changed(this) ? 32 : 16) | i;
+        if ((changed & 48) == 0) {
+            dirty = (composer.changed(this) ? 32 : 16) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
         // Skips only when the receiver is known unchanged (16) and bit 1 does not force a run.
-        if (composer.shouldExecute((i2 & 17) != 16, i2 & 1)) {
+        if (composer.shouldExecute((dirty & 17) != 16, dirty & 1)) {
             Modifier backgroundModifier = Foundation.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), AppColors.splashBackground, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = composer.getCompoundKeyHash();
@@ -104,15 +104,15 @@ public final class SplashLoadActivity extends ComponentActivity {
             }
             ComposeHelpers.setValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeHelpers.setValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 modifierUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids redundant updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, modifierUpdater);
+                ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.setValue(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Passes the receiver's change bits, shifted down, as the child's flags.
-            RosaryImage(i2 >> 3 & 14, composer);
+            RosaryImage(dirty >> 3 & 14, composer);
             Modifier companion = Modifier.Companion;
             // Layout is a centered column: the image, then a 16 dp gap, then a 64 dp spinner.
             SpacerKt.Spacer(Sizes.height(companion, 16.0f), composer, 0);
@@ -124,14 +124,14 @@ public final class SplashLoadActivity extends ComponentActivity {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns this function alone, with the same scope and flags.
-            scope.updateScope(new ChangedFlagsDispatcher(this, ratingLabelScope, i, 5));
+            scope.updateScope(new ChangedFlagsDispatcher(this, innerPadding, changed, 5));
         }
     }
 
-    public final void RosaryImage(int i, Composer composer) {
+    public final void RosaryImage(int changed, Composer composer) {
         composer.startRestartGroup(-558249363);
         // Runs the body when bit 1 is set or the composer is not skipping.
-        if (composer.shouldExecute((i & 1) != 0, i & 1)) {
+        if (composer.shouldExecute((changed & 1) != 0, changed & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier fullWidthModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
@@ -149,9 +149,9 @@ public final class SplashLoadActivity extends ComponentActivity {
             }
             ComposeHelpers.setValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeHelpers.setValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 modifierUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, modifierUpdater);
+                ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.setValue(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.img_splash_rosary, composer, 6), "Rosary image", SizeKt.fillMaxWidth(companion, 1.0f), null, ContentScale.Companion.getFit(), 0.0f, null, composer, 25016, 104);
@@ -164,7 +164,7 @@ public final class SplashLoadActivity extends ComponentActivity {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns the image with the same flags.
-            scope.updateScope(new RecomposeBlock(i, 2, this));
+            scope.updateScope(new RecomposeBlock(changed, 2, this));
         }
     }
 

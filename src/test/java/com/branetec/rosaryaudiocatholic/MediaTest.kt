@@ -115,7 +115,7 @@ class MediaTest {
         val sets = mapOf(0 to "Joyful", 1 to "Joyful", 2 to "Sorrowful", 3 to "Glorious", 4 to "Luminous", 5 to "Joyful")
         for ((type, set) in sets) {
             val items = openPrayer(type).playlist
-            assertTrue(items.all { it.subtitle == set })
+            assertTrue(items.all { it.mysterySet == set })
         }
         val beads = openPrayer(1).playlist.map { it.beadCount }
         assertEquals(listOf(1, 1, 2, 2, 3, 4, 5, 6, 6), beads.take(9))
@@ -146,7 +146,7 @@ class MediaTest {
         val second = openPrayer(4)
         assertTrue(DrawerActions.initialized)
         assertTrue(service.mediaSession!!.player.isPlaying)
-        assertEquals("Luminous", second.playlist[0].subtitle)
+        assertEquals("Luminous", second.playlist[0].mysterySet)
         // Swiping the app away releases player and session.
         service.onTaskRemoved(Intent())
         idle()
