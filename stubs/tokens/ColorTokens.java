@@ -1,7 +1,8 @@
 // Stand-in (not app code): material3's colour-scheme token keys (its internal enum
-// androidx.compose.material3.tokens.ColorSchemeKeyTokens) in an int form (ordinal + 1), the token-to-colour lookup (internal ColorSchemeKt.fromToken) and the theme's
-// colour-scheme local (internal LocalColorScheme), which the top-bar colour block of
-// app.ui.premium.PrayerTopBar reads. The keys are those of the small top app bar
+// androidx.compose.material3.tokens.ColorSchemeKeyTokens) in an int form (ordinal + 1), the
+// token-to-colour lookup (internal ColorSchemeKt.fromToken) and the theme's colour-scheme local
+// (internal LocalColorScheme), which the top-bar colour block of app.ui.premium.PrayerTopBar
+// reads. The keys are those of the small top app bar
 // (TopAppBarSmallTokens); the block's literal 35 is its container key (Surface).
 package tokens;
 
@@ -13,11 +14,13 @@ import androidx.compose.runtime.CompositionLocal;
 
 public final class ColorTokens {
     /** TopAppBarSmallTokens.HeadlineColor, the title colour key. */
-    public static final int Primary = TopAppBarSmallTokens.INSTANCE.getHeadlineColor().ordinal() + 1;
+    public static final int HeadlineColor = TopAppBarSmallTokens.INSTANCE.getHeadlineColor().ordinal() + 1;
     /** TopAppBarSmallTokens.LeadingIconColor, the navigation-icon colour key. */
-    public static final int Secondary = TopAppBarSmallTokens.INSTANCE.getLeadingIconColor().ordinal() + 1;
+    public static final int LeadingIconColor = TopAppBarSmallTokens.INSTANCE.getLeadingIconColor().ordinal() + 1;
     /** TopAppBarSmallTokens.TrailingIconColor, the action-icon colour key. */
-    public static final int Tertiary = TopAppBarSmallTokens.INSTANCE.getTrailingIconColor().ordinal() + 1;
+    public static final int TrailingIconColor = TopAppBarSmallTokens.INSTANCE.getTrailingIconColor().ordinal() + 1;
+    /** TopAppBarSmallTokens.OnScrollContainerColor, the scrolled-container colour key. */
+    public static final int OnScrollContainerColor = TopAppBarSmallTokens.INSTANCE.getOnScrollContainerColor().ordinal() + 1;
 
     /** LocalColorScheme, the theme's ColorScheme local (what MaterialTheme.colorScheme reads). */
     public static final CompositionLocal<ColorScheme> LocalColorScheme = ColorSchemeKt.getLocalColorScheme();

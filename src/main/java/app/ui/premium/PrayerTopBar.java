@@ -20,7 +20,6 @@ import material.ThemeLocalsKt;
 
 import playback.PlaybackState;
 
-import tokens.ColorTokenIndex;
 import tokens.ColorTokens;
 
 /**
@@ -60,12 +59,11 @@ public final class PrayerTopBar implements Function2 {
 
         TopAppBarColors colors = colorScheme.getDefaultTopAppBarColorsCached$material3_release();
         if (colors == null) {
-            int surfaceVal = ColorTokens.Primary;
             long defaultContainer = ThemeLocalsKt.colorAt(colorScheme, 35);
-            long defaultScrolledContainer = ThemeLocalsKt.colorAt(colorScheme, ColorTokenIndex.Background);
-            long defaultNavigationIcon = ThemeLocalsKt.colorAt(colorScheme, ColorTokens.Secondary);
-            long defaultTitle = ThemeLocalsKt.colorAt(colorScheme, ColorTokens.Primary);
-            long defaultActionIcon = ThemeLocalsKt.colorAt(colorScheme, ColorTokens.Tertiary);
+            long defaultScrolledContainer = ThemeLocalsKt.colorAt(colorScheme, ColorTokens.OnScrollContainerColor);
+            long defaultNavigationIcon = ThemeLocalsKt.colorAt(colorScheme, ColorTokens.LeadingIconColor);
+            long defaultTitle = ThemeLocalsKt.colorAt(colorScheme, ColorTokens.HeadlineColor);
+            long defaultActionIcon = ThemeLocalsKt.colorAt(colorScheme, ColorTokens.TrailingIconColor);
             colors = ThemeLocalsKt.topAppBarColors(defaultContainer, defaultScrolledContainer, defaultNavigationIcon, defaultTitle, defaultActionIcon);
             colorScheme.setDefaultTopAppBarColorsCached$material3_release(colors);
         }
