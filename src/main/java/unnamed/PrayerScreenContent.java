@@ -20,7 +20,7 @@ public final class PrayerScreenContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            PrayerScreens.PrayerCompletionContent(this.title, composer, 6);
+            PrayerScreens.PrayerScreen(this.title, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -70,7 +70,7 @@ public final class PaywallActivityContent implements Function2<Object, Object, O
                     }
                     // The view model is read through getValue() on every pass and is not
                     // remembered here.
-                    PrayerScreens.SettingsTopBar((Function0) onBackPressed, paywallActivity.billingViewModel.getValue(), composer3, 0);
+                    PrayerScreens.PaywallScreen((Function0) onBackPressed, paywallActivity.billingViewModel.getValue(), composer3, 0);
                     return unit;
                 }
                 composer3.skipToGroupEnd();

@@ -235,7 +235,7 @@ public abstract class PrayerScreens {
      * progress 0, dragging false, and a one-item list. The screen leaves once viewModel.finished turns
      * true.
      */
-    public static final void PrayerCompletionContent(String mTitleStr, Composer composer, int changed) {
+    public static final void PrayerScreen(String mTitleStr, Composer composer, int changed) {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Intrinsics.checkNotNullParameter(mTitleStr, "mTitleStr");
         composer.startRestartGroup(-119350010);
@@ -463,7 +463,7 @@ public abstract class PrayerScreens {
      * Keeps price and priceDouble (both empty at first) and a loading flag (true at first). It
      * mirrors billingViewModel.productDetailsFlow into billingState and runs the setup and update effects.
      */
-    public static final void SettingsTopBar(Function0 onBackPressed, BillingViewModel billingViewModel, Composer composer,
+    public static final void PaywallScreen(Function0 onBackPressed, BillingViewModel billingViewModel, Composer composer,
             int changed) {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // billingViewModel gets no check of its own; a null one throws at billingViewModel.productDetailsFlow
@@ -568,7 +568,7 @@ public abstract class PrayerScreens {
     }
 
     // Slider colors; unspecified entries (16L) are taken from the theme defaults
-    public static SliderColors ThemeColors(long thumbColor, long inactiveTrackColor, Composer composer, int defaults) {
+    public static SliderColors sliderColors(long thumbColor, long inactiveTrackColor, Composer composer, int defaults) {
         // Bit 0 of defaults replaces thumbColor with graphics.ColorValue.White. Bit 1 replaces inactiveTrackColor
         // with graphics.ColorValue.Gray passed through withAlpha with 0.3F. Both apply whatever the caller passed.
         if ((defaults & 1) != 0) {

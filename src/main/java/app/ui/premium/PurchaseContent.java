@@ -288,7 +288,7 @@ public final class PurchaseContent implements Function3 {
                     float sliderValue = sliderState.getFloatValue();
                     Modifier sliderModifier = Paddings.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 12, 0.0f, 2);
                     long thumbSize = Dps.dpSize(20, 20);
-                    SliderColors sliderColors = PrayerScreens.ThemeColors(graphics.ColorValue.White, graphics.ColorValue.withAlpha(screenColor, 0.2f), composer, 0);
+                    SliderColors sliderColors = PrayerScreens.sliderColors(graphics.ColorValue.White, graphics.ColorValue.withAlpha(screenColor, 0.2f), composer, 0);
                     Object onValueChange = composer.rememberedValue();
                     // This is created only on an empty slot, so the SettingsLambda keeps the
                     // sliderState and flagState of its first creation.

@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 // The incoming flags are not forwarded; runtime.ComposeHelpers.updateChangedFlags(1) is passed instead.
                 int changedFlags = runtime.ComposeHelpers.updateChangedFlags(1);
-                PrayerScreens.SettingsTopBar(this.onClose, this.billingViewModel, composer2, changedFlags);
+                PrayerScreens.PaywallScreen(this.onClose, this.billingViewModel, composer2, changedFlags);
                 return kotlin.Unit.INSTANCE;
         }
     }

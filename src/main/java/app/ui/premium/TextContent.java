@@ -45,7 +45,7 @@ public final class TextContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     // Kinds 1 and 2 ignore changedArg and pass fixed change flags to their titles.
                     int changed = runtime.ComposeHelpers.updateChangedFlags(1);
-                    PrayerScreens.PrayerCompletionContent(text, composer, changed);
+                    PrayerScreens.PrayerScreen(text, composer, changed);
                     break;
                 }
             default:
