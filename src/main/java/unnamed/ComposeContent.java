@@ -69,6 +69,10 @@ import text.TextAppearance;
  * its own types, so a caseIndex paired with the wrong argument kinds throws ClassCastException.
  */
 public final class ComposeContent implements Function2 {
+    // The settings and close icons (cases 10 and 18), each built on first use.
+    private static ImageVector settingsIconCache;
+    private static ImageVector closeIconCache;
+
     public final int caseIndex;
 
     /**
@@ -94,7 +98,7 @@ public final class ComposeContent implements Function2 {
                 if (c0.shouldExecute((bits & 3) != 2, bits & 1)) {
                     // The background colour is read from the ColorScheme provided under
                     // LocalColorScheme. The cast fails if any other type is provided under that key.
-                    Surfaces.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ThemeLocalsKt.background(c0.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, ColorTokens.screenContent, c0, 12582918, 122);
+                    Surfaces.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ThemeLocalsKt.background(c0.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, GloriousScreen.screenContent, c0, 12582918, 122);
                 }
                 else {
                     c0.skipToGroupEnd();
@@ -106,7 +110,7 @@ public final class ComposeContent implements Function2 {
                 Composer c1 = (Composer) composer;
                 bits = ((Integer) flags).intValue();
                 if (c1.shouldExecute((bits & 3) != 2, bits & 1)) {
-                    Surfaces.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ThemeLocalsKt.background(c1.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, IconTint.screenContent, c1, 12582918, 122);
+                    Surfaces.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ThemeLocalsKt.background(c1.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, JoyfulScreen.screenContent, c1, 12582918, 122);
                 }
                 else {
                     c1.skipToGroupEnd();
@@ -116,7 +120,7 @@ public final class ComposeContent implements Function2 {
                 Composer c2 = (Composer) composer;
                 bits = ((Integer) flags).intValue();
                 if (c2.shouldExecute((bits & 3) != 2, bits & 1)) {
-                    Surfaces.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ThemeLocalsKt.background(c2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, IconCatalog.screenContent, c2, 12582918, 122);
+                    Surfaces.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ThemeLocalsKt.background(c2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, LuminousScreen.screenContent, c2, 12582918, 122);
                 }
                 else {
                     c2.skipToGroupEnd();
@@ -126,7 +130,7 @@ public final class ComposeContent implements Function2 {
                 Composer c3 = (Composer) composer;
                 bits = ((Integer) flags).intValue();
                 if (c3.shouldExecute((bits & 3) != 2, bits & 1)) {
-                    Surfaces.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ThemeLocalsKt.background(c3.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, PainterResources.screenContent, c3, 12582918, 122);
+                    Surfaces.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ThemeLocalsKt.background(c3.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, SorrowfulScreen.screenContent, c3, 12582918, 122);
                 }
                 else {
                     c3.skipToGroupEnd();
@@ -143,7 +147,7 @@ public final class ComposeContent implements Function2 {
                 Composer c4 = (Composer) composer;
                 bits = ((Integer) flags).intValue();
                 if (c4.shouldExecute((bits & 3) != 2, bits & 1)) {
-                    IconCatalog.sectionTitle("Glorious: ", c4, 6);
+                    sectionTitle("Glorious: ", c4, 6);
                 }
                 else {
                     c4.skipToGroupEnd();
@@ -153,7 +157,7 @@ public final class ComposeContent implements Function2 {
                 Composer c5 = (Composer) composer;
                 bits = ((Integer) flags).intValue();
                 if (c5.shouldExecute((bits & 3) != 2, bits & 1)) {
-                    Theme.AppTheme(false, false, (Function2) ColorTokens.surface, c5, 384);
+                    Theme.AppTheme(false, false, (Function2) GloriousScreen.surface, c5, 384);
                 }
                 else {
                     c5.skipToGroupEnd();
@@ -163,7 +167,7 @@ public final class ComposeContent implements Function2 {
                 Composer c6 = (Composer) composer;
                 bits = ((Integer) flags).intValue();
                 if (c6.shouldExecute((bits & 3) != 2, bits & 1)) {
-                    IconCatalog.sectionTitle("Joyful: ", c6, 6);
+                    sectionTitle("Joyful: ", c6, 6);
                 }
                 else {
                     c6.skipToGroupEnd();
@@ -173,7 +177,7 @@ public final class ComposeContent implements Function2 {
                 Composer c7 = (Composer) composer;
                 bits = ((Integer) flags).intValue();
                 if (c7.shouldExecute((bits & 3) != 2, bits & 1)) {
-                    Theme.AppTheme(false, false, (Function2) IconTint.surface, c7, 384);
+                    Theme.AppTheme(false, false, (Function2) JoyfulScreen.surface, c7, 384);
                 }
                 else {
                     c7.skipToGroupEnd();
@@ -195,7 +199,7 @@ public final class ComposeContent implements Function2 {
                 if (c9.shouldExecute((bits & 3) != 2, bits & 1)) {
                     // The settings vector is built once and kept in a static field; later
                     // compositions reuse it. The check and the store are not synchronized.
-                    ImageVector settingsIcon = IconCatalog.settingsIconCache;
+                    ImageVector settingsIcon = settingsIconCache;
                     if (settingsIcon == null) {
                         // Uses a 24 by 24 viewport, so every path coordinate below lies in 0 to
                         // 24.
@@ -263,7 +267,7 @@ public final class ComposeContent implements Function2 {
                         // the black solid brush.
                         ImageVectorBuilder.addPath(builder, nodes, brush);
                         settingsIcon = builder.build();
-                        IconCatalog.settingsIconCache = settingsIcon;
+                        settingsIconCache = settingsIcon;
                     }
                     IconImages.Icon(settingsIcon, "Settings", null, 0L, c9, 48, 12);
                 }
@@ -305,7 +309,7 @@ public final class ComposeContent implements Function2 {
                 Composer c12 = (Composer) composer;
                 bits = ((Integer) flags).intValue();
                 if (c12.shouldExecute((bits & 3) != 2, bits & 1)) {
-                    IconCatalog.sectionTitle("Luminous: ", c12, 6);
+                    sectionTitle("Luminous: ", c12, 6);
                 }
                 else {
                     c12.skipToGroupEnd();
@@ -315,7 +319,7 @@ public final class ComposeContent implements Function2 {
                 Composer c13 = (Composer) composer;
                 bits = ((Integer) flags).intValue();
                 if (c13.shouldExecute((bits & 3) != 2, bits & 1)) {
-                    Theme.AppTheme(false, false, (Function2) IconCatalog.surface, c13, 384);
+                    Theme.AppTheme(false, false, (Function2) LuminousScreen.surface, c13, 384);
                 }
                 else {
                     c13.skipToGroupEnd();
@@ -377,7 +381,7 @@ public final class ComposeContent implements Function2 {
                 if (c17.shouldExecute((bits & 3) != 2, bits & 1)) {
                     // The close icon has its own static cache, separate from the one in case 10.
                     // It is built once with the same unsynchronized check.
-                    ImageVector closeIcon = IconCatalog.closeIconCache;
+                    ImageVector closeIcon = closeIconCache;
                     if (closeIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
@@ -400,7 +404,7 @@ public final class ComposeContent implements Function2 {
                         pb.close();
                         ImageVectorBuilder.addPath(builder, pb.getNodes(), brush);
                         closeIcon = builder.build();
-                        IconCatalog.closeIconCache = closeIcon;
+                        closeIconCache = closeIcon;
                     }
                     IconImages.Icon(closeIcon, "Close Page", null, 0L, c17, 48, 12);
                 }
@@ -598,7 +602,7 @@ public final class ComposeContent implements Function2 {
                 Composer c22 = (Composer) composer;
                 bits = ((Integer) flags).intValue();
                 if (c22.shouldExecute((bits & 3) != 2, bits & 1)) {
-                    IconCatalog.sectionTitle("Sorrowful: ", c22, 6);
+                    sectionTitle("Sorrowful: ", c22, 6);
                 }
                 else {
                     c22.skipToGroupEnd();
@@ -608,7 +612,7 @@ public final class ComposeContent implements Function2 {
                 Composer c23 = (Composer) composer;
                 bits = ((Integer) flags).intValue();
                 if (c23.shouldExecute((bits & 3) != 2, bits & 1)) {
-                    Theme.AppTheme(false, false, (Function2) PainterResources.surface, c23, 384);
+                    Theme.AppTheme(false, false, (Function2) SorrowfulScreen.surface, c23, 384);
                 }
                 else {
                     c23.skipToGroupEnd();
@@ -698,5 +702,11 @@ public final class ComposeContent implements Function2 {
                 }
                 return context.plus((CoroutineContext) foldedElement);
         }
+    }
+
+    /** A bold title line (the set's name and a colon, e.g. "Luminous: "); cases 5, 7, 13 and 23 draw it. */
+    private static void sectionTitle(String text, Composer composer, int changed) {
+        Texts.Text(text, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer,
+                changed & 14, 0, 131038);
     }
 }

@@ -65,7 +65,6 @@ import material.TypographyLocal;
 import runtime.ComposeHelpers;
 import style.TextAlignment;
 import text.TextAppearance;
-import unnamed.IconCatalog;
 
 /**
  * kind 0 builds the options column from a Context. kind 1 builds the premium offer column, with
@@ -73,6 +72,9 @@ import unnamed.IconCatalog;
  * changed value.
  */
 public final class PremiumCardContent implements Function3 {
+    // The info icon of the "More Options" card, built on first use.
+    private static ImageVector infoIconCache;
+
     public final int kind;
     public final Object argument;
     public final Function0 action;
@@ -187,7 +189,7 @@ public final class PremiumCardContent implements Function3 {
                 }
                 runtime.ComposeHelpers.setValue(composer, rowModifier, setModifier);
                 // Lazily built and cached "Filled.Info" vector icon
-                ImageVector infoIcon = IconCatalog.infoIconCache;
+                ImageVector infoIcon = infoIconCache;
                 // Built only while the static field is null. After the store below, every later
                 // call reuses the same icon.
                 if (infoIcon == null) {
@@ -224,7 +226,7 @@ public final class PremiumCardContent implements Function3 {
 
                     ImageVectorBuilder.addPath(iconBuilder, nodes, fill);
                     infoIcon = iconBuilder.build();
-                    IconCatalog.infoIconCache = infoIcon;
+                    infoIconCache = infoIcon;
                 }
                 long contentColor = graphics.ColorValue.Black;
                 // The icon tint is derived from contentColor with factor 0.8, while the label text

@@ -14,7 +14,7 @@ import drawer.DrawerActions;
 
 import kotlin.jvm.functions.Function2;
 
-import unnamed.ColorTokens;
+import unnamed.GloriousScreen;
 
 /**
  * Audio screen for the glorious mysteries; the screen stays awake only while it is in front.
@@ -32,7 +32,7 @@ public final class GloryAudioActivity extends ComponentActivity {
         // Set before setContent so the first composition already sees 3; the other audio screens
         // use 1, 2 and 4.
         DrawerActions.mysteryType = 3;
-        ComponentActivityKt.setContent(this, null, (Function2) ColorTokens.gloryContent);
+        ComponentActivityKt.setContent(this, null, (Function2) GloriousScreen.gloryContent);
     }
 
     @Override

@@ -14,7 +14,7 @@ import drawer.DrawerActions;
 
 import kotlin.jvm.functions.Function2;
 
-import unnamed.IconTint;
+import unnamed.JoyfulScreen;
 
 /**
  * Audio screen for the joyful mysteries; the screen stays awake only while it is in front.
@@ -32,7 +32,7 @@ public final class JoyAudioActivity extends ComponentActivity {
         // Set before setContent so the first composition already sees 1; the other audio screens
         // use 2, 3 and 4.
         DrawerActions.mysteryType = 1;
-        ComponentActivityKt.setContent(this, null, (Function2) IconTint.joyContent);
+        ComponentActivityKt.setContent(this, null, (Function2) JoyfulScreen.joyContent);
     }
 
     @Override

@@ -14,7 +14,7 @@ import drawer.DrawerActions;
 
 import kotlin.jvm.functions.Function2;
 
-import unnamed.IconCatalog;
+import unnamed.LuminousScreen;
 
 /**
  * Audio screen for the luminous mysteries; the screen stays awake only while it is in front.
@@ -32,7 +32,7 @@ public final class LuminousAudioActivity extends ComponentActivity {
         // Set before setContent so the first composition already sees 4; the other audio screens
         // use 1, 2 and 3.
         DrawerActions.mysteryType = 4;
-        ComponentActivityKt.setContent(this, null, (Function2) IconCatalog.luminousContent);
+        ComponentActivityKt.setContent(this, null, (Function2) LuminousScreen.luminousContent);
     }
 
     @Override

@@ -14,7 +14,7 @@ import drawer.DrawerActions;
 
 import kotlin.jvm.functions.Function2;
 
-import unnamed.PainterResources;
+import unnamed.SorrowfulScreen;
 
 /**
  * Audio screen for the sorrowful mysteries; the screen stays awake only while it is in front.
@@ -32,7 +32,7 @@ public final class SorrowAudioActivity extends ComponentActivity {
         // Set before setContent so the first composition already sees 2; the other audio screens
         // use 1, 3 and 4.
         DrawerActions.mysteryType = 2;
-        ComponentActivityKt.setContent(this, null, (Function2) PainterResources.sorrowContent);
+        ComponentActivityKt.setContent(this, null, (Function2) SorrowfulScreen.sorrowContent);
     }
 
     @Override

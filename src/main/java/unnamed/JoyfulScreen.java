@@ -8,11 +8,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * app theme (ComposeContent 8) around surface, the full-screen surface (ComposeContent 1)
  * around screenContent, the prayer screen titled "Joyful Mysteries".
  */
-public final class IconTint {
+public final class JoyfulScreen {
     public static final ComposableLambda joyContent = ComposableLambdaKt.composableLambdaInstance(-1533846187, false, new ComposeContent(8));
     public static final ComposableLambda surface = ComposableLambdaKt.composableLambdaInstance(-1096310564, false, new ComposeContent(1));
     public static final ComposableLambda screenContent = ComposableLambdaKt.composableLambdaInstance(1470328771, false, new PrayerScreenContent("Joyful Mysteries"));
 
-    private IconTint() {
+    private JoyfulScreen() {
     }
 }
