@@ -563,7 +563,7 @@ public abstract class PrayerScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextSizeDialogRestart(currentSize, maxSize, onTextSizeChanged, onDismiss, changed));
+            scope.updateScope(new ScreenContent(currentSize, maxSize, onTextSizeChanged, onDismiss, changed));
         }
     }
 

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class TextSizeDialogRestart implements Function2 {
+public final class ScreenContent implements Function2 {
     public final float currentSize;
     public final float maxSize;
     public final Function1 onTextSizeChanged;
     public final Function0 onDismiss;
 
     /** changed is ignored. The fields are passed on to PrayerScreens.TextSizeDialog. */
-    public TextSizeDialogRestart(float currentSize, float maxSize, Function1 onTextSizeChanged, Function0 onDismiss, int changed) {
+    public ScreenContent(float currentSize, float maxSize, Function1 onTextSizeChanged, Function0 onDismiss, int changed) {
         this.currentSize = currentSize;
         this.maxSize = maxSize;
         this.onTextSizeChanged = onTextSizeChanged;
