@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,12 +70,12 @@ public final class HomeRowAdapter extends RecyclerView.Adapter<ViewHolder> {
         this.fontSize = prefs.getInt("fontSize", 20);
         Button btnPrayer = viewHolder.audioButton;
         btnPrayer.setText(context.getResources().getString(this.audioTitleIds[position]));
-        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size follows the user's font scale.
-        btnPrayer.setTextSize(2, (float) this.fontSize);
+        // The size is in sp, so it follows the user's font scale.
+        btnPrayer.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) this.fontSize);
         Calendar calendar = Calendar.getInstance();
-        // Field 7 is DAY_OF_WEEK, which runs from 1 on Sunday to 7, so dayIndex runs from 0 to 6;
+        // DAY_OF_WEEK runs from 1 on Sunday to 7, so dayIndex runs from 0 to 6;
         // on a Tuesday it is 2.
-        int dayIndex = calendar.get(7) - 1;
+        int dayIndex = calendar.get(Calendar.DAY_OF_WEEK) - 1;
         String dayName = this.dayNames[dayIndex];
         TextView txtTitle = viewHolder.titleView;
         txtTitle.setText(context.getResources().getString(this.titleIds[position]));
@@ -83,7 +84,7 @@ public final class HomeRowAdapter extends RecyclerView.Adapter<ViewHolder> {
             String desc = context.getResources().getString(this.titleIds[position]) + " (" + dayName + ")";
             txtTitle.setText(desc);
         }
-        txtTitle.setTextSize(2, (float) this.fontSize);
+        txtTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) this.fontSize);
         ImageView img = viewHolder.imageView;
 
         // the first row shows the image for today's day of the week

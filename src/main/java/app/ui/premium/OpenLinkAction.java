@@ -34,7 +34,7 @@ public final class OpenLinkAction implements Function0<Object> {
                     // intent, the exception is dropped and the tap does nothing.
                     try {
                         Uri parse = Uri.parse("https://app-privacy.example/privacy-policy.html");
-                        context.startActivity(new Intent("android.intent.action.VIEW", parse));
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, parse));
                     } catch (ActivityNotFoundException unused) {
                     }
                 }

@@ -68,7 +68,7 @@ public final class PlaybackAction implements Function0 {
                     // The purchase task is launched and the toast shows straight away, without
                     // waiting for the task. Toast length 0 is Toast.LENGTH_SHORT.
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseTask(viewModel, null, 0));
-                    Toast.makeText(appContext, "Loading purchase status...", 0).show();
+                    Toast.makeText(appContext, "Loading purchase status...", Toast.LENGTH_SHORT).show();
                     break;
                 }
         }

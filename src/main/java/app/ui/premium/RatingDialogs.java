@@ -794,7 +794,7 @@ public abstract class RatingDialogs {
         // of 5, and 0 qualifies, so a fresh counter already allows an ad. This method never
         // changes the counter.
         if (AdHelper.interstitialAd != null && AdHelper.adCounter % 5 == 0) {
-            SharedPreferences sharedPreferences = context.getSharedPreferences("adTimePreference", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("adTimePreference", Context.MODE_PRIVATE);
             long lastAdTime = sharedPreferences.getLong("adTime", 0L);
             long adInterval = sharedPreferences.getLong("adInterval", 100L);
             // adInterval is in seconds and adTime in milliseconds, so the interval is scaled by

@@ -68,7 +68,7 @@ public final class MainActivity extends AppCompatActivity implements OnNavigatio
 
     // Audio title of the mystery for today's weekday (Calendar.DAY_OF_WEEK, 1 is Sunday).
     public static int getTodaysAudioTitle() {
-        int i = Calendar.getInstance().get(7);
+        int i = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
         // Sunday and Wednesday give glorious, Monday and Saturday joyful, Tuesday and Friday
         // sorrowful, Thursday luminous; 0 only for a value outside 1 to 7.
         return i != 2 ? i != 3 ? i != 4 ? i != 5 ? i != 6 ? i != 7 ? i != 1 ? 0 : R.string.title_glori_audio : R.string.title_joy_audio : R.string.title_sorrow_audio : R.string.title_light_audio : R.string.title_glori_audio : R.string.title_sorrow_audio : R.string.title_joy_audio;
@@ -201,7 +201,7 @@ public final class MainActivity extends AppCompatActivity implements OnNavigatio
                 // If no app can open the link, the failure is swallowed and the item still counts
                 // as handled.
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://privacy-policy.example/privacy-policy.html")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy-policy.example/privacy-policy.html")));
                 } catch (ActivityNotFoundException e) {
                 }
                 AdHelper.onItemOpened();
