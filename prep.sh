@@ -91,4 +91,4 @@ for root in src/main/java stubs; do
   done
 done
 echo "prep: $(grep -c . "$L/gavs.txt") graph nodes, $(find "$B/sources" -type l | wc -l) source files in the build," \
-     "$(grep -vc "^#" prep/not-yet-built.txt) not yet"
+     "$(grep -vc "^#" prep/not-yet-built.txt) left out"
