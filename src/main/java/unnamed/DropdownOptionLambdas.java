@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-// Kinds 0 and 1 of ComposeLambda, word for word as the first commit held them: a dropdown text
-// field and a list of selectable options, from another version of the app. Nothing builds these
-// kinds, and the classes they use (ClickHandler, ToggleState, SelectionModel, OptionItem,
-// DialogLambda ...) exist nowhere in the tree, so this file stays out of the build
-// (prep/not-yet-built.txt); ComposeLambda keeps the kinds the app uses.
+// Kinds 0 and 1 of ComposeLambda: a dropdown text field and a list of selectable options, from
+// another version of the app. Nothing builds these kinds, and the classes they use (ClickHandler,
+// ToggleState, SelectionModel, OptionItem, DialogLambda ...) exist nowhere in the tree, so this
+// file stays out of the build (prep/not-yet-built.txt); ComposeLambda keeps the kinds the app
+// uses.
 final class DropdownOptionLambdas {
   private DropdownOptionLambdas() {
   }

@@ -87,7 +87,7 @@ import util.Logger;
 import util.PlatformUtils;
 import util.TaskHandler;
 
-// The Media3 internals that MediaService held in the first commit, word for word: its session
+// The Media3 internals that MediaService held before it extended MediaSessionService: its session
 // registry, onStartCommand, onBind, the notification updates, the player's release and the rest.
 // The real MediaSessionService that MediaService now extends does this work, and the classes
 // used here exist nowhere in the tree, so this file stays out of the build
