@@ -21,9 +21,8 @@ public final class ActivityAccessor extends Lambda<Object> implements Function0<
 
     @Override
     public final Object invoke() {
-        int i5 = this.kind;
         PaywallActivity paywallActivity = this.activity;
-        switch (i5) {
+        switch (this.kind) {
             case 0:
                 return paywallActivity.getDefaultViewModelProviderFactory();
             case 1:

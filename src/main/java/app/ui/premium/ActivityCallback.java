@@ -23,18 +23,18 @@ public final class ActivityCallback implements Function0<Object> {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object obj = this.target;
+        Object target = this.target;
         switch (this.kind) {
             case 0:
-                Activity activity = (PaywallActivity) obj;
+                Activity activity = (PaywallActivity) target;
                 // Only kind 0 finishes the activity, which closes the paywall.
                 activity.finish();
                 return unit;
             case 1:
-                ((Function0) obj).invoke();
+                ((Function0) target).invoke();
                 return unit;
             default:
-                return (ViewParent) obj;
+                return (ViewParent) target;
         }
     }
 }

@@ -28,13 +28,13 @@ public final class PaywallActivityContent implements Function2<Object, Object, O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PaywallActivity paywallActivity = this.activity;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 // Content is emitted unless the low two bits are 2 and composer.getSkipping() is true. In
                 // that case only skipToGroupEnd() runs.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
@@ -46,8 +46,8 @@ public final class PaywallActivityContent implements Function2<Object, Object, O
                 composer.skipToGroupEnd();
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
-                int changed2 = (Integer) obj2;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = (Integer) changedArg;
                 if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
                     Surfaces.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
                             (Function2) ComposableLambdaKt.rememberComposableLambda(584001437, true, new PaywallActivityContent(paywallActivity, 2), composer2, 0), composer2, 12582918, 126);
@@ -56,8 +56,8 @@ public final class PaywallActivityContent implements Function2<Object, Object, O
                 composer2.skipToGroupEnd();
                 return unit;
             default:
-                Composer composer3 = (Composer) obj;
-                int changed3 = (Integer) obj2;
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = (Integer) changedArg;
                 if ((changed3 & 3) != 2 || !composer3.getSkipping()) {
                     // Remembers the close callback for this activity.
                     boolean activityChanged = composer3.changedInstance(paywallActivity);

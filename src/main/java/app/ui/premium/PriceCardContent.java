@@ -138,14 +138,12 @@ public final class PriceCardContent implements Function3<Object, Object, Object,
             // branch needs a key of its own.
             if (!this.loading) {
                 composer.startReplaceGroup(735702822);
-                String str = this.originalPrice;
                 long sp = TextUnitKt.getSp(18);
                 long errorColor = AppColors.errorColor;
                 // This style is used only for the original price text.
                 TextStyle originalPriceStyle = TextAppearance.textDecorated(TextDecoration.Companion.getLineThrough());
-                Texts.Text(str, null, errorColor, sp, null, 0L, null, 0L, 0, false, 0, 0, originalPriceStyle, composer, 3456, 1572864, 65522);
-                String str2 = this.price;
-                Texts.Text(str2, null, removeAdsColor, TextUnitKt.getSp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                Texts.Text(this.originalPrice, null, errorColor, sp, null, 0L, null, 0L, 0, false, 0, 0, originalPriceStyle, composer, 3456, 1572864, 65522);
+                Texts.Text(this.price, null, removeAdsColor, TextUnitKt.getSp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 Function0 function0 = this.onPurchase;
                 Modifier buttonModifier = Paddings.padding(modifierCompanion, 0.0F, padding, 0.0F, 0.0F, 13);
                 ComposableLambdaImpl composableLambda = PrayerScreens.priceCardUpgradeButtonLabel;

@@ -20,14 +20,12 @@ public final class SelectionStateHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object rating) {
         // Only 5 counts as a match; any other value, negatives included, goes to showFeedbackDialog.
-        if (((Integer) obj).intValue() == 5) {
-            Boolean bool = Boolean.TRUE;
-            this.showRateDialog.setValue(bool);
+        if (((Integer) rating).intValue() == 5) {
+            this.showRateDialog.setValue(Boolean.TRUE);
         } else {
-            Boolean bool2 = Boolean.TRUE;
-            this.showFeedbackDialog.setValue(bool2);
+            this.showFeedbackDialog.setValue(Boolean.TRUE);
         }
 
         this.showBanner.setValue(Boolean.FALSE);
